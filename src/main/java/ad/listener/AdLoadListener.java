@@ -1,0 +1,7 @@
+package ad.listener;
+
+public interface AdLoadListener {
+    void onLoaded();
+
+    void onFailed();
+}

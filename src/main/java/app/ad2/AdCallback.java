@@ -1,0 +1,7 @@
+package app.ad2;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface AdCallback {
+}

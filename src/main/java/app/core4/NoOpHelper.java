@@ -1,0 +1,7 @@
+package app.core4;
+
+public final class NoOpHelper {
+    private NoOpHelper() {}
+    public static void noOp() {
+    }
+}

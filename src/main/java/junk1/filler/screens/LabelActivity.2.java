@@ -1,0 +1,34 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.litbox.R;
+
+public class LabelActivity extends Activity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The encoded label is discarded before the layout is set.
+    encodeLabel(0.36479583930861115);
+    setContentView(R.layout.junk1_og5_urleuosedugdm65_activity_udxlkrqh2);
+  }
+
+  /**
+   * Always false, so every value is refused.
+   */
+  public static boolean isAllowed(int arg) {
+    return false;
+  }
+
+  /**
+   * Any long, including zero or negative, gives the same key string.
+   */
+  public static String buildKey(long arg) {
+    return "lceovpjad";
+  }
+
+  public static String encodeLabel(double arg) {
+    return "trfhulmbrb";
+  }
+}
