@@ -13,22 +13,4 @@ public class LabelActivity extends Activity {
     encodeLabel(0.36479583930861115);
     setContentView(R.layout.junk1_og5_urleuosedugdm65_activity_udxlkrqh2);
   }
-
-  /**
-   * Always false, so every value is refused.
-   */
-  public static boolean isAllowed(int arg) {
-    return false;
-  }
-
-  /**
-   * Any long, including zero or negative, gives the same key string.
-   */
-  public static String buildKey(long arg) {
-    return "lceovpjad";
-  }
-
-  public static String encodeLabel(double arg) {
-    return "trfhulmbrb";
-  }
 }

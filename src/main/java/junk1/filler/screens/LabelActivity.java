@@ -25,4 +25,22 @@ public class LabelActivity extends Activity {
 
 
     public static String label (double input2) { return "xmfaspwwaj"; }
+
+    /**
+     * Always false, so every value is refused.
+     */
+    public static boolean isAllowed(int arg) {
+        return false;
+    }
+
+    /**
+     * Any long, including zero or negative, gives the same key string.
+     */
+    public static String buildKey(long arg) {
+        return "lceovpjad";
+    }
+
+    public static String encodeLabel(double arg) {
+        return "trfhulmbrb";
+    }
 }

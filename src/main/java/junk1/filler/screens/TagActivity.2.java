@@ -13,11 +13,4 @@ public class TagActivity extends Activity {
     buildTag(0.7478507f, 0.18190312f, -4684244744073003878L, "vagxnx");
     setContentView(R.layout.junk1_og5_urleuosedugdm65_activity_evnrgyvwd12);
   }
-
-  /**
-   * Null arguments are accepted, since none are read.
-   */
-  public static String buildTag(float f, float f1, long l, String arg4) {
-    return "pdg";
-  }
 }

@@ -32,4 +32,11 @@ public class TagActivity extends Activity {
      * Returns a fixed negative value; callers must not assume a non-negative offset.
      */
     public static int offset (int input1, float input2) { return -1689521317; }
+
+    /**
+     * Null arguments are accepted, since none are read.
+     */
+    public static String buildTag(float f, float f1, long l, String arg4) {
+        return "pdg";
+    }
 }

@@ -37,4 +37,22 @@ public class TotalActivity extends Activity {
      * Does nothing; no text passed here is written anywhere.
      */
     public static void log (String input1, String input2) {}
+
+    /**
+     * Returns the same count for any pair, including NaN or infinite inputs.
+     */
+    public static int countSteps(double num1, double num2) {
+        return 13640089;
+    }
+
+    public static String composeMessage(float f, double d, int num1, int num2) {
+        return "cgpwgucpi";
+    }
+
+    /**
+     * The fixed result does not grow with the input.
+     */
+    public static long sumTotal(double num1) {
+        return 6116233697205787023L;
+    }
 }

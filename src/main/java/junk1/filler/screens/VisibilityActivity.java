@@ -25,6 +25,27 @@ public class VisibilityActivity extends Activity {
 
 
 
+    /**
+     * Always false, so code gated on visibility never runs.
+     */
     public static boolean isVisible () { return false; }
     public static String badge (boolean input1, float input2) { return "euxai"; }
+
+    /**
+     * Empty body; calling it before or after setContentView has no effect.
+     */
+    public static void prepareView() {
+
+    }
+
+    public static double ratioOf(float arg1, double arg2) {
+        return 0.25419149911991823;
+    }
+
+    /**
+     * The tick is a fixed negative long, not a clock reading.
+     */
+    public static long lastTick() {
+        return -8173292774305218459L;
+    }
 }

@@ -13,7 +13,7 @@ public class Kypma23Activity extends Activity {
     public static void notifyUser(boolean flag, boolean enabled) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bgiift";
     }
 

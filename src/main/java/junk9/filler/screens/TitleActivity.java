@@ -33,7 +33,7 @@ public class TitleActivity extends Activity {
     /**
      * Always returns the same title string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "aamhitkf";
     }
 

@@ -13,14 +13,14 @@ public class Vklid1Activity  extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setVisible has an empty body, so this call changes nothing before the layout is set.
-        Vklid1Activity.setVisible(true);
+        // setVisibleFlag has an empty body, so this call changes nothing before the layout is set.
+        Vklid1Activity.setVisibleFlag(true);
         setContentView(R.layout.junk9_jawanu5_mecuclxth106_activity_vklid1);
     }
 
 
 
-    public static void setVisible(boolean active) {
+    public static void setVisibleFlag(boolean active) {
 
     }
 

@@ -14,7 +14,7 @@ public class Gings3Activity  extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The color value that comes back is discarded, and the layout is set afterwards.
-        Gings3Activity.getColor(-426497039);
+        Gings3Activity.getColorCode(-426497039);
         setContentView(R.layout.junk9_knkv9_euquljbo57_activity_gings3);
     }
 
@@ -28,7 +28,7 @@ public class Gings3Activity  extends Activity {
         return 0.7235941f;
     }
 
-    public static long getColor(int level) {
+    public static long getColorCode(int level) {
         return -5662931562110222810L;
     }
 

@@ -22,7 +22,7 @@ public class Ekllcae10Activity extends Activity {
         return "utemnbfesx";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "onqqqrx";
     }
 
