@@ -12,31 +12,60 @@ public interface AdProvider {
 
     BannerAd getBannerWithId(AdRequest request, String placementId, Activity context);
 
-    AdInterstitialProvider getInterstitialAd(AdRequest request, Activity context);
+    SplashAdShower getInterstitialAd(AdRequest request, Activity context);
 
     InterstitialAdManager getInterstitialManager(AdRequest request, Activity context);
 
     InterstitialAdManager getRewardVideoManager(AdRequest request, Activity context);
 
-    AdFeedProvider getFeedAd(AdRequest request, Activity context);
+    NativeAdLoader getFeedAd(AdRequest request, Activity context);
 
     NativeAdBinder getNativeBinder(AdRequest request, Activity context);
 
-    AdInterstitialProvider getPreloadAd(AdRequest request, Activity context);
+    SplashAdShower getPreloadAd(AdRequest request, Activity context);
 
     SplashAdManager getSplashAd(Activity context, String adSource, String placementId);
 
-    AdRewardProvider getRewardAd(AdRequest request, Activity context);
+    FullScreenAdShower getRewardAd(AdRequest request, Activity context);
 
     AdManager2 getRewardAdManager(AdRequest request, Activity context);
 
-    AdDrawProvider getDrawAdManager(Activity context);
+    AdPlacementManager getDrawAdManager(Activity context);
 
     void initAd(Activity context, String strategyId, VideoAdListener videoAdListener);
 
     BannerAd2 getAdCallback(AdRequest request, Activity context);
 
     BannerAd2 getCallbackAdapter(AdRequest request, Activity context);
+
+    /*
+     * Other names that screens outside the ad layer call for the methods above; each answers
+     * through the method it names.
+     */
+
+    default AdPlacementManager getPlacementManager(Activity context) {
+        return getDrawAdManager(context);
+    }
+
+    default BannerAd createBanner(AdRequest request, Activity context) {
+        return getBanner(request, context);
+    }
+
+    default BannerAd provideBannerDefault(AdRequest request, Activity context) {
+        return getBanner(request, context);
+    }
+
+    default BannerAd createBannerWithBackup(AdRequest request, String placementId, Activity context) {
+        return getBannerWithId(request, placementId, context);
+    }
+
+    default BannerAd provideBanner(AdRequest request, String placementId, Activity context) {
+        return getBannerWithId(request, placementId, context);
+    }
+
+    default SplashAdManager getMixLoader(Activity context, String adSource, String placementId) {
+        return getSplashAd(context, adSource, placementId);
+    }
 
     static float providerWeight(){
 

@@ -28,26 +28,26 @@ public final class AdSdk {
 
 
     public static AdConfigCompat getAdConfig() {
-        return AdServiceLocator.config();
+        return AdServiceLocator.getSettings();
     }
 
     public static AdProvider getAdProvider() {
-        return AdServiceLocator.provider();
+        return AdServiceLocator.getProvider();
     }
 
     public static ActivityAdLauncher getFeatureFlags() {
-        return AdServiceLocator.featureFlags();
+        return AdServiceLocator.getRegistry();
     }
 
     public static AccountManager getAccountManager() {
-        return AdServiceLocator.accountManager();
+        return AdServiceLocator.getLoader();
     }
 
     public static AnalyticsBridge getStatsProvider() {
-        return AdServiceLocator.statsProvider();
+        return AdServiceLocator.getTracker();
     }
 
-    public static void initWithModules(Application app,AdConfig2 adConfig2,SdkCallback callback){
+    public static void initWithModules(Application app,AdConfig2 adConfig2,AdErrorNotifier callback){
         if(app == null){
             defaultInitTime();
             throw new IllegalArgumentException(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,7 +66,7 @@ public final class AdSdk {
     }
 
 
-    public static void setModules(SdkCallback callback){
+    public static void setModules(AdErrorNotifier callback){
         WebCoreInit.registerCallback(callback);
         defaultInitTime();
     }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.platform.lib.http.HttpRequest;
-import sdk.platform.lib.login.LoginManager;
+import app.sdk.core.http.HttpRequest;
+import com.app.main.login.LoginManager;
 import app.core.data.entity.WalletInfo;
 
 import app.util.ToastUtil;
@@ -82,7 +82,7 @@ public class AlipayWithdrawHelper {
         if (walletInfo != null && walletInfo.bind != null && walletInfo.bind.isBindAliPay()) {
             startWithdraw(activity, callback);
         } else {
-            ConfigManager.getInstance().bindAliPay(activity, LoginManager.getInstance().getConfig().getAppId(),
+            ConfigManager.getInstance().bindAliPay(activity, LoginManager.getInstance().getConfig().resolveChannel(),
                     2,
                     (success, error) -> onBindResult(activity, callback, success, error));
         }

@@ -15,17 +15,17 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.base.net.HttpRequest;
-import app.sdk.base.login.LoginManager;
+import app.sdk.core.http.HttpRequest;
+import com.app.main.login.LoginManager;
 
 import org.json.JSONObject;
 
 import app.util.ToastUtil;
 
-import config.ApiClient;
+import app.nav.NavigationManager;
 
 import wechat.share.LoginStateHolder;
-import wechat.share.WeChatApi;
+import wechat.share.RewardModel;
 
 import app.core2.ApiUrls;
 import app.core2.UserInfo;
@@ -74,12 +74,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void handleWxIntent() {
         // Without a config there is no WeChat app id to build the API with, so the activity closes
         // without handling the intent.
-        if (ApiClient.getInstance().getConfig() == null) {
+        if (NavigationManager.getInstance().getConfig() == null) {
             finish();
             return;
         }
 
-        IWXAPI api = WeChatApi.getApi(this, ApiClient.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = RewardModel.getApi(this, NavigationManager.getInstance().getConfig().getWeChatAppID());
         constantValue();
         // handleIntent passes the result to onReq or onResp on this handler. If there is no API,
         // nothing is dispatched and the activity stays open.
@@ -161,7 +161,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             HttpRequest request = HttpRequest.newGet(
                                         ApiUrls.getDataV2Base(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
-                                    .putParam("appId", LoginManager.getInstance().getConfig().getAppId());
+                                    .putParam("appId", LoginManager.getInstance().getConfig().resolveChannel());
                             constantValue();
                             // A failed request clears saved login info through onLoginFailed. A
                             // response is checked for openid in onUserInfoReceived.
@@ -321,7 +321,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginDenied() {
         // If the config reports logged-in, the result goes to LoginManager. Otherwise it only sets
         // LoginStateHolder to false. The same split applies in the handlers below.
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginManager.getInstance().getConfig().getCloudEnabled()) {
             constantValue();
             LoginManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
@@ -341,7 +341,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // data.
         saveLoginInfo(false, null, null);
         constantValue();
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginManager.getInstance().getConfig().getCloudEnabled()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:"+msg)
                     .send();
@@ -359,7 +359,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 微信登陆取消
      */
     public void onLoginCancelled() {
-        if (LoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginManager.getInstance().getConfig().getCloudEnabled()) {
             constantValue();
             LoginManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin")
@@ -375,7 +375,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // A null JSON object gives a null openid, which the isEmpty checks below treat the same as
         // a missing openid.
         String openid = jsonObject == null ? null : jsonObject.optString("openid");
-        if(LoginManager.getInstance().getConfig().isLoggedIn()){
+        if(LoginManager.getInstance().getConfig().getCloudEnabled()){
             constantValue();
             if(TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);

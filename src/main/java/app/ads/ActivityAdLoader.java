@@ -7,16 +7,17 @@ import ads.AdSdk;
 import ads.BannerAd;
 import ads.BannerAd2;
 import ads.FullScreenAdShower;
-import ads.FullSizeAd;
 import ads.InterstitialAdManager;
 import ads.NativeAdBinder;
 import ads.RewardedAdDisplayer;
 import ads.SplashAdShower;
-import app.ads2.AdStats;
 import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdRequest;
 import com.app.main.common.bean.EcpmResult;
 
+import app.ads2.AdFactory;
+import ads.AdHandle;
+import app.device2.AdSelector;
 /**
  * 广告加载器
  * 实现 AdPlacementManager 接口，提供广告加载和展示的具体实现
@@ -35,9 +36,9 @@ public class ActivityAdLoader implements AdPlacementManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        InterstitialAdManager ad = AdStats.AdFactory.createBannerAd(adRequest, activity);
+        InterstitialAdManager ad = AdFactory.createBannerAd(adRequest, activity);
         if (ad instanceof RewardedAdDisplayer) {
-            ((RewardedAdDisplayer) ad).displayAd(new AdAttachView() {
+            ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -69,9 +70,9 @@ public class ActivityAdLoader implements AdPlacementManager {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        SplashAdShower ad = AdStats.AdFactory.createNativeAdForAdCode(adRequest, activity);
+        SplashAdShower ad = AdFactory.createNativeAdForAdCode(adRequest, activity);
         if (ad instanceof RewardedAdDisplayer) {
-            ((RewardedAdDisplayer) ad).displayAd(new AdAttachView() {
+            ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -107,10 +108,10 @@ public class ActivityAdLoader implements AdPlacementManager {
                     .adCode(adCode)
                     .adViewAcceptedSize(contentWidth, 0)
                     .build();
-            NativeAdBinder ad = AdStats.AdFactory.createSplashAdForSlot(adRequest, activity);
+            NativeAdBinder ad = AdFactory.createNativeAdBinder(adRequest, activity);
 
             if (ad instanceof RewardedAdDisplayer) {
-                ((RewardedAdDisplayer) ad).displayAd(new AdAttachView() {
+                ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -146,9 +147,9 @@ public class ActivityAdLoader implements AdPlacementManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAdShower ad = AdStats.AdFactory.createInstreamAdByCode(adRequest, activity);
+        FullScreenAdShower ad = AdFactory.createInstreamAdByCode(adRequest, activity);
         if (ad instanceof RewardedAdDisplayer) {
-            ((RewardedAdDisplayer) ad).displayAd(new AdAttachView() {
+            ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -182,9 +183,9 @@ public class ActivityAdLoader implements AdPlacementManager {
                     .adCode(adCode)
                     .adViewAcceptedSize(contentWidth, 0)
                     .build();
-            BannerAd2 ad = AdStats.AdFactory.createInterstitialAdDefault(adRequest, activity);
+            BannerAd2 ad = AdFactory.createInterstitialAdDefault(adRequest, activity);
             if (ad instanceof RewardedAdDisplayer) {
-                ((RewardedAdDisplayer) ad).displayAd(new AdAttachView() {
+                ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -223,7 +224,7 @@ public class ActivityAdLoader implements AdPlacementManager {
         }
 
         if (bannerAd instanceof RewardedAdDisplayer) {
-            ((RewardedAdDisplayer) bannerAd).displayAd(new AdAttachView() {
+            ((RewardedAdDisplayer) bannerAd).displayAd(new AdPlacementManager.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -252,9 +253,9 @@ public class ActivityAdLoader implements AdPlacementManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullSizeAd ad = AdStats.AdFactory.createFullSizeAd(adRequest, activity);
+        FullSizeAd ad = AdFactory.createAdForAdCode(adRequest, activity);
         if (ad instanceof RewardedAdDisplayer) {
-            ((RewardedAdDisplayer) ad).displayAd(new AdAttachView() {
+            ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -313,7 +314,7 @@ public class ActivityAdLoader implements AdPlacementManager {
     }
 
     private boolean canShowAd(String adCode, int status) {
-        AdInfo adInfo = AdLookup.Registry.getAd(adCode, status);
+        AdInfo adInfo = AdSelector.getAd(adCode, status);
         if (adInfo == null) {
             return false;
         }
@@ -324,12 +325,12 @@ public class ActivityAdLoader implements AdPlacementManager {
             adId = "";
         }
 
-        return RequestThrottle.hasFreshEntry(channel, status, adId);
+        return AdHandle.hasFreshEntry(channel, status, adId);
     }
 
     @Override
     public EcpmResult getAdHolder(int type, String adCode) {
-        AdInfo adInfo = AdLookup.Registry.getAd(adCode, type);
+        AdInfo adInfo = AdSelector.getAd(adCode, type);
         if (adInfo == null) {
             return new EcpmResult(false, null);
         }
@@ -338,7 +339,7 @@ public class ActivityAdLoader implements AdPlacementManager {
         if (adId == null) {
             adId = "";
         }
-        return RequestThrottle.getCached(channel, type, adId);
+        return AdHandle.getCached(channel, type, adId);
     }
 
     public static boolean alwaysTrue() {

@@ -8,7 +8,8 @@ import app.adsdk.core.ad.activity.PopAdActivity;
 
 import codec.Decoder;
 
-public class ActivityLauncher implements AdCallbacks.ActivityAdLauncher {
+import ads.ActivityAdLauncher;
+public class ActivityLauncher implements ActivityAdLauncher {
     @Override
     public void launchAd(Activity activity, String codeId,  boolean load) {
         Intent intent = new Intent();

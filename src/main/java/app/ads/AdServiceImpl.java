@@ -104,7 +104,7 @@ public class AdServiceImpl implements AdProvider {
 
     @Override
     public BannerAd getBanner(AdRequest adRequest, Activity activity) {
-        return AdFactory.createFeedAd(adRequest, activity);
+        return AdFactory.createVideoAdForAdCode(adRequest, activity);
     }
 
     @Override
@@ -121,12 +121,12 @@ public class AdServiceImpl implements AdProvider {
 
     @Override
     public NativeAdBinder getNativeBinder(AdRequest adRequest, Activity activity) {
-        return AdFactory.createSplashAdForSlot(adRequest, activity);
+        return AdFactory.createNativeAdBinder(adRequest, activity);
     }
 
     @Override
     public AdPlacementManager getDrawAdManager(Activity activity) {
-        return AdFactory.createLoader(activity);
+        return AdFactory.createSplashAdForSlotPlaceholder(activity);
     }
 
     @Override
@@ -151,11 +151,11 @@ public class AdServiceImpl implements AdProvider {
 
     @Override
     public InterstitialAdManager getInterstitialManager(AdRequest adRequest, Activity activity) {
-        return AdFactory.createBannerAd(adRequest, activity);
+        return AdFactory.createAdWithDefaultSlot(adRequest, activity);
     }
 
     @Override
-    public FullScreenAdShower getCallbackAdapter(AdRequest request, Activity activity) {
+    public BannerAd2 getCallbackAdapter(AdRequest request, Activity activity) {
         return AdFactory.createInterstitialAdDefault(request, activity);
     }
 
@@ -173,11 +173,11 @@ public class AdServiceImpl implements AdProvider {
 
     @Override
     public NativeAdLoader getFeedAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createSplashAd(adRequest, activity);
+        return AdFactory.createBannerAdLoader(adRequest, activity);
     }
 
     @Override
     public AdManager2 getRewardAdManager(AdRequest adRequest, Activity activity) {
-        return AdFactory.createRewardAdManager(adRequest, activity);
+        return AdFactory.createBannerAd(adRequest, activity);
     }
 }

@@ -6,19 +6,23 @@ import app.ads3.AppFacade;
 
 import java.util.Random;
 
-public class AdSlotLoader implements AdCallbacks.RewardAdProvider {
+import ads.RewardAdProvider;
+import app.device2.DeviceInfo;
+import app.device2.RequestParams;
+import app.ads2.TaskScheduler;
+public class AdSlotLoader implements RewardAdProvider {
 
     private String randomId;
     private String encodedId;
-    private AdCallbacks.RewardAdProvider.RewardAdCallback callback;
+    private RewardAdProvider.RewardAdCallback callback;
 
-    private void startLoad(AdCallbacks.RewardAdProvider.RewardAdCallback listener) {
+    private void startLoad(RewardAdProvider.RewardAdCallback listener) {
         this.callback = listener;
         fixedCode(0.09338203228809805, 0.6172919F);
-        Analytics.TaskScheduler.getInstance().register(getEncodedId(), new Analytics.TaskScheduler.ValueListener() {
+        TaskScheduler.getInstance().register(getEncodedId(), new TaskScheduler.ValueListener() {
             @Override
             public void onValue(String value) {
-                if (!AdUtils.SdkNames.isBlank(value)) {
+                if (!DeviceInfo.isBlank(value)) {
                     if (value.equals(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{})) || value.equals(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}))) {
                         alwaysAccept("", 0.9031129F, 4451242709376198068L, 0.61543727F);
                         if (callback != null) {
@@ -48,7 +52,7 @@ public class AdSlotLoader implements AdCallbacks.RewardAdProvider {
     private void reset() {
         if (getEncodedId() != null) {
             fixedCode(0.4931006606044128, 0.9402585F);
-            Analytics.TaskScheduler.getInstance().scheduleRemoval(getEncodedId());
+            TaskScheduler.getInstance().scheduleRemoval(getEncodedId());
         }
         this.randomId = null;
         fixedCode(0.43030226096965996, 0.16427398F);
@@ -56,7 +60,7 @@ public class AdSlotLoader implements AdCallbacks.RewardAdProvider {
         this.callback = null;
     }
 
-    public static AdCallbacks.RewardAdProvider.RewardAdCallback getCallback(AdSlotLoader loader) {
+    public static RewardAdProvider.RewardAdCallback getCallback(AdSlotLoader loader) {
         return loader.callback;
     }
 
@@ -75,7 +79,7 @@ public class AdSlotLoader implements AdCallbacks.RewardAdProvider {
     }
 
     @Override
-    public void loadRewardAd(Activity activity, int id, String str, AdCallbacks.RewardAdProvider.RewardAdCallback listener) {
+    public void loadRewardAd(Activity activity, int id, String str, RewardAdProvider.RewardAdCallback listener) {
         clearSession();
         fixedCode(0.5054000440641082, 0.8805606F);
         startLoad(listener);
@@ -103,7 +107,7 @@ public class AdSlotLoader implements AdCallbacks.RewardAdProvider {
 
     public String getEncodedId() {
         if (this.encodedId == null) {
-            this.encodedId = AdUtils.RequestParams.md5Hex(ensureRandomId());
+            this.encodedId = RequestParams.md5Hex(ensureRandomId());
         }
         fixedCode(0.43074787685947247, 0.9324057F);
         return this.encodedId;

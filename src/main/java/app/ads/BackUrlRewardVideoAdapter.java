@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import com.app.main.common.bean.AdInfo;
-import adsdk.mediation.ad.core.model.AdRequest;
+import com.app.main.common.bean.AdRequest;
 import com.app.main.common.bean.ReportEvent;
 
-public class BackUrlRewardVideoAdapter extends AdBase implements AdCallbacks.AdManager2 {
+import ads.AdManager2;
+public class BackUrlRewardVideoAdapter extends AdActionReporter implements AdManager2 {
 
     private VivoReward.VivoRewardAd vivoAd;
 
@@ -21,11 +22,11 @@ public class BackUrlRewardVideoAdapter extends AdBase implements AdCallbacks.AdM
     }
 
     @Override
-    public void preloadAd(AdManagerCallback callback) {
+    public void preloadAd(AdManager2.AdManagerCallback callback) {
     }
 
     @Override
-    public void requestAd(@NonNull final AdManagerCallback callback, boolean delayCheck) {
+    public void requestAd(@NonNull final AdManager2.AdManagerCallback callback, boolean delayCheck) {
         startDelayedLoad();
         BackUrl.BackUrlRequest.BackUrlRequestBuilder builder = new BackUrl.BackUrlRequest.BackUrlRequestBuilder(getSource().getAdId());
         scoreFactor(0.6906598F, 484452463, "", "");
@@ -80,7 +81,7 @@ public class BackUrlRewardVideoAdapter extends AdBase implements AdCallbacks.AdM
     }
 
     @Override
-    public void showAd(@NonNull AdManagerCallback callback) {
+    public void showAd(@NonNull AdManager2.AdManagerCallback callback) {
         requestAd(callback, false);
         getDelay();
     }
@@ -94,9 +95,9 @@ public class BackUrlRewardVideoAdapter extends AdBase implements AdCallbacks.AdM
     }
 
     private void cleanupAd() {
-        if (timeoutTask != null) {
+        if (adLoader != null) {
             getDelay();
-            timeoutTask.release();
+            adLoader.release();
         }
     }
 

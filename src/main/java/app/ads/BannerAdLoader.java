@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import app.core.sdk.ad.error.AdErrorCode;
+import com.app.main.common.error.AdErrorCode;
 import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdRequest;
 import com.app.main.common.bean.ReportEvent;
@@ -25,12 +25,13 @@ import app.device2.EcpmUtils;
 import java.util.List;
 import java.util.Locale;
 
-public class BannerAdLoader extends AdActionReporter implements AdCallbacks.Listener {
+import ads.NativeAdLoader;
+public class BannerAdLoader extends AdActionReporter implements NativeAdLoader {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative.NativeExpressAdListener nativeAdListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
-    private AdCallbacks.Listener.ErrorCallback loadCallback;
+    private NativeAdLoader.NativeAdListener loadCallback;
     private ViewGroup adContainer;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private static final String logTag = AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{});
@@ -233,7 +234,7 @@ public class BannerAdLoader extends AdActionReporter implements AdCallbacks.List
     }
 
     @Override
-    public void renderInto(ViewGroup target, AdCallbacks.Listener.ErrorCallback listener) {
+    public void renderInto(ViewGroup target, NativeAdLoader.NativeAdListener listener) {
         adContainer = target;
         timestamp(0.07129876227297649, false, true, "");
         loadCallback = listener;
@@ -306,7 +307,7 @@ public class BannerAdLoader extends AdActionReporter implements AdCallbacks.List
         adLoader.attachExpressAd();
     }
 
-    public static AdCallbacks.Listener.ErrorCallback getLoadCallback(BannerAdLoader adLoader) {
+    public static NativeAdLoader.NativeAdListener getLoadCallback(BannerAdLoader adLoader) {
         return adLoader.loadCallback;
     }
 

@@ -18,16 +18,28 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adsdk.core.base.api.error.AdErrorCode;
+import com.app.main.common.error.AdErrorCode;
 import com.app.main.common.bean.AdInfo;
-import adsdk.core.base.api.model.AdRequest;
+import com.app.main.common.bean.AdRequest;
 import com.app.main.common.bean.ReportEvent;
 
 import java.util.List;
 import java.util.Locale;
 
-public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCallbacks.RewardedAdDisplayer, RequestThrottle.RequestHandler<ValueHolder<TTFeedAd>, AdCallbacks.BannerAd2.BannerAdListener> {
-    private final RequestThrottle<ValueHolder<TTFeedAd>, BannerAdListener> adLoader2;
+import ads.BannerAd2;
+import ads.RewardedAdDisplayer;
+import ads.AdHandle;
+import app.device2.ScreenUtil;
+import ad.manager2.AdSdkManager;
+import app.ads2.AdReporter;
+import app.ads2.AdCache;
+import ads.AdPlacementManager;
+import app.device2.DeviceInfo;
+import app.device2.EcpmUtils;
+import app.device2.AdSelector;
+import app.ad.frequency.AdFrequencyController;
+public class ExpressFeedAd extends AdActionReporter implements BannerAd2, RewardedAdDisplayer, AdHandle.RequestHandler<ValueHolder<TTFeedAd>, BannerAd2.BannerAdListener> {
+    private final AdHandle<ValueHolder<TTFeedAd>, BannerAd2.BannerAdListener> adLoader2;
     private ViewGroup container;
     private ValueHolder<TTFeedAd> feedAd;
 
@@ -39,22 +51,22 @@ public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCa
         if (adId == null) {
             adId = "";
         }
-        adLoader2 = new RequestThrottle<>(channel, 0, adId);
+        adLoader2 = new AdHandle<>(channel, 0, adId);
     }
 
     @Override
-    public void load(final RequestThrottle.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(final AdHandle.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setExpressViewAcceptedSize(AdUtils.ScreenUtil.pxToDp(getActivity(), adConfig.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adConfig.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(Account.Session.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), Analytics.AnalyticsTracker.load(eventData.getType()))
-                        .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), Analytics.AdReporter.reporterFor(adHolder).finish())
+                        .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdCache.load(eventData.getType()))
+                        .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdReporter.of(adHolder).getData())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -89,17 +101,17 @@ public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCa
     }
 
     @Override
-    public void loadInto(ViewGroup container2, @NonNull final BannerAdListener listener) {
+    public void loadInto(ViewGroup container2, @NonNull final BannerAd2.BannerAdListener listener) {
         loadIntoAndShow(container2, listener, true);
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> feedAdHolder, BannerAdListener listener) {
+    public void onDelivered(ValueHolder<TTFeedAd> feedAdHolder, BannerAd2.BannerAdListener listener) {
         this.feedAd = feedAdHolder;
         TTFeedAd value = feedAdHolder.getValue();
         if (value == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = value.getMediationManager();
@@ -107,7 +119,7 @@ public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCa
             if (mediationManager.isExpress()) {
                 value.setDislikeCallback(getActivity(), createDislikeCallback());
                 value.setExpressRenderListener(createRenderListener(value, listener));
-                Analytics.AdReporter.reporterFor(feedAdHolder).report(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdReporter.of(feedAdHolder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 value.render();
                 return;
             }
@@ -124,34 +136,34 @@ public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCa
     }
 
     @Override
-    public void setAdListener(@NonNull AdListenerRegistry.AdAttachView source) {
-        adLoader2.attach(this, source);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback source) {
+        adLoader2.enqueueListener(this, source);
     }
 
     @Override
-    public void loadIntoAndShow(ViewGroup container2, @NonNull BannerAdListener listener, boolean autoShow) {
+    public void loadIntoAndShow(ViewGroup container2, @NonNull BannerAd2.BannerAdListener listener, boolean autoShow) {
         this.container = container2;
         if (!autoShow) {
             adLoader2.cancel();
         }
-        adLoader2.request(this, listener);
+        adLoader2.enqueue(this, listener);
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd value, final BannerAdListener listener) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd value, final BannerAd2.BannerAdListener listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onAdClick() {
                 String ruleId = null;
                 String sdkName = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmInfoReader.getFeedShowEcpm(value);
+                MediationAdEcpmInfo showEcpm = EcpmUtils.getFeedShowEcpm(value);
                 if (showEcpm != null) {
                     ruleId = showEcpm.getRequestId();
-                    sdkName = AdUtils.SdkNames.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceInfo.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String sessionId = getOrCreateSessionId(sdkName, ruleId);
-                AdAnalytics.TrackerInstance.getInstance().recordExposure(sessionId, 5, sdkName);
+                AdFrequencyController.getInstance().recordExposure(sessionId, 5, sdkName);
                 reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "");
-                Account.Session.getInstance().onPlatformEvent(sdkName, 0);
+                AdSdkManager.getInstance().onPlatformEvent(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -159,14 +171,14 @@ public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCa
 
             @Override
             public void onAdShow() {
-                AdUtils.AdSelector.addOverlayToGroup(container);
+                AdSelector.addOverlayToGroup(container);
                 String ruleId = null;
                 String sdkName = null;
                 String ecpm = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmInfoReader.getFeedShowEcpm(value);
+                MediationAdEcpmInfo showEcpm = EcpmUtils.getFeedShowEcpm(value);
                 if (showEcpm != null) {
-                    sdkName = AdUtils.SdkNames.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdUtils.SdkNames.isBlank(sdkName)) {
+                    sdkName = DeviceInfo.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceInfo.isBlank(sdkName)) {
                         eventData.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ruleId = showEcpm.getRequestId();
@@ -174,10 +186,10 @@ public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCa
                     eventData.ecpm(ecpm);
                 }
                 String sessionId = getOrCreateSessionId(sdkName, ruleId);
-                AdAnalytics.TrackerInstance.getInstance().recordEvent(sessionId, 5, ecpm, sdkName);
+                AdFrequencyController.getInstance().recordEvent(sessionId, 5, ecpm, sdkName);
                 reportAdEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                Analytics.AnalyticsTracker.save(eventData.getType(), sdkName, ecpm);
-                Analytics.AdReporter.reporterFor(feedAd).setEcpm(ecpm);
+                AdCache.save(eventData.getType(), sdkName, ecpm);
+                AdReporter.of(feedAd).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -228,7 +240,7 @@ public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCa
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdListener listener) {
+    public void onFailure(int code, String message, BannerAd2.BannerAdListener listener) {
         reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -236,7 +248,7 @@ public class ExpressFeedAd extends AdBase implements AdCallbacks.BannerAd2, AdCa
     }
 
     @Override
-    public void releaseAd() {
+    public void destroy() {
         if (feedAd != null) {
             TTFeedAd ttFeedAd = feedAd.getValue();
             if (ttFeedAd != null) {

@@ -22,46 +22,56 @@ import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdRequest;
 import com.app.main.common.bean.ReportEvent;
 
-import AdCallbacks.NativeAdBinder;
-import AdCallbacks.NativeAdBinder.NativeAdListener;
+import ads.NativeAdBinder;
+import ads.NativeAdBinder.NativeAdListener;
 
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdAdapter extends AdBase implements
+import ads.RewardedAdDisplayer;
+import ads.AdPlacementManager;
+import ads.AdHandle;
+import app.device2.ScreenUtil;
+import ad.manager2.AdSdkManager;
+import app.ads2.AdReporter;
+import app.ads2.AdCache;
+import app.device2.DeviceInfo;
+import app.device2.EcpmUtils;
+import app.ad.frequency.AdFrequencyController;
+public class FeedAdAdapter extends AdActionReporter implements
         NativeAdBinder,
-        AdCallbacks.AdShowCallback,
-        RequestThrottle.RequestHandler<ValueHolder<TTFeedAd>, NativeAdListener> {
+        RewardedAdDisplayer,
+        AdHandle.RequestHandler<ValueHolder<TTFeedAd>, NativeAdListener> {
 
     private NativeAdListener listener;
     private ValueHolder<TTFeedAd> feedAd;
-    private final RequestThrottle<ValueHolder<TTFeedAd>, NativeAdListener> loader;
+    private final AdHandle<ValueHolder<TTFeedAd>, NativeAdListener> loader;
 
     public FeedAdAdapter(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
         eventData = ReportEvent.create(request, 0, getSource());
-        loader = new RequestThrottle<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
+        loader = new AdHandle<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
-    public void load(RequestThrottle.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdHandle.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(getSource().getAdId());
-        AdSlot adSlot = builder.setImageAcceptedSize(AdUtils.ScreenUtil.pxToDp(getActivity(), adConfig.getAdWidth()),
+        AdSlot adSlot = builder.setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), adConfig.getAdWidth()),
                         adConfig.getAdHeight())
                 .setAdCount(1)
-                .setUserID(Account.Session.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
                         .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
-                                Analytics.AnalyticsTracker.lookup(eventData.getType()))
+                                AdCache.load(eventData.getType()))
                         .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
-                                Analytics.AdReporter.of(holder).getData())
+                                AdReporter.of(holder).getData())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -90,24 +100,24 @@ public class FeedAdAdapter extends AdBase implements
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
                     holder.setValue(ad);
-                    callback.success(getSource().getAdId(), holder);
+                    callback.onSuccess2(getSource().getAdId(), holder);
                 }
             }
         });
     }
 
     @Override
-    public void registerListener(@NonNull AdListenerRegistry.AdAttachView attachView) {
-        loader.attach(this, attachView);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback attachView) {
+        loader.enqueueListener(this, attachView);
     }
 
     @Override
     public void bindListener(NativeAdListener listener) {
-        loader.bind(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
-    public void showFeedAd(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
+    public void onDelivered(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
         feedAd = holder;
         TTFeedAd ad = holder.getValue();
         this.listener = listener;
@@ -120,7 +130,7 @@ public class FeedAdAdapter extends AdBase implements
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
             } else {
-                Analytics.AdReporter.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
+                AdReporter.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ad);
                 }
@@ -150,7 +160,7 @@ public class FeedAdAdapter extends AdBase implements
             }
         }
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
+        onFailure(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 
     @Override
@@ -164,7 +174,7 @@ public class FeedAdAdapter extends AdBase implements
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdListener listener) {
+    public void onFailure(int code, String message, NativeAdListener listener) {
         reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
                 AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
                 message);
@@ -179,10 +189,10 @@ public class FeedAdAdapter extends AdBase implements
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
                         AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo info = AdUtils.EcpmInfoReader.getNativeShowEcpm(ad);
+                MediationAdEcpmInfo info = EcpmUtils.getNativeShowEcpm(ad);
                 if (info != null) {
-                    String platform = AdUtils.SdkNames.resolveValue(info.getSdkName(), info.getCustomSdkName());
-                    Account.Session.getInstance().onPlatformEvent(platform, 0);
+                    String platform = DeviceInfo.resolveValue(info.getSdkName(), info.getCustomSdkName());
+                    AdSdkManager.getInstance().onPlatformEvent(platform, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -200,10 +210,10 @@ public class FeedAdAdapter extends AdBase implements
                 String requestId = null;
                 String platform = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo info = AdUtils.EcpmInfoReader.getFeedShowEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo info = EcpmUtils.getFeedShowEcpm(feedAd.getValue());
                     if (info != null) {
-                        platform = AdUtils.SdkNames.resolveValue(info.getSdkName(), info.getCustomSdkName());
-                        if (!AdUtils.SdkNames.isBlank(platform)) {
+                        platform = DeviceInfo.resolveValue(info.getSdkName(), info.getCustomSdkName());
+                        if (!DeviceInfo.isBlank(platform)) {
                             eventData.platform(platform).codeId(info.getSlotId())
                                     .extValue(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
                         }
@@ -213,11 +223,11 @@ public class FeedAdAdapter extends AdBase implements
                     }
                 }
                 String sessionId = getOrCreateSessionId(platform, requestId);
-                AdAnalytics.TrackerInstance.getInstance().recordEvent(sessionId, 5, ecpm, platform);
+                AdFrequencyController.getInstance().recordEvent(sessionId, 5, ecpm, platform);
                 reportAdEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
                         AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                Analytics.AnalyticsTracker.track(eventData.getType(), platform, ecpm);
-                Analytics.AdReporter.of(feedAd).reportLoss(ecpm);
+                AdCache.save(eventData.getType(), platform, ecpm);
+                AdReporter.of(feedAd).reportLoss(ecpm);
             }
         };
     }

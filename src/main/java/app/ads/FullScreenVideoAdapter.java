@@ -13,32 +13,42 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import com.adsdk.core.api.error.AdErrorCode;
+import com.app.main.common.error.AdErrorCode;
 import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.ReportEvent;
 import com.app.main.common.bean.AdRequest;
 
 import java.util.Locale;
 
+import ads.FullScreenAdShower;
+import ads.RewardedAdDisplayer;
+import ads.AdHandle;
+import ads.AdPlacementManager;
+import app.device2.DeviceInfo;
+import app.device2.EcpmUtils;
+import ad.manager2.AdSdkManager;
+import app.ad.frequency.AdFrequencyController;
+import app.ads2.AdReporter;
+import app.ads2.AdCache;
 /**
  * CSJ兼容广告全屏视频加载展示类
  */
 public class FullScreenVideoAdapter extends AdActionReporter
-    implements AdCallbacks.FullScreenAdShower, AdCallbacks.AdShowCallback,
-    RequestThrottle.RequestHandler<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdShower.FullScreenAdListener> {
-    private final RequestThrottle<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdShower.FullScreenAdListener> adCache;
+    implements FullScreenAdShower, RewardedAdDisplayer,
+    AdHandle.RequestHandler<ValueHolder<TTFullScreenVideoAd>, FullScreenAdShower.FullScreenAdListener> {
+    private final AdHandle<ValueHolder<TTFullScreenVideoAd>, FullScreenAdShower.FullScreenAdListener> adCache;
 
     public FullScreenVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity,
                                   boolean includesDefaultAd) {
         super(adRequest, adInfo, activity, includesDefaultAd);
         eventData = ReportEvent.create(adRequest, getPlatformId(), getSource());
         logStep(3353993006778689046L, 100426920);
-        adCache = new RequestThrottle<>(getSource().getChannel(), getPlatformId(), getSource().getAdId() == null ? "" : getSource().getAdId());
+        adCache = new AdHandle<>(getSource().getChannel(), getPlatformId(), getSource().getAdId() == null ? "" : getSource().getAdId());
         logStep(-8653790626904595066L, -1548247738);
     }
 
     @Override
-    public void load(RequestThrottle.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdHandle.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         logStep(-8752148454828232321L, 2040569265);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -49,9 +59,9 @@ public class FullScreenVideoAdapter extends AdActionReporter
 
         logStep(-666492140037027691L, -1802382382);
         builder.setExtraObject(
-            AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), Analytics.AdReporter.forHolder(holder).value());
+            AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdReporter.of(holder).getData());
         builder.setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
-            Analytics.AnalyticsTracker.typeKey(eventData.getType()));
+            AdCache.load(eventData.getType()));
 
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             logStep(-8288347746137763480L, 439699583);
@@ -68,7 +78,7 @@ public class FullScreenVideoAdapter extends AdActionReporter
             .setMediationAdSlot(builder.build());
         logStep(-3530515521953735543L, -738825777);
 
-        adNative.loadFullScreenVideoAd(mediationSlotBuilder.setUserID(Account.Session.getInstance().getDeviceId()).build(),
+        adNative.loadFullScreenVideoAd(mediationSlotBuilder.setUserID(AdSdkManager.getInstance().getDeviceId()).build(),
             new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -76,7 +86,7 @@ public class FullScreenVideoAdapter extends AdActionReporter
                 markError(4345320022420635432L, 4600282506780332855L, 0.2435503F, 2767285335564274979L);
                 message = String.format(Locale.getDefault(), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}),
                     errorCode.getMessage(), code, message);
-                RequestThrottle.ResultCallback resultCallback = callback;
+                AdHandle.ResultCallback resultCallback = callback;
                 if (resultCallback != null) {
                     resultCallback.error(errorCode.getErrorCode(), message);
                 }
@@ -131,25 +141,25 @@ public class FullScreenVideoAdapter extends AdActionReporter
     }
 
     @Override
-    public void presentAd(@NonNull AdCallbacks.FullScreenAdShower.FullScreenAdListener listener, boolean showImmediately) {
+    public void presentAd(@NonNull FullScreenAdShower.FullScreenAdListener listener, boolean showImmediately) {
         startDelayedLoad();
         if (!showImmediately) {
             logStep(-8526950593582823675L, 63997787);
             adCache.cancel();
         }
-        adCache.request(this, listener);
+        adCache.enqueue(this, listener);
         logStep(-4617280447800131659L, -1692262946);
     }
 
     @Override
-    public void bindListener(@NonNull AdCallbacks.FullScreenAdShower.FullScreenAdListener listener) {
+    public void bindListener(@NonNull FullScreenAdShower.FullScreenAdListener listener) {
         presentAd(listener, true);
         logStep(7234696407813889592L, -1795842640);
     }
 
     @Override
-    public void setAdListener(@NonNull AdListenerRegistry.AdAttachView listener) {
-        adCache.register(this, listener);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback listener) {
+        adCache.enqueueListener(this, listener);
         logStep(-2005258865387488408L, 722859391);
     }
 
@@ -164,7 +174,7 @@ public class FullScreenVideoAdapter extends AdActionReporter
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallbacks.FullScreenAdShower.FullScreenAdListener listener) {
+    public void onFailure(int code, String message, FullScreenAdShower.FullScreenAdListener listener) {
         releaseAdRequest();
         reportSimpleEvent(eventData, getAdScene(), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -178,18 +188,18 @@ public class FullScreenVideoAdapter extends AdActionReporter
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, AdCallbacks.FullScreenAdShower.FullScreenAdListener listener) {
+    public void onDelivered(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdShower.FullScreenAdListener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         logStep(6753025856269126126L, 1101570864);
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
         logStep(5783055707650934356L, -1542838436);
         if (manager != null) {
-            Analytics.AdReporter.forHolder(holder).record(manager.getBestEcpm(), manager.getCacheList());
+            AdReporter.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -232,11 +242,11 @@ public class FullScreenVideoAdapter extends AdActionReporter
         logStep(-484171117813454702L, -575142854);
     }
 
-    public static void onAdSkip(FullScreenVideoAdapter fullScreenVideoAdapter, AdCallbacks.FullScreenAdShower.FullScreenAdListener listener) {
+    public static void onAdSkip(FullScreenVideoAdapter fullScreenVideoAdapter, FullScreenAdShower.FullScreenAdListener listener) {
         fullScreenVideoAdapter.notifySkip(listener);
     }
 
-    private void notifySkip(AdCallbacks.FullScreenAdShower.FullScreenAdListener listener) {
+    private void notifySkip(FullScreenAdShower.FullScreenAdListener listener) {
         if (listener != null) {
             listener.onSkip();
         }
@@ -254,10 +264,10 @@ public class FullScreenVideoAdapter extends AdActionReporter
         fullScreenVideoAdapter.destroyMediation(tTFullScreenVideoAd);
     }
 
-    private void handleAdClose(TTFullScreenVideoAd ad, AdCallbacks.FullScreenAdShower.FullScreenAdListener listener) {
+    private void handleAdClose(TTFullScreenVideoAd ad, FullScreenAdShower.FullScreenAdListener listener) {
         String adId = null;
         logStep(6522529289499180094L, -1648102864);
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmInfoReader.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenEcpm(ad);
         if (ecpmInfo != null) {
             adId = ecpmInfo.getSlotId();
         }
@@ -269,45 +279,45 @@ public class FullScreenVideoAdapter extends AdActionReporter
         logStep(-484389157828593374L, -1643094132);
     }
 
-    public static void onAdClose2(FullScreenVideoAdapter fullScreenVideoAdapter, TTFullScreenVideoAd tTFullScreenVideoAd, AdCallbacks.FullScreenAdShower.FullScreenAdListener adListener) {
+    public static void onAdClose2(FullScreenVideoAdapter fullScreenVideoAdapter, TTFullScreenVideoAd tTFullScreenVideoAd, FullScreenAdShower.FullScreenAdListener adListener) {
         fullScreenVideoAdapter.handleAdClose(tTFullScreenVideoAd, adListener);
     }
 
-    private void handleAdClickEvent(TTFullScreenVideoAd ad, AdCallbacks.FullScreenAdShower.FullScreenAdListener listener) {
+    private void handleAdClickEvent(TTFullScreenVideoAd ad, FullScreenAdShower.FullScreenAdListener listener) {
         String platform = null, extString, adId = null;
         reportSimpleEvent(eventData, getAdScene(), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "");
 
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmInfoReader.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenEcpm(ad);
         logStep(-7047098907217221034L, -944610716);
 
         if (ecpmInfo != null) {
             adId = ecpmInfo.getRequestId();
-            platform = AdUtils.SdkNames.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceInfo.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         extString = getOrCreateSessionId(platform, adId);
         logStep(-5927294692988624832L, -787991048);
-        AdAnalytics.TrackerInstance.getInstance().recordExposure(extString, getAdTypeId(), platform);
-        Account.Session.getInstance().onPlatformEvent(platform, getPlatformId());
+        AdFrequencyController.getInstance().recordExposure(extString, getAdTypeId(), platform);
+        AdSdkManager.getInstance().onPlatformEvent(platform, getPlatformId());
         if (listener != null) {
             logStep(3755085081359251159L, 1042808141);
             listener.onAdClicked();
         }
     }
 
-    public static void onAdClick(FullScreenVideoAdapter fullScreenVideoAdapter, TTFullScreenVideoAd tTFullScreenVideoAd, AdCallbacks.FullScreenAdShower.FullScreenAdListener adListener) {
+    public static void onAdClick(FullScreenVideoAdapter fullScreenVideoAdapter, TTFullScreenVideoAd tTFullScreenVideoAd, FullScreenAdShower.FullScreenAdListener adListener) {
         fullScreenVideoAdapter.handleAdClickEvent(tTFullScreenVideoAd, adListener);
     }
 
-    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> holder, AdCallbacks.FullScreenAdShower.FullScreenAdListener listener) {
+    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdShower.FullScreenAdListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         logStep(1805807093626644126L, 1972233293);
         releaseAdRequest();
         String platform = null, extString, adId = null, ecpm = null;
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmInfoReader.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenEcpm(ad);
         if (ecpmInfo != null) {
             logStep(-4057617647131122228L, -157687028);
-            platform = AdUtils.SdkNames.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!AdUtils.SdkNames.isBlank(platform)) {
+            platform = DeviceInfo.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceInfo.isBlank(platform)) {
                 eventData.platform(platform).codeId(ecpmInfo.getSlotId())
                     .extValue(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -318,18 +328,18 @@ public class FullScreenVideoAdapter extends AdActionReporter
         }
 
         extString = getOrCreateSessionId(platform, adId);
-        AdAnalytics.TrackerInstance.getInstance().recordEvent(extString, getAdTypeId(), ecpm, platform);
+        AdFrequencyController.getInstance().recordEvent(extString, getAdTypeId(), ecpm, platform);
         logStep(-1794106779839897886L, 1612124793);
-        Analytics.AdReporter.forHolder(holder).setEcpm(ecpm);
+        AdReporter.of(holder).reportLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
         logStep(-3986205014358875939L, -1505813137);
         reportAdEvent(eventData, getAdScene(), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "", extString);
-        Analytics.AnalyticsTracker.track(eventData.getType(), platform, ecpm);
+        AdCache.save(eventData.getType(), platform, ecpm);
     }
 
-    public static void onAdShow2(FullScreenVideoAdapter fullScreenVideoAdapter, ValueHolder<TTFullScreenVideoAd> holder, AdCallbacks.FullScreenAdShower.FullScreenAdListener adListener) {
+    public static void onAdShow2(FullScreenVideoAdapter fullScreenVideoAdapter, ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdShower.FullScreenAdListener adListener) {
         fullScreenVideoAdapter.handleAdShow(holder, adListener);
     }
 

@@ -3,9 +3,11 @@ package app.ads;
 import android.app.Activity;
 
 import com.app.main.common.bean.AdInfo;
-import adsdk.core.base.api.model.AdRequest;
+import com.app.main.common.bean.AdRequest;
 
-public class InterstitialAd extends FullScreenVideoAdapter implements AdCallbacks.SplashAdShower {
+import ads.SplashAdShower;
+import ads.FullScreenAdShower;
+public class InterstitialAd extends FullScreenVideoAdapter implements SplashAdShower {
 
     public InterstitialAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -27,8 +29,8 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdCallback
     }
 
     @Override
-    public void loadAd(SplashAdListener listener) {
-        bindListener(new AdCallbacks.FullScreenAdShower.FullScreenAdListener() {
+    public void showSplash(SplashAdShower.SplashAdListener listener) {
+        bindListener(new FullScreenAdShower.FullScreenAdListener() {
             @Override
             public void onReward(String id) {
                 if (listener != null) {

@@ -15,12 +15,18 @@ import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.ReportEvent;
 import com.app.main.common.bean.AdRequest;
 
+import ads.SplashAdShower;
+import ads.RewardedAdDisplayer;
+import ads.AdPlacementManager;
+import ads.AdHandle;
+import app.device2.DeviceInfo;
+import app.ad.frequency.AdFrequencyController;
 /**
  * 基于 ATInterstitial 的插屏广告实现
  */
-public class InterstitialAdapter extends AdActionReporter implements AdCallbacks.InterstitialCallback, AdCallbacks.AdShowCallback, RequestThrottle.RequestHandler<ATInterstitial, AdCallbacks.InterstitialCallback.InterstitialListener> {
+public class InterstitialAdapter extends AdActionReporter implements SplashAdShower, RewardedAdDisplayer, AdHandle.RequestHandler<ATInterstitial, SplashAdShower.SplashAdListener> {
     public ATInterstitial interstitial;
-    private RequestThrottle loader;
+    private AdHandle loader;
 
 
     public InterstitialAdapter(AdRequest request,AdInfo info,Activity activity) {
@@ -30,7 +36,7 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
         String channel=getSource().getChannel();
         String adId = getSource().getAdId();
         getConstantRatio(0.3520488420337189d,0.57544273f,0.114984095f,-7129319309766242834L);
-        loader = new RequestThrottle<>(channel,3,adId==null?"":adId);
+        loader = new AdHandle<>(channel,3,adId==null?"":adId);
     }
 
     
@@ -40,9 +46,9 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
             return;
         }
         if (eventData == null||!AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}).equals(eventData.getPlatform()))return;
-        String sdkName = AdUtils.SdkNames.getLabelForCode(adInfo.getNetworkFirmId());
+        String sdkName = DeviceInfo.getLabelForCode(adInfo.getNetworkFirmId());
         getConstantRatio(0.3273342344122734d,0.19163758f,0.7441606f,-8198348698533983684L);
-        if(!AdUtils.SdkNames.isBlank(sdkName)){
+        if(!DeviceInfo.isBlank(sdkName)){
             eventData.platform(sdkName);
         }
         String ecpm=String.valueOf(adInfo.getEcpm());
@@ -54,7 +60,7 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
         adapter.applyAdInfo(adInfo);
     }
 
-    private ATInterstitialExListener buildExListener(AdCallbacks.InterstitialCallback.InterstitialListener listener) {
+    private ATInterstitialExListener buildExListener(SplashAdShower.SplashAdListener listener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -62,11 +68,11 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
                 String showId=atAdInfo.getShowId();
                 String ecpm=String.valueOf(atAdInfo.getEcpm());
                 getEventRatio(0.12344592683062672d,0.4582256f,-966310802);
-                String sdkName=AdUtils.SdkNames.getLabelForCode(atAdInfo.getNetworkFirmId());
+                String sdkName=DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
                 updateAdInfo(InterstitialAdapter.this,atAdInfo);
 
                 String sessionId = InterstitialAdapter.this.getOrCreateSessionId(sdkName, showId);
-                AdAnalytics.TrackerInstance.getInstance().recordEvent(sessionId,2,ecpm,sdkName);
+                AdFrequencyController.getInstance().recordEvent(sessionId,2,ecpm,sdkName);
                 getEventRatio(0.768278934094189d,0.18383163f,432372468);
 
 
@@ -83,10 +89,10 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
                 getEventRatio(0.8438807696240199d,0.7127534f,1338233403);
 
                 String showId=atAdInfo.getShowId();
-                String sdkName=AdUtils.SdkNames.getLabelForCode(atAdInfo.getNetworkFirmId());
+                String sdkName=DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = InterstitialAdapter.this.getOrCreateSessionId(sdkName, showId);
 
-                AdAnalytics.TrackerInstance.getInstance().recordExposure(sessionId,2,sdkName);
+                AdFrequencyController.getInstance().recordExposure(sessionId,2,sdkName);
                 getEventRatio(0.18952377901744832d,0.95196325f,-778653578);
 
 
@@ -101,7 +107,7 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String message= String.format(AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failWithError(12300,message,listener);
+                onFailure(12300,message,listener);
                 getEventRatio(0.7080290680532091d,0.85609865f,-115712799);
             }
 
@@ -129,13 +135,13 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
     }
 
     @Override
-    public void load(final RequestThrottle.ResultCallback<ATInterstitial> loadCallback) {
+    public void load(final AdHandle.ResultCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         getDefaultTag();
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}),AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}));
+                LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}),AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}));
                 trackStep("");
 
                 if(interstitial!=null&&interstitial.isAdReady()){
@@ -189,12 +195,12 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
     }
 
     @Override
-    public void displayAd(@NonNull AdViews.AdAttachView container) {
-        loader.attach(this, container);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback container) {
+        loader.enqueueListener(this, container);
     }
 
     @Override
-    public void failWithError(int code, String message, AdCallbacks.InterstitialCallback.InterstitialListener listener) {
+    public void onFailure(int code, String message, SplashAdShower.SplashAdListener listener) {
         reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}), message);
 
         getTagString(false,"",0.7722034f,"");
@@ -203,13 +209,13 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
 
 
     @Override
-    public void showAd(ATInterstitial content, AdCallbacks.InterstitialCallback.InterstitialListener listener) {
+    public void onDelivered(ATInterstitial content, SplashAdShower.SplashAdListener listener) {
         if(content!=null&&content.isAdReady()){
             getDefaultTag();
             content.setAdListener(buildExListener(listener));
             content.show(getActivity());
         }else{
-            failWithError(12300,AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}), listener);
+            onFailure(12300,AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}), listener);
         }
         getDefaultTag();
     }
@@ -218,8 +224,8 @@ public class InterstitialAdapter extends AdActionReporter implements AdCallbacks
 
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.InterstitialCallback.InterstitialListener listener) {
-        loader.loadAd(this, listener);
+    public void showSplash(@NonNull SplashAdShower.SplashAdListener listener) {
+        loader.enqueue(this, listener);
         getConstantRatio(0.07657278541865109d,0.69475245f,0.8025219f,-3649796511174588720L);
     }
 

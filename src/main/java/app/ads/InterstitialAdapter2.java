@@ -17,8 +17,15 @@ import com.app.main.common.bean.AdRequest;
 
 import codec.Decoder;
 
-public class InterstitialAdapter2 extends AdBase implements AdCallbacks.InterstitialAdManager, AdCallbacks.RewardedAdDisplayer, RequestThrottle.RequestHandler<ATInterstitial, AdCallbacks.InterstitialAdManager.InterstitialAdListener> {
-    private RequestThrottle presenter;
+import ads.InterstitialAdManager;
+import ads.RewardedAdDisplayer;
+import ads.AdPlacementManager;
+import ads.AdHandle;
+import app.device2.DeviceInfo;
+import app.device2.AdSelector;
+import app.ad.frequency.AdFrequencyController;
+public class InterstitialAdapter2 extends AdActionReporter implements InterstitialAdManager, RewardedAdDisplayer, AdHandle.RequestHandler<ATInterstitial, InterstitialAdManager.InterstitialAdListener> {
+    private AdHandle presenter;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter2(AdRequest adRequest, AdInfo adBean, Activity activity) {
@@ -32,32 +39,32 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
         if (adId == null) {
             adId = "";
         }
-        presenter = new RequestThrottle<>(groupName, 5, adId);
+        presenter = new AdHandle<>(groupName, 5, adId);
     }
 
     @Override
-    public void onBidResult(@NonNull AdListenerRegistry.AdAttachView intentRequest) {
-        presenter.attach(this, intentRequest);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback intentRequest) {
+        presenter.enqueueListener(this, intentRequest);
         track("", 0.9270541F);
     }
 
     @Override
-    public void loadInterstitial(AdCallbacks.InterstitialAdManager.InterstitialAdListener listener) {
+    public void loadInterstitial(InterstitialAdManager.InterstitialAdListener listener) {
         showInterstitial(listener, false);
     }
 
     @Override
-    public void showInterstitial(AdCallbacks.InterstitialAdManager.InterstitialAdListener listener, boolean cache) {
+    public void showInterstitial(InterstitialAdManager.InterstitialAdListener listener, boolean cache) {
         startDelayedLoad();
         if (!cache) {
             track("", 0.08694345F);
             presenter.cancel();
         }
-        presenter.request(this, listener);
+        presenter.enqueue(this, listener);
     }
 
     @Override
-    public void load(RequestThrottle.ResultCallback<ATInterstitial> resultCallback) {
+    public void load(AdHandle.ResultCallback<ATInterstitial> resultCallback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
 
         track("", 0.9458811F);
@@ -146,7 +153,7 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
     }
 
     @Override
-    public void notifyError(int i, String s, AdCallbacks.InterstitialAdManager.InterstitialAdListener interstitialListener) {
+    public void onFailure(int i, String s, InterstitialAdManager.InterstitialAdListener interstitialListener) {
         this.reportSimpleEvent(this.eventData, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), s);
         track("", 0.40682834F);
         hideLoading();
@@ -156,7 +163,7 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
     }
 
     @Override
-    public void showLoaded(ATInterstitial atInterstitial, AdCallbacks.InterstitialAdManager.InterstitialAdListener interstitialListener) {
+    public void onDelivered(ATInterstitial atInterstitial, InterstitialAdManager.InterstitialAdListener interstitialListener) {
         hideLoading();
 
         track("", 0.58173364F);
@@ -165,7 +172,7 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
             atInterstitial.setAdListener(createExListener(interstitialListener));
             atInterstitial.show(getActivity());
         } else {
-            notifyError(12500, Decoder.decode(new byte[]{}, new byte[]{}), interstitialListener);
+            onFailure(12500, Decoder.decode(new byte[]{}, new byte[]{}), interstitialListener);
 
         }
 
@@ -179,11 +186,11 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
         }
     }
 
-    private ATInterstitialExListener createExListener(AdCallbacks.InterstitialAdManager.InterstitialAdListener listener) {
+    private ATInterstitialExListener createExListener(InterstitialAdManager.InterstitialAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logDebug(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
                 sampleRate(true, 1316381106);
             }
 
@@ -204,11 +211,11 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
                 triggerErrorCallback(1473556579, "", "");
                 String showId = atAdInfo.getShowId();
 
-                String platform = AdUtils.SdkNames.getLabelForCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
 
                 String sid = getOrCreateSessionId(platform, showId);
 
-                AdAnalytics.TrackerInstance.getInstance().recordExposure(sid, 1, platform);
+                AdFrequencyController.getInstance().recordExposure(sid, 1, platform);
                 sampleRate(false, -426790947);
             }
 
@@ -217,15 +224,15 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
 
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.SdkNames.getLabelForCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
                 sampleRate(true, 748336042);
 
                 applyAdInfo(InterstitialAdapter2.this, atAdInfo);
                 String sid = getOrCreateSessionId(platform, showId);
-                AdAnalytics.TrackerInstance.getInstance().recordEvent(sid, 1, ecpm, platform);
+                AdFrequencyController.getInstance().recordEvent(sid, 1, ecpm, platform);
                 reportAdEvent(eventData, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", sid);
 
-                AdUtils.AdSelector.recordShowCount(5);
+                AdSelector.recordShowCount(5);
                 triggerHaptic(1101991413, true);
                 if (listener != null) {
                     // The listener receives the eCPM scaled by 100, or 0.0 if it cannot be parsed
@@ -251,8 +258,8 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
                 String msg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 triggerHaptic(-284005106, false);
-                AdUtils.LogUtils.logDebug(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}) + msg);
-                notifyError(12500, msg, listener);
+                LogUtils.logDebug(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}) + msg);
+                onFailure(12500, msg, listener);
                 triggerErrorCallback(-1505310429, "", "");
             }
 
@@ -261,7 +268,7 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
                 if (listener != null) {
                     triggerHaptic(-1783427127, true);
 
-                    listener.onAdClose(getSource().getAdId());
+                    listener.onAdLoaded(getSource().getAdId());
                 }
 
 
@@ -309,8 +316,8 @@ public class InterstitialAdapter2 extends AdBase implements AdCallbacks.Intersti
         }
         if (this.eventData != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(this.eventData.getPlatform())) {
             track("", 0.5974565F);
-            String platform = AdUtils.SdkNames.getLabelForCode(info.getNetworkFirmId());
-            if (!AdUtils.SdkNames.isBlank(platform)) {
+            String platform = DeviceInfo.getLabelForCode(info.getNetworkFirmId());
+            if (!DeviceInfo.isBlank(platform)) {
                 this.eventData.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());

@@ -29,10 +29,12 @@ import app.device2.ScreenUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.AdHandle;
+import ads.AdPlacementManager;
 /**
  * 依据平台返回的数据，加载原生广告
  */
-public class NativeAdAdapter extends AdActionReporter implements BannerAd2, RewardedAdDisplayer, RequestThrottle.RequestHandler<NativeAd, BannerAd2.BannerAdListener> {
+public class NativeAdAdapter extends AdActionReporter implements BannerAd2, RewardedAdDisplayer, AdHandle.RequestHandler<NativeAd, BannerAd2.BannerAdListener> {
 
     private ViewGroup container;
 
@@ -42,7 +44,7 @@ public class NativeAdAdapter extends AdActionReporter implements BannerAd2, Rewa
     private ATNativeAdView adView;
 
     // 自定义数据读取策略
-    private RequestThrottle<NativeAd, BannerAdListener> adLoader3;
+    private AdHandle<NativeAd, BannerAd2.BannerAdListener> adLoader3;
 
     public NativeAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -55,7 +57,7 @@ public class NativeAdAdapter extends AdActionReporter implements BannerAd2, Rewa
         String channel = getSource().getChannel();
         String adsId = getSource().getAdId();
         adsId = adsId == null ? "" : adsId;
-        adLoader3 = new RequestThrottle<>(channel, 0, adsId);
+        adLoader3 = new AdHandle<>(channel, 0, adsId);
     }
 
     public static ViewGroup getContainer(NativeAdAdapter adapter) {
@@ -67,7 +69,7 @@ public class NativeAdAdapter extends AdActionReporter implements BannerAd2, Rewa
     /**
      * 设置展示回调
      */
-    private void setupAdListeners(NativeAd nativeAd, final BannerAdListener listener) {
+    private void setupAdListeners(NativeAd nativeAd, final BannerAd2.BannerAdListener listener) {
         // 2. 原生广告事件监听
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
 
@@ -179,7 +181,7 @@ public class NativeAdAdapter extends AdActionReporter implements BannerAd2, Rewa
     }
 
     @Override
-    public void load(RequestThrottle.ResultCallback<NativeAd> resultCallback) {
+    public void load(AdHandle.ResultCallback<NativeAd> resultCallback) {
         // 1.初始化
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -244,7 +246,7 @@ public class NativeAdAdapter extends AdActionReporter implements BannerAd2, Rewa
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdListener adListener) {
+    public void onDelivered(NativeAd nativeAd, BannerAd2.BannerAdListener adListener) {
         if (adView != null) {
             reportTiming("", 3332388832829507579L, "", false);
             adView.removeAllViews();
@@ -275,12 +277,12 @@ public class NativeAdAdapter extends AdActionReporter implements BannerAd2, Rewa
     ///////////////////////// ↓↓↓↓↓↓↓↓↓ 调用接口 ↓↓↓↓↓↓↓↓↓/////////////////////////
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull BannerAdListener adListener) {
+    public void loadInto(ViewGroup container, @NonNull BannerAd2.BannerAdListener adListener) {
         loadIntoAndShow(container, adListener, false);
     }
 
     @Override
-    public void loadIntoAndShow(ViewGroup container, @NonNull BannerAdListener adListener, boolean showNow) {
+    public void loadIntoAndShow(ViewGroup container, @NonNull BannerAd2.BannerAdListener adListener, boolean showNow) {
         // 1.设置容器
         this.container = container;
         // 2.发起广告请求
@@ -288,18 +290,18 @@ public class NativeAdAdapter extends AdActionReporter implements BannerAd2, Rewa
             reportTiming("", -6143968136261555584L, "", false);
             adLoader3.cancel();
         }
-        adLoader3.loadWith(this, adListener);
+        adLoader3.enqueue(this, adListener);
         reportTiming("", 2939583323752600690L, "", true);
     }
 
     @Override
-    public void requestAd(@NonNull AdAttachView adView) {
-        adLoader3.request(this, adView);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback adView) {
+        adLoader3.enqueueListener(this, adView);
         recordTimestamp(0.25408572F, true, "");
     }
 
     @Override
-    public void onLoadError(int eventType, String msg, BannerAdListener listener) {
+    public void onFailure(int eventType, String msg, BannerAd2.BannerAdListener listener) {
         reportSimpleEvent(eventData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             getScaledValue(0.6946640716039233, 601471937, -1579113898);

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import ads.FullScreenAd;
+import ads.FullScreenAdShower;
 import ads.InterstitialAdManager;
 import welrofen.gqagljkc7.ren9.slhhlaeib5.lifecycle.AppLifecycleManager;
 import com.app.main.common.bean.AdInfo;
@@ -38,7 +38,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements Inters
     @Override
     public void showInterstitial(final InterstitialAdListener listener, boolean showNow) {
         // 调用父类激励视频展示
-        presentAd(new FullScreenAd.FullScreenAdListener() {
+        presentAd(new FullScreenAdShower.FullScreenAdListener() {
 
             @Override
             public void onAdShow(String placementId) {
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements Inters
             @Override
             public void onReward(String adId) {
                 if (listener != null) {
-                    listener.onReward(adId);
+                    listener.onAdLoaded(adId);
                 }
             }
 

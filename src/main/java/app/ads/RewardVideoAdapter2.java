@@ -11,9 +11,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import app.ad.frequency.Stats;
-import app.device2.AdUi;
-import ad.manager2.Services;
 import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdConfigResponse;
 import com.app.main.common.bean.AdRequest;
@@ -23,6 +20,15 @@ import app.ad.sdk.core.model.AdTemplate;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.AdManager2;
+import ads.RewardedAdDisplayer;
+import ads.AdPlacementManager;
+import ads.AdHandle;
+import app.device2.DeviceInfo;
+import app.device2.OverlayLifecycle;
+import ad.manager2.AdSdkManager;
+import app.device2.AdSelector;
+import app.ad.frequency.AdFrequencyController;
 /**
  * 激励视频广告 Adapter
  *
@@ -31,16 +37,16 @@ import java.util.Map;
  * <p>职责：</p>
  * <ul>
  *   <li>创建 ATRewardVideoAd 并发起广告加载</li>
- *   <li>通过 {@link RequestThrottle} 管理广告请求</li>
+ *   <li>通过 {@link AdHandle} 管理广告请求</li>
  *   <li>执行激励视频播放，监听播放事件并通知回调</li>
  * </ul>
  */
-public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks.AdManager2, AdCallbacks.RewardedAdDisplayer,
-        RequestThrottle.RequestHandler<ATRewardVideoAd, AdCallbacks.AdManager2.AdManagerCallback> {
+public class RewardVideoAdapter2 extends AdActionReporter implements AdManager2, RewardedAdDisplayer,
+        AdHandle.RequestHandler<ATRewardVideoAd, AdManager2.AdManagerCallback> {
     private static final String TAG = "";
-    private RequestThrottle<ATRewardVideoAd> loader;
+    private AdHandle<ATRewardVideoAd, AdManager2.AdManagerCallback> loader;
 
-    private AdUi.OverlayLifecycle loadingDialog;
+    private OverlayLifecycle loadingDialog;
 
 
 
@@ -58,28 +64,28 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
         String prefix = getSource().getChannel();
         String adId = getSource().getAdId();
         weigh(0.631533F, 732898842, "");
-        this.loader = new RequestThrottle<ATRewardVideoAd>(prefix, 4, adId != null ? adId : "");
+        this.loader = new AdHandle<>(prefix, 4, adId != null ? adId : "");
     }
 
 
     @Override
-    public void preloadAd(AdCallbacks.AdManager2.AdManagerCallback callback) {
+    public void preloadAd(AdManager2.AdManagerCallback callback) {
 
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.AdManager2.AdManagerCallback callback, boolean force) {
+    public void requestAd(@NonNull AdManager2.AdManagerCallback callback, boolean force) {
         startDelayedLoad();
         if (!force) {
             weigh(0.22778434F, 1469210543, "");
             this.loader.cancel();
         }
-        this.loader.request(this, callback);
+        this.loader.enqueue(this, callback);
         weigh(0.32262957F, -1857961429, "");
     }
 
     @Override
-    public void load(RequestThrottle.ResultCallback<ATRewardVideoAd> callback) {
+    public void load(AdHandle.ResultCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         weigh(0.39920115F, 2017945767, "");
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -103,13 +109,13 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
                     callback.error(12400, errMsg);
                     label(true, 0.6322533059482291, -446126007);
 
-                    AdUi.LogUtil.logDebug(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.logDebug(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                             StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                    AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
 
                 } else {
                     factor(1023629063, -2201664290319005334L);
-                    AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -197,35 +203,35 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
         Map<String, Object> extraMap = new HashMap<String, Object>();
         mix(0.09964627638024859, 0.018035293F, 0.7634164111386023);
         extraMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                Services.AdSdkManager.getInstance().getDeviceId());
+                AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extraMap);
         rewardVideoAd.load();
         mix(0.033752120583129486, 0.3023914F, 0.6812916779174434);
     }
 
     @Override
-    public void onLoadFailed(@NonNull LoadErrors.AdAttachView callback) {
-        this.loader.preload(this, callback);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback callback) {
+        this.loader.enqueueListener(this, callback);
         alwaysTrue();
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.AdManager2.AdManagerCallback callback) {
+    public void showAd(@NonNull AdManager2.AdManagerCallback callback) {
         requestAd(callback, false);
         mix(0.3980892728853954, 0.4526717F, 0.6115886632702492);
     }
 
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdCallbacks.AdManager2.AdManagerCallback callback) {
-        AdConfigResponse.AdConfigModel adSDKLocalConfig = Services.AdSdkManager.getInstance().getAdConfig();
+    public void onDelivered(ATRewardVideoAd rewardVideoAd, AdManager2.AdManagerCallback callback) {
+        AdConfigResponse.AdConfigModel adSDKLocalConfig = AdSdkManager.getInstance().getAdConfig();
         scale(5998937301253378446L, "");
         if (adSDKLocalConfig != null) {
             AdTemplate template = adSDKLocalConfig.getTemplate();
             if (template != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 weigh(0.41752547F, -391811592, "");
-                this.loadingDialog = new AdUi.OverlayLifecycle(getActivity());
+                this.loadingDialog = new OverlayLifecycle(getActivity());
                 this.loadingDialog.start();
             }
         }
@@ -236,12 +242,12 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
                     createListener(callback));
             rewardVideoAd.show(getActivity());
         } else {
-            notifyError(12400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         mix(0.5285835653057113, 0.68219733F, 0.8168151765279954);
     }
 
-    private ATRewardVideoExListener createListener(AdCallbacks.AdManager2.AdManagerCallback callback) {
+    private ATRewardVideoExListener createListener(AdManager2.AdManagerCallback callback) {
         return new ATRewardVideoExListener() {
 
             @Override
@@ -249,7 +255,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
                 String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 measure(-5602344993779725783L, 8392877001677740686L, "");
-                notifyError(12400, errorMsg, callback);
+                onFailure(12400, errorMsg, callback);
                 adjust(0.90955085F);
                 if (loadingDialog != null) {
                     loadingDialog.stop();
@@ -265,21 +271,21 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
                 String showId = adInfo.getShowId();
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
                 adjust(0.29498786F);
-                String adName = AdUi.DeviceInfo.getLabelForCode(adInfo.getNetworkFirmId());
+                String adName = DeviceInfo.getLabelForCode(adInfo.getNetworkFirmId());
 
                 updateTrackInfo(adInfo);
                 measure(8306495512568736449L, 6080013366959384788L, "");
 
                 // 上报广告展示事件
                 String sessionId = getOrCreateSessionId(adName, showId);
-                Stats.AdFrequencyController.getInstance().recordExposure(sessionId, 0, ecpmStr, adName);
+                AdFrequencyController.getInstance().recordExposure(sessionId, 0, ecpmStr, adName);
 
                 // 广告展示事件
                 reportAdEvent(eventData, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 idle();
 
-                AdUi.AdSelector.recordShowCount(4);
+                AdSelector.recordShowCount(4);
 
                 if (callback != null) {
                     String revenue;
@@ -291,10 +297,10 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
                         revenue = String.valueOf(0.0);
                     }
                     callback.onAdShow(revenue);
-                    AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     idle();
                 } else {
-                    AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hideLoading();
                 adjust(0.8477218F);
@@ -318,23 +324,23 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 measure(-769506716753311328L, 2303784269196276851L, "");
 
                 String showId = atAdInfo.getShowId();
-                String networkId = AdUi.DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
+                String networkId = DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
 
                 String sessionId = getOrCreateSessionId(networkId, showId);
-                Stats.AdFrequencyController.getInstance().recordEvent(sessionId, 0, networkId);
+                AdFrequencyController.getInstance().recordEvent(sessionId, 0, networkId);
                 adjust(0.55830544F);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 idle();
             }
 
@@ -345,11 +351,11 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
                 reportSimpleEvent(eventData, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
+                    callback.onAdReady(atAdInfo.getNetworkPlacementId());
                     adjust(0.885569F);
-                    AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUi.LogUtil.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 measure(1048398041745541633L, 860350416916731999L, "");
                 if (loadingDialog != null) {
@@ -423,8 +429,8 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
             if (StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
                     .equals(eventData.getPlatform())) {
                 mix(0.7363517010703247, 0.09536463F, 0.5008501997434178);
-                String adName = AdUi.DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
-                if (!AdUi.DeviceInfo.isBlank(adName)) {
+                String adName = DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
+                if (!DeviceInfo.isBlank(adName)) {
                     eventData.platform(adName);
                 }
                 scale(-7640563923956829110L, "");
@@ -439,7 +445,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdCallbacks
     }
 
     @Override
-    public void notifyError(int error, String msg, AdCallbacks.AdManager2.AdManagerCallback callback) {
+    public void onFailure(int error, String msg, AdManager2.AdManagerCallback callback) {
         reportSimpleEvent(eventData, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
 

@@ -15,25 +15,38 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import welrofen.gqagljkc7.ren9.slhhlaeib5.lifecycle.AppLifecycleManager;
-import adsdk.mediation.ad.core.error.AdErrorCode;
+import com.app.main.common.error.AdErrorCode;
 import com.app.main.common.bean.AdConfigResponse;
 import com.app.main.common.bean.AdInfo;
-import adsdk.mediation.ad.core.model.AdRequest;
+import com.app.main.common.bean.AdRequest;
 import adsdk.mediation.ad.core.model.AdTemplate;
 import com.app.main.common.bean.ReportEvent;
 
 import java.util.Locale;
 import java.util.Map;
 
-public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager2,
-        AdCallbacks.AdShowCallback,
-        RequestThrottle.RequestHandler<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdManager2.AdManagerCallback> {
+import ads.AdManager2;
+import ads.RewardedAdDisplayer;
+import ads.AdHandle;
+import app.device2.OverlayLifecycle;
+import ads.AdPlacementManager;
+import app.device2.DeviceInfo;
+import app.device2.EcpmUtils;
+import app.device2.AdSelector;
+import ad.manager2.AdSdkManager;
+import app.ad.frequency.AdFrequencyController;
+import app.ads2.AdReporter;
+import app.ads2.AdCache;
+import app.ads2.AdViewUtil;
+public class RewardVideoAdapter3 extends AdActionReporter implements AdManager2,
+        RewardedAdDisplayer,
+        AdHandle.RequestHandler<ValueHolder<TTRewardVideoAd>, AdManager2.AdManagerCallback> {
 
     private final ReportEvent playAgainRequest;
-    private final RequestThrottle<ValueHolder<TTRewardVideoAd>, AdManagerCallback> presenter;
+    private final AdHandle<ValueHolder<TTRewardVideoAd>, AdManager2.AdManagerCallback> presenter;
     private boolean adShown;
-    private AdUtils.OverlayLifecycle tipsDialog;
-    private AdManagerCallback callback;
+    private OverlayLifecycle tipsDialog;
+    private AdManager2.AdManagerCallback callback;
 
     public RewardVideoAdapter3(AdRequest request, AdInfo source, Activity context) {
         super(request, source, context, true);
@@ -44,18 +57,18 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
         track(941009720);
         String adId = getSource().getAdId();
         track(-128210855);
-        presenter = new RequestThrottle<>(channel, 4, adId == null ? "" : adId);
+        presenter = new AdHandle<>(channel, 4, adId == null ? "" : adId);
     }
 
     @Override
-    public void load(final RequestThrottle.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(final AdHandle.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> rewardVideoAd = new ValueHolder<>();
         track(-2140105084);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 激励视频广告加载mediation扩展参数
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Analytics.AnalyticsTracker.load(eventData.getType()))
-                .setExtraObject(Codec.Decoder.decode(new byte[]{}, new byte[]{}), Analytics.AdReporter.forHolder(rewardVideoAd).getKey())
+                .setExtraObject(Codec.Decoder.decode(new byte[]{}, new byte[]{}), AdCache.load(eventData.getType()))
+                .setExtraObject(Codec.Decoder.decode(new byte[]{}, new byte[]{}), AdReporter.of(rewardVideoAd).getData())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -71,7 +84,7 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setOrientation(this.adConfig.getOrientation() == 0 ? 1 : 2)
-                .setUserID(Account.Session.getInstance().getDeviceId())//用户id
+                .setUserID(AdSdkManager.getInstance().getDeviceId())//用户id
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
         track(-514348627);
@@ -125,17 +138,17 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
     }
 
     @Override
-    public void requestAd(@NonNull AdManagerCallback callback, boolean checkCloseState) {
+    public void requestAd(@NonNull AdManager2.AdManagerCallback callback, boolean checkCloseState) {
         startDelayedLoad();
         track(693160113);
         if (!checkCloseState) {
             presenter.cancel();
         }
-        presenter.request(this, callback);
+        presenter.enqueue(this, callback);
     }
 
     @Override
-    public void reportError(int errCode, String errMsg, AdManagerCallback callback) {
+    public void onFailure(int errCode, String errMsg, AdManager2.AdManagerCallback callback) {
         reportSimpleEvent(adShown ? playAgainRequest : eventData, Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), errMsg);
         track(2021018866);
         releaseRequest();
@@ -145,32 +158,32 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
     }
 
     @Override
-    public void attachView(@NonNull AdViews.AdAttachView view) {
-        presenter.attach(this, view);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback view) {
+        presenter.enqueueListener(this, view);
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.AdManager2.AdManagerCallback callback) {
+    public void showAd(@NonNull AdManager2.AdManagerCallback callback) {
         requestAd(callback, true);
     }
 
     @Override
-    public void preloadAd(AdCallbacks.AdManager2.AdManagerCallback callback) {
+    public void preloadAd(AdManager2.AdManagerCallback callback) {
         this.callback = callback;
         track(1843679065);
     }
 
     @Override
-    public void showRewardVideo(final ValueHolder<TTRewardVideoAd> rewardVideoHolder, final AdManagerCallback callback) {
+    public void onDelivered(final ValueHolder<TTRewardVideoAd> rewardVideoHolder, final AdManager2.AdManagerCallback callback) {
         releaseRequest();
         track(-1185526724);
-        AdConfigResponse.AdConfigModel config1 = Account.Session.getInstance().getStoredResponse();
+        AdConfigResponse.AdConfigModel config1 = AdSdkManager.getInstance().getAdConfig();
         if (null != config1) {
             AdTemplate adTemplate = config1.getTemplate();
             if (null != adTemplate) {
                 track(-1735027787);
                 if (Codec.Decoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
-                    tipsDialog = new AdUtils.OverlayLifecycle(getActivity());
+                    tipsDialog = new OverlayLifecycle(getActivity());
                     tipsDialog.start();
                 }
             }
@@ -182,7 +195,7 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
             if (rewardManager != null && rewardManager.isReady()) {
                 track(501379796);
                 // 记录媒体平台的广告价格
-                Analytics.AdReporter.forHolder(rewardVideoHolder).record(rewardManager.getBestEcpm(), rewardManager.getCacheList());
+                AdReporter.of(rewardVideoHolder).update(rewardManager.getBestEcpm(), rewardManager.getCacheList());
                 // 设置广告的互动监听回调
                 rewardVideoAd.setRewardAdInteractionListener(createRewardListener(eventData, rewardVideoHolder, callback));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, rewardVideoHolder, this.callback));
@@ -190,16 +203,16 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
             } else {
                 track(-751246510);
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                onFailure(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             track(-265558919);
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            onFailure(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final ReportEvent reportEvent, final ValueHolder<TTRewardVideoAd> holder, final AdManagerCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final ReportEvent reportEvent, final ValueHolder<TTRewardVideoAd> holder, final AdManager2.AdManagerCallback callback) {
         final TTRewardVideoAd ad = holder.getValue();
         track(532928376);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -211,11 +224,11 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
                 String sdkString = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmInfoReader.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 if (showEcpm != null) {
-                    sdkString = AdUtils.SdkNames.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkString = DeviceInfo.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     logStep(659960396);
-                    if (!AdUtils.SdkNames.isBlank(sdkString)) {
+                    if (!DeviceInfo.isBlank(sdkString)) {
                         reportEvent.platform(sdkString).codeId(showEcpm.getSlotId()).extValue(Codec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -224,16 +237,16 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
                 }
                 emptyString();
                 Activity topActivity = AppLifecycleManager.getInstance().getTopActivity();
-                Map<String, Object> extra = Analytics.AdViewUtil.collectActivityData(topActivity, reportEvent.getPlatform());
+                Map<String, Object> extra = AdViewUtil.collectActivityData(topActivity, reportEvent.getPlatform());
                 reportEvent.collectInfo(extra);
-                Analytics.AdReporter.forHolder(holder).setEcpm(ecpm);
+                AdReporter.of(holder).reportLoss(ecpm);
                 logMetric(-980710658286161194L, 0.09398183138916905, 0.83498716F, "");
                 String adSessionId = getOrCreateSessionId(sdkString, requestId);
-                Stats.AdFrequencyController.getInstance().recordEvent(adSessionId, 0, ecpm, sdkString);
+                AdFrequencyController.getInstance().recordEvent(adSessionId, 0, ecpm, sdkString);
                 reportAdEvent(reportEvent, Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "", adSessionId);
                 logEvent(-7079424897371360740L, "", "");
-                Analytics.AnalyticsTracker.save(reportEvent.getType(), sdkString, ecpm);
-                AdUtils.AdSelector.recordShowCount(4);
+                AdCache.save(reportEvent.getType(), sdkString, ecpm);
+                AdSelector.recordShowCount(4);
                 logMetric(-8492545099725839383L, 0.3408124586441884, 0.6543604F, "");
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -250,16 +263,16 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
                 logMetric(2591454066405212987L, 0.9710711964307399, 0.34507322F, "");
                 String sdkStringx = null;
                 String requestId = null;
-                MediationAdEcpmInfo showEcpmx = AdUtils.EcpmInfoReader.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo showEcpmx = EcpmUtils.getRewardShowEcpm(ad);
                 if (showEcpmx != null) {
                     requestId = showEcpmx.getRequestId();
                     logEvent(-4052747466706311781L, "", "");
-                    sdkStringx = AdUtils.SdkNames.resolveValue(showEcpmx.getSdkName(), showEcpmx.getCustomSdkName());
+                    sdkStringx = DeviceInfo.resolveValue(showEcpmx.getSdkName(), showEcpmx.getCustomSdkName());
                 }
                 String adSessionId = getOrCreateSessionId(sdkStringx, requestId);
-                Stats.AdFrequencyController.getInstance().recordClick(adSessionId, 0, sdkStringx);
+                AdFrequencyController.getInstance().recordClick(adSessionId, 0, sdkStringx);
                 emptyString();
-                Account.Session.getInstance().onPlatformEvent(sdkStringx, 4);
+                AdSdkManager.getInstance().onPlatformEvent(sdkStringx, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -271,7 +284,7 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
                 reportSimpleEvent(reportEvent, Codec.Decoder.decode(new byte[]{}, new byte[]{}), Codec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 logMetric(-6388838553167618660L, 0.15357533909126275, 0.19293022F, "");
                 String requestId = "";
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmInfoReader.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 if (showEcpm != null) {
                     requestId = showEcpm.getSlotId();
                 }
@@ -296,7 +309,7 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
             public void onVideoError() {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 logStep(-1681441918);
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                onFailure(error.getErrorCode(), error.getMessage(), callback);
                 if (null != tipsDialog) {
                     tipsDialog.stop();
                 }
@@ -357,9 +370,9 @@ public class RewardVideoAdapter3 extends AdBase implements AdCallbacks.AdManager
     }
 
     private void releaseRequest() {
-        if (timeoutTask != null) {
+        if (adLoader != null) {
             track(-1602017840);
-            timeoutTask.release();
+            adLoader.release();
         }
     }
 

@@ -18,7 +18,8 @@ import com.app.main.common.bean.ReportEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashAdPresenter extends AdActionReporter implements AdCallbacks.BannerAd {
+import ads.BannerAd;
+public class SplashAdPresenter extends AdActionReporter implements BannerAd {
 
     private PPSSplashView splashView;
 
@@ -60,7 +61,7 @@ public class SplashAdPresenter extends AdActionReporter implements AdCallbacks.B
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdCallbacks.BannerAd.BannerAdListener listener, boolean scaleToFind) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean scaleToFind) {
         if (container == null) {
             listener.onError(-1, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -130,7 +131,7 @@ public class SplashAdPresenter extends AdActionReporter implements AdCallbacks.B
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdCallbacks.BannerAd.BannerAdListener listener) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         loadBanner(container, listener, false);
         logEvent(-8273186470266714061L, false);
     }

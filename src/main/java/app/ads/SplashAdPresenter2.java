@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import adkit.core.sdk.ads.error.AdErrorCode;
+import com.app.main.common.error.AdErrorCode;
 import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdConfigResponse;
 import com.app.main.common.bean.ReportEvent;
@@ -28,9 +28,22 @@ import com.app.main.common.bean.AdRequest;
 import java.util.Locale;
 import java.util.Map;
 
-public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.SplashAdListener, AdCallbacks.AdShowCallback, RequestThrottle.RequestHandler<ValueHolder<CSJSplashAd>, AdCallbacks.SplashAdListener.SplashAdError> {
+import ads.BannerAd;
+import ads.RewardedAdDisplayer;
+import ads.AdHandle;
+import ads.AdPlacementManager;
+import app.device2.DeviceInfo;
+import app.device2.EcpmUtils;
+import app.device2.ScreenUtil;
+import app.device2.AdSelector;
+import ad.manager2.AdSdkManager;
+import app.ad.frequency.AdFrequencyController;
+import app.ads2.AdReporter;
+import app.ads2.AdCache;
+import app.ads2.AdViewUtil;
+public class SplashAdPresenter2 extends AdActionReporter implements BannerAd, RewardedAdDisplayer, AdHandle.RequestHandler<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
     
-    private final RequestThrottle<ValueHolder<CSJSplashAd>, AdCallbacks.SplashAdListener.SplashAdError> loader;
+    private final AdHandle<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> loader;
     
     private ViewGroup adContainer;
     
@@ -49,10 +62,10 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
         
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        loader = new RequestThrottle<>(channel, 1, adId != null ? adId : "");
+        loader = new AdHandle<>(channel, 1, adId != null ? adId : "");
     }
     
-    private void handleError(AdErrorCode errorCode, CSJAdError error, RequestThrottle.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void handleError(AdErrorCode errorCode, CSJAdError error, AdHandle.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         // 只回调首次失败
         if (errorReported) {
             return;
@@ -64,7 +77,7 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
         }
     }
     
-    private void attachSplashView(AdCallbacks.SplashAdListener.SplashAdError listener) {
+    private void attachSplashView(BannerAd.BannerAdListener listener) {
         if (adContainer.getWindowVisibility() == View.VISIBLE && adContainer.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
             
@@ -79,7 +92,7 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
             }
         } else {
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
     
@@ -94,24 +107,24 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
     }
     
     @Override
-    public void load(RequestThrottle.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdHandle.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> result = new ValueHolder<>();
         
-        int targetWidth = adConfig.getAdWidth() == 0 ? AdUtils.ScreenUtil.getScreenWidth(getActivity()) : adConfig.getAdWidth();
-        int targetHeight = adConfig.getAdHeight() == 0 ? AdUtils.ScreenUtil.getScreenHeight(getActivity()) : adConfig.getAdHeight();
+        int targetWidth = adConfig.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adConfig.getAdWidth();
+        int targetHeight = adConfig.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adConfig.getAdHeight();
         
         TTAdNative nativeAd = TTAdSdk.getAdManager().createAdNative(getActivity());
         
         MediationAdSlot.Builder splashSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0F)
-                .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), Analytics.AdReporter.of(result).token())
-                .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), Analytics.AnalyticsTracker.typeCode(eventData.getType()))
+                .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdReporter.of(result).getData())
+                .setExtraObject(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdCache.load(eventData.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
         
-        String mediationAppId = AdUtils.AdSelector.getPlatformId(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
-        AdConfigResponse.AdConfigModel cachedConfig = Account.Session.getInstance().getAdConfig();
+        String mediationAppId = AdSelector.getPlatformId(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
+        AdConfigResponse.AdConfigModel cachedConfig = AdSdkManager.getInstance().getAdConfig();
         AdConfigResponse.UnitedEnable csjUnited = cachedConfig == null || cachedConfig.getIsForceWaterfall() == 1 ? null : cachedConfig.getCsj_unEnable();
         String csjCodeId = csjUnited == null ? null : csjUnited.getSplashBottomCode();
         if (!TextUtils.isEmpty(mediationAppId) && !TextUtils.isEmpty(csjCodeId)) {
@@ -127,7 +140,7 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(targetWidth, targetHeight)
-                .setUserID(Account.Session.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(splashSlot)
                 .build();
         
@@ -157,7 +170,7 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
     }
     
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallbacks.SplashAdListener.SplashAdError listener, boolean preloadedShow) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean preloadedShow) {
         
         reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "");
         
@@ -169,28 +182,28 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
         if (!preloadedShow) {
             loader.cancel();
         }
-        loader.request(this, listener);
+        loader.enqueue(this, listener);
     }
     
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.SplashAdListener.SplashAdError listener) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         // 委托给 showInContainer，preloadedShow 为 false
-        showInContainer(container, listener, false);
+        loadBanner(container, listener, false);
     }
     
     @Override
-    public void bindSplashAd(ValueHolder<CSJSplashAd> adHolder, AdCallbacks.SplashAdListener.SplashAdError listener) {
+    public void onDelivered(ValueHolder<CSJSplashAd> adHolder, BannerAd.BannerAdListener listener) {
         splashAd = adHolder.getValue();
         if (splashAd == null) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
             // 记录竞价信息
-            Analytics.AdReporter.of(adHolder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdReporter.of(adHolder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -206,12 +219,12 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
                 String revenue = null;
                 String platformAdId = null;
                 // 获取展示广告的关键信息，用于后续上报使用
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmInfoReader.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmUtils.getSplashShowEcpm(ad);
                 if (showEcpm != null) {
-                    platform = AdUtils.SdkNames.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = DeviceInfo.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     
                     platformAdId = showEcpm.getSlotId();
-                    if (!AdUtils.SdkNames.isBlank(platform)) {
+                    if (!DeviceInfo.isBlank(platform)) {
                         // 更新平台信息
                         eventData.platform(platform).codeId(platformAdId).extValue(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -225,20 +238,20 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
                 String sessionId = getOrCreateSessionId(platform, requestId);
                 
                 // 提取视图信息
-                Map<String, Object> viewInfo = Analytics.AdViewUtil.collectViewData(ad.getSplashView(), eventData.getPlatform());
+                Map<String, Object> viewInfo = AdViewUtil.collectViewData(ad.getSplashView(), eventData.getPlatform());
                 
                 // 添加展示信息到事件数据
                 eventData.collectInfo(viewInfo);
                 
                 // 记录展示事件
-                AdAnalytics.TrackerInstance.getInstance().recordEvent(sessionId, 3, revenue, platform);
+                AdFrequencyController.getInstance().recordEvent(sessionId, 3, revenue, platform);
                 
                 // 上报广告事件
                 reportAdEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 
-                Analytics.AnalyticsTracker.reportShow(eventData.getType(), platform, revenue);
+                AdCache.save(eventData.getType(), platform, revenue);
                 
-                Analytics.AdReporter.of(adHolder).reportEcpm(revenue);
+                AdReporter.of(adHolder).reportLoss(revenue);
                 
                 if (listener != null) {
                     listener.onAdShow(platformAdId, revenue);
@@ -250,22 +263,22 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
                 
                 String platform = null;
                 String requestId = null;
-                MediationAdEcpmInfo clickEcpm = AdUtils.EcpmInfoReader.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo clickEcpm = EcpmUtils.getSplashShowEcpm(ad);
                 if (clickEcpm != null) {
                     requestId = clickEcpm.getRequestId();
-                    platform = AdUtils.SdkNames.resolveValue(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                    platform = DeviceInfo.resolveValue(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 
                 // 获取或创建会话 ID
                 String sessionId = getOrCreateSessionId(platform, requestId);
                 
                 // 记录点击事件
-                AdAnalytics.TrackerInstance.getInstance().recordExposure(sessionId, 3, platform);
+                AdFrequencyController.getInstance().recordExposure(sessionId, 3, platform);
                 
                 // 上报广告事件
                 reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 
-                Account.Session.getInstance().onPlatformEvent(platform, 1);
+                AdSdkManager.getInstance().onPlatformEvent(platform, 1);
                 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -286,12 +299,12 @@ public class SplashAdPresenter2 extends AdActionReporter implements AdCallbacks.
     }
     
     @Override
-    public void dispatchEvent(@NonNull AdViewEvents.AdAttachView attachView) {
-        loader.attachView(this, attachView);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback attachView) {
+        loader.enqueueListener(this, attachView);
     }
     
     @Override
-    public void notifyFailure(int code, String message, AdCallbacks.SplashAdListener.SplashAdError listener) {
+    public void onFailure(int code, String message, BannerAd.BannerAdListener listener) {
         
         reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), message);
         

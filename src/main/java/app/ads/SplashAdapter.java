@@ -22,16 +22,23 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.BannerAd;
+import ads.RewardedAdDisplayer;
+import ads.AdHandle;
+import app.device2.DeviceInfo;
+import app.ad.frequency.AdFrequencyController;
+import app.ads2.AdViewUtil;
+import ads.AdPlacementManager;
 public class SplashAdapter extends AdActionReporter
-        implements AdCallbacks.SplashAdListener, AdCallbacks.AdShowCallback,
-        RequestThrottle.RequestHandler<ATSplashAd, AdCallbacks.SplashAdListener.SplashAdError> {
+        implements BannerAd, RewardedAdDisplayer,
+        AdHandle.RequestHandler<ATSplashAd, BannerAd.BannerAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
     public ATSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
-    private RequestThrottle loader;
+    private AdHandle loader;
 
     public SplashAdapter(AdRequest adRequest, AdInfo adInfo,
             String seqId, Activity activity) {
@@ -43,10 +50,10 @@ public class SplashAdapter extends AdActionReporter
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         alwaysTrue(-1786744647, "");
-        loader = new RequestThrottle<>(channel, 1, adId != null ? adId : "");
+        loader = new AdHandle<>(channel, 1, adId != null ? adId : "");
     }
 
-    private ATSplashExListener createListener(AdCallbacks.SplashAdListener.SplashAdError callback) {
+    private ATSplashExListener createListener(BannerAd.BannerAdListener callback) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -78,24 +85,24 @@ public class SplashAdapter extends AdActionReporter
                 }
                 emptyLabel();
                 String showId = entity.getShowId();
-                String network = AdUtils.SdkNames.getLabelForCode(entity.getNetworkFirmId());
+                String network = DeviceInfo.getLabelForCode(entity.getNetworkFirmId());
                 String adId = getOrCreateSessionId(network, showId);
-                AdAnalytics.TrackerInstance.getInstance().recordExposure(adId, 3, network);
+                AdFrequencyController.getInstance().recordExposure(adId, 3, network);
                 fixedStamp();
             }
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
                 fixedStamp();
                 String showId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String network = AdUtils.SdkNames.getLabelForCode(entity.getNetworkFirmId());
+                String network = DeviceInfo.getLabelForCode(entity.getNetworkFirmId());
                 updateEcpmInfo(entity);
                 emptyLabel();
                 String adId = getOrCreateSessionId(network, showId);
-                AdAnalytics.TrackerInstance.getInstance().recordEvent(adId, 3, price, network);
-                Map<String, Object> fields = Analytics.AdViewUtil.collectViewData(container, eventData.getPlatform());
+                AdFrequencyController.getInstance().recordEvent(adId, 3, price, network);
+                Map<String, Object> fields = AdViewUtil.collectViewData(container, eventData.getPlatform());
                 eventData.collectInfo(fields);
                 fixedStamp();
                 reportAdEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "", adId);
@@ -114,7 +121,7 @@ public class SplashAdapter extends AdActionReporter
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
                 emptyLabel();
                 updateEcpmInfo(entity);
                 reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "");
@@ -139,8 +146,8 @@ public class SplashAdapter extends AdActionReporter
     }
 
     @Override
-    public void load(RequestThrottle.ResultCallback<ATSplashAd> listener) {
-        AdUtils.LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
+    public void load(AdHandle.ResultCallback<ATSplashAd> listener) {
+        LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue(300773402, "");
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
@@ -261,7 +268,7 @@ public class SplashAdapter extends AdActionReporter
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.SplashAdListener.SplashAdError callback, boolean fromCache) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback, boolean fromCache) {
         reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "");
         fixedRatio(0.20367000696901771, false);
         this.container = container;
@@ -274,17 +281,17 @@ public class SplashAdapter extends AdActionReporter
             loader.cancel();
         }
         emptyText("", 0.112749875F, "");
-        loader.request(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull AdCallbacks.SplashAdListener.SplashAdError callback) {
-        showAd(container, callback, false);
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback) {
+        loadBanner(container, callback, false);
         alwaysTrue(-1433336016, "");
     }
 
     @Override
-    public void replaceListener(ATSplashAd target, AdCallbacks.SplashAdListener.SplashAdError callback) {
+    public void onDelivered(ATSplashAd target, BannerAd.BannerAdListener callback) {
         if (!shown) {
             // route the ad's click, show and dismiss events to the given callback
             try {
@@ -296,7 +303,7 @@ public class SplashAdapter extends AdActionReporter
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
             target.show(getActivity(), container);
             shown = true;
         }
@@ -304,13 +311,13 @@ public class SplashAdapter extends AdActionReporter
     }
 
     @Override
-    public void dispatchResult(@NonNull AdListenerRegistry.AdAttachView view) {
-        loader.deliver(this, view);
+    public void displayAd(@NonNull AdPlacementManager.AdLoadCallback view) {
+        loader.enqueueListener(this, view);
         fixedRatio(0.12085529282445284, false);
     }
 
     @Override
-    public void onFailure(int code, String msg, AdCallbacks.SplashAdListener.SplashAdError callback) {
+    public void onFailure(int code, String msg, BannerAd.BannerAdListener callback) {
         reportSimpleEvent(eventData, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             emptyText("", 0.8897142F, "");
@@ -328,8 +335,8 @@ public class SplashAdapter extends AdActionReporter
             return;
         }
         if (eventData != null && AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
-            String platform = AdUtils.SdkNames.getLabelForCode(info.getNetworkFirmId());
-            if (!AdUtils.SdkNames.isBlank(platform)) {
+            String platform = DeviceInfo.getLabelForCode(info.getNetworkFirmId());
+            if (!DeviceInfo.isBlank(platform)) {
                 fixedRatio(0.7562134973407855, true);
                 eventData.platform(platform);
             }

@@ -11,7 +11,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserService implements AdCallbacks.UserCallbacks {
+import ads.AccountManager;
+import app.device2.DeviceInfo;
+import ad.manager2.AdSdkManager;
+public class UserService implements AccountManager {
     private UserListener listener;
 
     public static UserInfo toUserInfo(UserService service, UserInfoHolder holder) {
@@ -45,7 +48,7 @@ public class UserService implements AdCallbacks.UserCallbacks {
                     listener.onFailure( AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}));
                     return;
                 }
-                Account.Session.getInstance().setUserProfile(holder);
+                AdSdkManager.getInstance().setUserProfile(holder);
                 listener.onResult(UserService.toUserInfo(UserService.this, holder),responseJson);
                 getStepFlag("", 3925269648680137144L, true, 0.09281725f);
 
@@ -70,7 +73,7 @@ public class UserService implements AdCallbacks.UserCallbacks {
 
     @Override
     public void logout() {
-            Account.Session.getInstance().setUserProfile(null);
+            AdSdkManager.getInstance().setUserProfile(null);
         getConstantWeight();
     }
     @Override
@@ -80,7 +83,7 @@ public class UserService implements AdCallbacks.UserCallbacks {
 
     @Override
     public UserInfo getUserInfo() {
-            UserInfoHolder holder = Account.Session.getInstance().getUserProfile();
+            UserInfoHolder holder = AdSdkManager.getInstance().getUserProfile();
             if (holder == null || holder.getModel() == null) {
                 getConstantWeight();
                 return null;
@@ -112,7 +115,7 @@ public class UserService implements AdCallbacks.UserCallbacks {
             return;
         }
         getConstantWeight();
-        if(!AdUtils.SdkNames.isBlank(value)){
+        if(!DeviceInfo.isBlank(value)){
             try {
                 params.put(AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}),value);
             } catch (JSONException e) {
@@ -127,7 +130,7 @@ public class UserService implements AdCallbacks.UserCallbacks {
 
     @Override
     public void registerUser(String value, UserErrorListener callback) {
-        if (AdUtils.SdkNames.isBlank(value)){
+        if (DeviceInfo.isBlank(value)){
             getConstantWeight();
             callback.onFailure(AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}));
             return;

@@ -9,10 +9,11 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import com.app.main.common.bean.AdInfo;
-import adsdk.core.base.api.model.AdRequest;
+import com.app.main.common.bean.AdRequest;
 import com.app.main.common.bean.ReportEvent;
 
-public class VivoSplashAd extends AdBase implements AdCallbacks.BannerAd {
+import ads.BannerAd;
+public class VivoSplashAd extends AdActionReporter implements BannerAd {
     private VivoSplashConfig.BackUrlRequest adRequest;
     private VivoSplash.Presenter splashView;
 
@@ -38,12 +39,12 @@ public class VivoSplashAd extends AdBase implements AdCallbacks.BannerAd {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAdListener listener) {
-        showSplashAd(container, listener, false);
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
+        loadBanner(container, listener, false);
     }
 
     @Override
-    public void showSplashAd(final ViewGroup container, @NonNull final BannerAdListener listener, boolean useCache) {
+    public void loadBanner(final ViewGroup container, @NonNull final BannerAd.BannerAdListener listener, boolean useCache) {
         if (container == null) {
             listener.onError(2100, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.charge.core.AppContext;
+import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 import app.charge.core.net.HttpRequest;
 
 import app.charge.reward.AutoRewardActivity;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.common.AppInfo;
 
-import app.config.RewardModel;
+import app.model.RewardModel;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -138,7 +138,7 @@ public class RechargeRewardManager {
     }
 
     private void loadCountdownConfig() {
-        RewardModel.getInstance().load(RechargeRewardManager.this::startCountdown2);
+        RewardModel.getInstance().addListener(RechargeRewardManager.this::startCountdown2);
     }
 
     private void checkAutoPopup() {
@@ -191,7 +191,7 @@ public class RechargeRewardManager {
                 int count = data.optInt("coin");
                 // The top activity is used as the launch context, so the reward screen opens above
                 // whatever is currently shown.
-                Activity topActivity = ((CommonApplication) AppContext.application).getTopActivity();
+                Activity topActivity = ((CommonApplication) SdkApplication.instance).getTopActivity();
                 Intent intent = new Intent(topActivity, AutoRewardActivity.class);
                 intent.putExtra("REWARD_COUNT", count);
                 topActivity.startActivity(intent);

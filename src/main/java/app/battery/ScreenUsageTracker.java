@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.feature.model.AppUsageItem;
+import charge.model.AppUsageInfo;
 import charge.model.ScreenUsageInfo;
 
 import app.common.DateUtil;
@@ -94,8 +94,8 @@ public class ScreenUsageTracker {
         // lastRecordTime is reset to now.
         if (!TextUtils.equals(this.usage.date, today)) {
             this.usage = new ScreenUsageInfo();
-            this.usage.screenOn = new AppUsageItem();
-            this.usage.screenOff = new AppUsageItem();
+            this.usage.screenOn = new AppUsageInfo();
+            this.usage.screenOff = new AppUsageInfo();
             this.usage.date = today;
             this.usage.lastRecordTime = now;
         }
@@ -125,8 +125,8 @@ public class ScreenUsageTracker {
             this.usage = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("SCREEN_USAGE"), ScreenUsageInfo.class);
             if (this.usage == null) {
                 this.usage = new ScreenUsageInfo();
-                this.usage.screenOn = new AppUsageItem();
-                this.usage.screenOff = new AppUsageItem();
+                this.usage.screenOn = new AppUsageInfo();
+                this.usage.screenOff = new AppUsageInfo();
                 this.usage.date = DateUtil.getNowFormatted("yyyy-MM-dd");
             }
         }

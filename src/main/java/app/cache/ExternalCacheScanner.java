@@ -21,11 +21,11 @@ import java.util.List;
 import app.jaltaria.CacheCleaner;
 import app.jaltaria.DiskUtils;
 
-import junk.ApkCategory;
+import app.model.ApkCategory;
 
 import callback.JunkLoadListener;
 import callback.PermissionCallback;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
 import vip.lib.common.utils.ThreadUtils;

@@ -27,11 +27,11 @@ import java.util.UUID;
 import app.jaltaria.CacheCleaner;
 import app.jaltaria.DiskUtils;
 
-import junk.ApkCategory;
+import app.model.ApkCategory;
 
 import callback.JunkLoadListener;
 import callback.PermissionCallback;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.utils.ThreadUtils;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.ResponseCallback;
 
-import sdk.base.core.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import sdk.base.core.account.LoginManager;
 
 import org.json.JSONObject;

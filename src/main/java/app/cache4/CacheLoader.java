@@ -1,5 +1,6 @@
 package app.cache4;
 
+import com.google.common.cache.AbstractCache;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.google.common.util.concurrent.UncheckedExecutionException;
@@ -7,7 +8,7 @@ import com.google.common.util.concurrent.UncheckedExecutionException;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
-import app.annotations.GwtIncompatible;
+import com.google.common.annotations.GwtIncompatible;
 
 @GwtIncompatible
 public abstract class CacheLoader<K, V> extends AbstractCache<K, V> implements LoadingCache<K, V> {

@@ -1,10 +1,10 @@
 package app.cache4;
 
-import app.meta.Marker;
+import com.google.common.annotations.Beta;
 
 /**
  * Marker interface with no members.
  */
-@Marker
+@Beta
 public interface Experimental {
 }

@@ -1,12 +1,13 @@
 package app.cache4;
 
+import com.google.common.cache.Cache;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 
-import app.annotations.GwtCompatible;
-import app.base.Function;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Function;
 
 @GwtCompatible
 public interface LoadingCache<K, V> extends Cache<K, V>, Function<K, V> {

@@ -1,6 +1,6 @@
 package app.cache4;
 
-import app.annotations.GwtCompatible;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Counter that takes additions and reports the running total through sum.

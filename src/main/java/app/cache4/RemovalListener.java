@@ -2,7 +2,7 @@ package app.cache4;
 
 import com.google.common.cache.RemovalNotification;
 
-import app.annotations.GwtCompatible;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Callback that receives one notification for each removed entry.

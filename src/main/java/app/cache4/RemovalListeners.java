@@ -4,8 +4,8 @@ import com.google.common.cache.RemovalNotification;
 
 import java.util.concurrent.Executor;
 
-import app.annotations.GwtIncompatible;
-import app.base.Preconditions;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 
 @GwtIncompatible
 public final class RemovalListeners {

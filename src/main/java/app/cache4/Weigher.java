@@ -1,6 +1,6 @@
 package app.cache4;
 
-import app.annotations.GwtCompatible;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Computes an int weight for a key and value pair.

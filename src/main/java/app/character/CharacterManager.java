@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import widget.ui.config.navigation.bean.NavigationData;
+import com.app.main.common.bean.AppConfig;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.base.core.net.HttpRequest;
-import sdk.base.core.config.SdkManager;
+import app.sdk.core.http.HttpRequest;
+import com.app.main.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -83,14 +83,14 @@ public class CharacterManager {
         // Replaced on every call, so a template that fails to load leaves an empty list, not the
         // previous modules.
         modules = new ArrayList<>();
-        boolean isDebug = SdkManager.getInstance().getConfig().isDebug();
+        boolean isDebug = LoginManager.getInstance().getConfig().getDebug();
         // Outside debug the prefix is dropped and each config url is used as written in the
         // template.
         if (!isDebug) {
             baseUrl = "";
         }
         // 加载模板
-        NavigationData.BottomNavigationList navTemplate = loadTemplate(context, isDebug);
+        AppConfig.BottomNavigationList navTemplate = loadTemplate(context, isDebug);
         if (navTemplate == null) {
             return;
         }
@@ -220,7 +220,7 @@ public class CharacterManager {
     /**
      * 加载页面模版数据
      */
-    private NavigationData.BottomNavigationList loadTemplate(Context context, boolean isDebug) {
+    private AppConfig.BottomNavigationList loadTemplate(Context context, boolean isDebug) {
         StringBuilder content = new StringBuilder();
         // Picks page_template_debug.json or page_template_release.json from assets.
         String fileName = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");
@@ -233,7 +233,7 @@ public class CharacterManager {
                 // inside string values.
                 content.append(line);
             }
-            return QfqStringUtil.fromJson(content.toString(), NavigationData.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(content.toString(), AppConfig.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ import app.common.DateUtil;
 
 import app.device2.AppExecutors;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;

@@ -215,7 +215,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 statusTextView.setText("可领"+checkinInfo.getCheckinRemain()+"次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 has its own gray background. All other past days use the generic dark or
@@ -525,15 +525,15 @@ public class CheckInWindowActivity extends AppCompatActivity {
                             String code = doubleData.optString("key");
                             reportStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
-                            DialogInfoBuilder dialogInfo = new DialogInfoBuilder().setTitle("获得奖励").setCoin(coin).
-                                    setFeedId(multipleFeedId).
-                                    setSubtitle(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash())).
-                                    setButtonText("奖励翻倍").
-                                    setMultiple(multiple).setType("double").setShowDouble(true);
+                            DialogInfoBuilder dialogInfo = new DialogInfoBuilder().setTitle("获得奖励").setRewardCount(coin).
+                                    setAdCode(multipleFeedId).
+                                    setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash())).
+                                    setMultipleText("奖励翻倍").
+                                    setMultipleCount(multiple).setTopData("double").setIsVideo(true);
 
                             // Choosing "double" plays a rewarded video and then submits the
                             // multiplier key. Any other choice closes the window.
-                            RewardResultActivity.launch(activity, dialogInfo.build(true), getClassName(), c -> {
+                            RewardResultActivity.launch(activity, dialogInfo, getClassName(), c -> {
                                 if ("double".equals(c)) {
                                     requestAd(code, multipleRewardId, multipleFeedId);
                                     reportStatistics(coin, "普通签到-翻倍奖励点击");
@@ -618,10 +618,9 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     }
                     if (status == 0 && modelJ != null && coin > 0) {
                         JSONObject ext = o.optJSONObject("ext");
-                        RewardResultActivity.launchWithModel(activityRef.get(), new DialogInfoBuilder().setTitle("获得奖励").setCoin(coin)
-                                .setFeedId(feedId)
-                                .setSubtitle(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                                .build(true));
+                        RewardResultActivity.launchWithModel(activityRef.get(), new DialogInfoBuilder().setTitle("获得奖励").setRewardCount(coin)
+                                .setAdCode(feedId)
+                                .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))));
                     } else {
                         finish();
                     }
@@ -661,10 +660,9 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     reportStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
                     DialogInfoBuilder dialogInfo = new DialogInfoBuilder();
-                    RewardResultActivity.launchWithModel(activity, dialogInfo.setCoin(coin)
-                            .setFeedId(multipleFeedId)
-                            .setSubtitle(QfqStringUtil.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
-                            .build(true));
+                    RewardResultActivity.launchWithModel(activity, dialogInfo.setRewardCount(coin)
+                            .setAdCode(multipleFeedId)
+                            .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash())));
                 } else {
                     //fail
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");

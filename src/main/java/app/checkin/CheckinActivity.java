@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.R;
-import com.app.sdk.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.core.data.entity.WelfareConfig;
 
 import ad.manager.AdManager2;
@@ -32,7 +32,7 @@ import app.ad.ViewConfig;
 import app.core2.ApiUrls;
 import app.core2.UserCoinManager;
 
-import traffic.TrafficAdControl;
+import app.ads3.AppFacade;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -161,7 +161,7 @@ public class CheckinActivity extends AppCompatActivity {
             // Ad parameters are sent only when an ad code is present, so an empty code still
             // checks in without them.
             request.putParam("adcode", adCode).putParam("adtype", 4);
-            request.putParam("tadc", TrafficAdControl.getStyle(4));
+            request.putParam("tadc", AppFacade.getStyle(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -169,11 +169,11 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     reportCheckin(CheckinActivity.this, coin, "签到成功");
-                    AdManager2.loadPopWindowWithCallback(CheckinActivity.this, "", new DialogInfoBuilder().setTitle("获得奖励").setCoin(coin)
-                            .setPlacement("checkin_multiple_feed")
-                            .setSubtitle(QfqStringUtil.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(),
+                    AdManager2.loadPopWindowWithCallback(CheckinActivity.this, "", new DialogInfoBuilder().setTitle("获得奖励").setRewardCount(coin)
+                            .setAdCode("checkin_multiple_feed")
+                            .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(),
                                     UserCoinManager.getInstance().getCash()))
-                            .setCancelable(true).build(true), null);
+                            .setVisible(true), null);
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checkin.holder.CommonViewHolder;
-import app.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.R;
 import app.ui.PermissionActivity;
 import app.ui.AboutActivity;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import app.util.AdCacheStats;
 import app.util.HelpPageLauncher;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.SplashAdShower;
 
@@ -44,7 +44,7 @@ import app.core2.UserCoinManager;
 
 import app.ads3.AppFacade;
 
-import app.location.LocationHelper;
+import app.netusage.LocationPermissionHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -143,7 +143,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // debug page and reset the count.
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 versionClickCount = 1;
-                                LocationHelper.getInstance().request(getActivity(), true);
+                                LocationPermissionHelper.requestLocationPermission(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {

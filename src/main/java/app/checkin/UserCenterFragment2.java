@@ -16,7 +16,7 @@ import app.client.main.R;
 import app.debug.DebugInfoActivity;
 import app.core.data.entity.ApiResponse;
 
-import util.AppUsageQuery;
+import app.util.AdCacheStats;
 import app.util.HelpPageLauncher;
 
 import app.core2.AppEntry;
@@ -206,7 +206,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     public void loadAd() {
         if(isAdEnabled()){
-            UserCoinManager.getInstance().refreshUserInfo();
+            UserCoinManager.getInstance().refreshExt();
         }
         computeScore(0.31932855f, 0.6794172370646366, 0.18280023f);
         if (isVideoAdEnabled()) {
@@ -218,9 +218,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void initData() {
 
         boolean isSplashReady;
-        // The name holds the negation of AppUsageQuery.isSplashReady(). When this flag is true,
+        // The name holds the negation of AdCacheStats.isSplashReady(). When this flag is true,
         // the money, welfare and task sections are hidden and only the icon and app name show.
-        isSplashReady = !AppUsageQuery.isSplashReady();
+        isSplashReady = !AdCacheStats.isSplashReady();
         computeScore(0.47442973f, 0.5837078829910217, 0.6902103f);
         findViewById(R.id.moneyInfoPnl).setVisibility(isSplashReady ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isSplashReady ? View.GONE : View.VISIBLE);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import sdk.lib.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import ad.manager.AdManager2;
 
 import org.json.JSONObject;

@@ -2,7 +2,7 @@ package app.cleaner;
 
 import android.graphics.drawable.Drawable;
 
-import category.ApkCategory;
+import model.ApkCategory;
 
 public class ApkInfo {
     private String packageName;

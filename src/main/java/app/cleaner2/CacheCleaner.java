@@ -3,7 +3,7 @@ package app.cleaner2;
 import java.io.File;
 import java.util.List;
 
-import app.model.CacheEntry;
+import cachepath.CacheEntry;
 
 public class CacheCleaner implements Runnable {
     private List<CacheEntry> entries;

@@ -19,8 +19,8 @@ import java.util.Map;
 import java.util.Random;
 
 import app.boost.MemoryBooster;
-import app.model.CacheEntry;
-import app.util.FileSizeUtils;
+import app.util4.FileSizeUtils;
+import cachepath.CacheEntry;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 public class CacheScanner implements Runnable {
@@ -149,7 +149,7 @@ public class CacheScanner implements Runnable {
                 CacheEntry defaultEnt = new CacheEntry(app.packageName);
                 defaultEnt.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + defaultEnt.getPath());
                 decoyWeight();
-                if (FileSizeUtils.fileExists(defaultEnt.getPath())) {
+                if (FileSizeUtils.isExistingFilePath(defaultEnt.getPath())) {
                     addEntry(packageEntries, defaultEnt);
                 }
             }

@@ -26,4 +26,14 @@ public class ConfigFlags {
 	public boolean getVisible() {
 		return visible;
 	}
+
+	/** Logging follows the visible flag, off for a new instance. */
+	public ConfigFlags enableLog(boolean enable) {
+		return setVisible(enable);
+	}
+
+	/** The crash handler follows the enabled flag, on for a new instance. */
+	public ConfigFlags enableCrashHandler(boolean enable) {
+		return setEnabled(enable);
+	}
 }

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.checkin.CheckInWindowActivity;
 import app.checkin.NewcomerRewardActivity;
 
-import app.sdk.core.net.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 import app.core.data.entity.WelfareConfig;
 
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public class CheckinFeedManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 showNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInWindowActivity.launchCheckInFeed(activity);
+                CheckInWindowActivity.preloadCheckinFeed(activity);
             }
         }
 
@@ -62,8 +62,8 @@ public class CheckinFeedManager {
             handleCheckinStatus(activity, this.checkinData.getValue());
         } else {
 
-            ApiRequest.newGet(ApiUrls.getDataV2Base(), "Home/GetCheckinSetting")
-                    .enqueue(new ApiRequest.JsonCallback<WelfareConfig>(WelfareConfig.class) {
+            HttpRequest.newGet(ApiUrls.getDataV2Base(), "Home/GetCheckinSetting")
+                    .enqueue(new HttpRequest.JsonCallback<WelfareConfig>(WelfareConfig.class) {
                         @Override
                         public void onSuccess(WelfareConfig config) {
                             if (config != null) {
@@ -80,7 +80,7 @@ public class CheckinFeedManager {
             showNewcomerFeed(activity);
         } else {
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                CheckInWindowActivity.launchCheckInFeed(activity);
+                CheckInWindowActivity.preloadCheckinFeed(activity);
             }
         }
     }
@@ -98,8 +98,8 @@ public class CheckinFeedManager {
         }
 
 
-        ApiRequest.newGet(ApiUrls.getDataV2Base(), "Home/GetCheckinSetting")
-                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiUrls.getDataV2Base(), "Home/GetCheckinSetting")
+                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         JSONObject model = response.optInt("status", -1) == 0 ? response.optJSONObject("model") : null;
@@ -134,7 +134,7 @@ public class CheckinFeedManager {
                                     // 签到信息流，只有未弹出新人奖励时才展示签到信息流
                                     if (welfareConfig.isCheckinIsOpen() && welfareConfig.getCheckinRemain() > 0) {
                                         if (!showNewcomerAd) {
-                                            CheckInWindowActivity.launchCheckInFeed(activity);
+                                            CheckInWindowActivity.preloadCheckinFeed(activity);
                                         }
 
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);

@@ -15,16 +15,16 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.common.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import com.app.common.R;
 import app.core.data.entity.ApiResponse;
-import com.app.common.model.UserInfo;
+import app.core.data.entity.UserInfo;
 import app.core.data.entity.WelfareConfig;
 import app.core.data.entity.WalletInfo;
 
 import org.json.JSONObject;
 
-import app.util.AppUsageQuery;
+import app.util.AdCacheStats;
 import app.util.AppUtils2;
 
 import app.sdk.ResultListener;
@@ -42,7 +42,7 @@ public class UserCoinManager {
     }
 
     private MenuListener menuListener;
-    private Navigator navigator;
+    private app.core2.UserInfo navigator;
     // 钱包/会员信息
     private final MutableLiveData<ApiResponse<WalletInfo>> walletData = new MutableLiveData<>();
     private final MutableLiveData<List<AppEntry>> menuItems = new MutableLiveData<>();
@@ -59,10 +59,10 @@ public class UserCoinManager {
         // The support hint text is shown only once the splash is ready, matching the extra entries
         // below.
         items.add(new AppEntry("联系客服", "feedback",
-                R.drawable.user_coin_feedback, "", AppUsageQuery.isSplashReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        // Profile and withdrawal history are included only when AppUsageQuery.isSplashReady()
+                R.drawable.user_coin_feedback, "", AdCacheStats.isSplashReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        // Profile and withdrawal history are included only when AdCacheStats.isSplashReady()
         // returns true at build time; the menu is not rebuilt later by this method.
-        if (AppUsageQuery.isSplashReady()) {
+        if (AdCacheStats.isSplashReady()) {
             items.add(new AppEntry("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new AppEntry("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
@@ -104,7 +104,7 @@ public class UserCoinManager {
             }
             return;
         }
-        HttpRequest.newPost(ApiConfig.getAppBaseUrl(), "Home/SetMemberFlag").addParam("type", type).addParam("value", value)
+        HttpRequest.newPost(ApiUrls.getDataV2Base(), "Home/SetMemberFlag").addParam("type", type).addParam("value", value)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -259,7 +259,7 @@ public class UserCoinManager {
         router.disableFeed();
     }
 
-    public void setNavigator(Navigator navigator) {
+    public void setNavigator(app.core2.UserInfo navigator) {
         this.navigator = navigator;
     }
 
@@ -295,7 +295,7 @@ public class UserCoinManager {
         request.execute(callback);
     }
 
-    public Navigator getNavigator() {
+    public app.core2.UserInfo getNavigator() {
         return navigator;
     }
 
@@ -317,7 +317,7 @@ public class UserCoinManager {
      * 提现明细
      */
     public void loadWithdrawList() {
-        HttpRequest.newGet(ApiConfig.getBaseUrl(), "v2/Withdraw/WithdrawList")
+        HttpRequest.newGet(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList")
                 .execute(new HttpRequest.JsonCallback<WalletInfo>(WalletInfo.class) {
                     @Override
                     public void onSuccess(WalletInfo model) {

@@ -32,6 +32,10 @@ public class AppExecutor {
         pickSeed(false, 7530041193435424179L);
     }
 
+    public static void postDelayed(long delayMillis, Runnable task) {
+        mainHandler.postDelayed(task, delayMillis);
+    }
+
     public static void execute(Runnable task) {
         executor.execute(task);
         resetState(-8138068962155376749L, 0.8480437285542181D);

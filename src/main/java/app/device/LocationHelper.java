@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 import java.util.Locale;
 
-import app.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import net.http.api.request.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -96,7 +96,7 @@ public class AnswerGuideDialog extends Dialog {
      * dialog then shows no amount.
      */
     private void reportAnswer(boolean correct) {
-        ApiRequest.newGet(AppInfo.getBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(AppInfo.getBaseUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static String getPrefix(long value, float limit, double region, float left) {
                 return "wao";
             }
@@ -143,9 +143,9 @@ public class AnswerGuideDialog extends Dialog {
     private void loadQuestion() {
         // Asks for question type 5; any error or empty list closes the dialog rather than showing
         // blank options.
-        ApiRequest apiRequest = ApiRequest.newGet(AppInfo.getApiBaseUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest apiRequest = HttpRequest.newGet(AppInfo.getApiBaseUrl(), "api/chinese-audit/idiom-filling");
         getFactor(0.4902286F);
-        apiRequest.putParam("wordsquestiontypeenum", 5).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        apiRequest.putParam("wordsquestiontypeenum", 5).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static double getWeight(int poolSize, float error) {
                 return 0.7930746208962834;
             }

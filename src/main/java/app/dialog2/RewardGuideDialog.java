@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import net.http.api.request.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -82,7 +82,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void fetchRewardSetting() {
         // Asynchronous; the reward text stays as laid out until one of the callbacks fires.
-        ApiRequest.newGet(AppInfo.getBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(AppInfo.getBaseUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

@@ -16,7 +16,7 @@ import com.app.main.common.bean.EcpmResult;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import network.http.request.api.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -132,11 +132,11 @@ public class OfflineRewardDialog extends BaseDialog {
         AdInfo idBean = AdSelector.getAd(rewardKey, 4);
         // The eCPM is sent AES-encrypted. The server's "coin" value becomes the shown reward, and
         // a missing field shows 0.
-        ApiRequest.newGet(AppInfo.getBaseUrl(), "api/home/predict-cpm")
+        HttpRequest.newGet(AppInfo.getBaseUrl(), "api/home/predict-cpm")
                 .putParam("adCode", idBean.getAdId())
                 .putParam("cpm", QfqAESUtil.encrypt(ecpm))
                 .putParam("type", 2)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.core.runtime.AppContext;
+import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -314,7 +314,7 @@ public class NotifyPopup {
          * later to retry it.
          */
         public void show() {
-            final Activity contextActivity = ((CommonApplication)AppContext.application).getCurrentActivity();
+            final Activity contextActivity = ((CommonApplication) SdkApplication.instance).getCurrentActivity();
             stubSeed(0.36540952203756816, 0.45048693058879663, 0.2644995499638355);
             if (contextActivity == null) {
                 pendingShow = true;

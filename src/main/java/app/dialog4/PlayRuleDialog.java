@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import common.network.http.client.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -17,7 +17,7 @@ import app.module.api.ModuleStarter;
 import fallback.AntivirusModule;
 import fallback.BatteryModule;
 import fallback.DefaultModule;
-import fallback.DiskModule;
+import app.platform.PlatformBridge;
 
 public class FeatureRegistry { 
 
@@ -114,7 +114,7 @@ public class FeatureRegistry {
             return new BatteryModule();
         }
         if (DISK.equals(function)) {
-            return new DiskModule();
+            return new PlatformBridge();
         }
         // BOOST, CPU, APP_MANAGE and unknown keys all get DefaultModule, which must satisfy
         // whichever interface the getter casts to.

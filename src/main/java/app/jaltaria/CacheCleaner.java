@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import model.ApkCategory;
+import app.model.ApkCategory;
 
 import callback.JunkLoadListener;
 import callback.PermissionCallback;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * Contract for scanning and removing junk files; results come back through the listener and

@@ -8,7 +8,7 @@ import java.text.DecimalFormat;
 import model.ApkCategory;
 
 import callback.JunkLoadListener;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import vip.lib.common.utils.ThreadUtils;
 

@@ -2,7 +2,7 @@ package app.loader;
 
 import android.text.TextUtils;
 
-import app.client.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import core.common.config.navigation.bean.NavigationConfig;
+import com.app.main.common.bean.AppConfig;
 
 import app.ads3.AppFacade;
 import app.ads3.Services;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Singleton that builds the bottom-navigation modules from the chosen NavigationConfig and keeps
+ * Singleton that builds the bottom-navigation modules from the chosen AppConfig and keeps
  * per-tab badge state keyed by tabKeyPrefix plus a tab key or icon URL.
  */
 public class NavigationManager {
@@ -46,9 +46,9 @@ public class NavigationManager {
     private List<IQfqModule> modules = new ArrayList<>();
     private HashMap<String, TabConfig> tabConfigs = new HashMap<>();
     private int selectedIndex = 0;
-    private NavigationConfig.BottomNavigationList selectedNavigation;    // 当前生效的 底部导航列表
+    private AppConfig.BottomNavigationList selectedNavigation;    // 当前生效的 底部导航列表
     private boolean hasProtrudingModule = false;
-    private NavigationConfig cachedConfig;  // 缓存本地的默认配置
+    private AppConfig cachedConfig;  // 缓存本地的默认配置
     private ModuleResolver moduleResolver;
     private boolean useCustomConfig; // 是否走后台配置
     private Method lookupMethod;
@@ -126,7 +126,7 @@ public class NavigationManager {
      * For example, 2 and 0 give 2, while 2 and 3 give 3. Anything negative or past the end of the
      * list falls back to 0.
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList selectedNavigation) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList selectedNavigation) {
         List<Map<String, Object>> list = selectedNavigation.getList();
         int resolveIndex = selectedNavigation.getDefaultIndex(); // 默认选择的索引
         int resolveIndexV2 = selectedNavigation.getDefaultIndexV2();
@@ -181,7 +181,7 @@ public class NavigationManager {
      * The channel match and the verify list apply while the splash is not ready or when the custom
      * config is forced; otherwise the regular bottom list is used. Returns null for a null config.
      */
-    public NavigationConfig.BottomNavigationList selectNavigation(NavigationConfig config) {
+    public AppConfig.BottomNavigationList selectNavigation(AppConfig config) {
         if (config == null) {
             return null;
         }
@@ -191,9 +191,9 @@ public class NavigationManager {
         // 按渠道匹配导航配置，未命中时使用审核配置
         if (!AdCacheStats.isSplashReady() || useCustomConfig) {
             String session = AppFacade.getSessionId();
-            List<NavigationConfig.BottomNavigationList> list = config.getChannelNavigationList();
+            List<AppConfig.BottomNavigationList> list = config.getChannelNavigationList();
             if (list != null) {
-                for (NavigationConfig.BottomNavigationList cn : list) {
+                for (AppConfig.BottomNavigationList cn : list) {
                     List<String> channel = cn.getChannel();
                     // The first channel entry that contains the session id wins, so list order
                     // decides between overlapping entries.
@@ -218,7 +218,7 @@ public class NavigationManager {
     /**
      * Loaded lazily once; later factory changes are not seen.
      */
-    public NavigationConfig getConfig() {
+    public AppConfig getConfig() {
         if (cachedConfig == null) {
             cachedConfig = Services.getFactory().getConfig();
         }
@@ -229,7 +229,7 @@ public class NavigationManager {
         this.useCustomConfig = useCustomConfig;
     }
 
-    public void setSelectedNavigation(NavigationConfig.BottomNavigationList selectedNavigation) {
+    public void setSelectedNavigation(AppConfig.BottomNavigationList selectedNavigation) {
         this.selectedNavigation = selectedNavigation;
     }
 
@@ -272,7 +272,7 @@ public class NavigationManager {
         if (selectedNavigation == null) {
             selectedNavigation = selectNavigation(getConfig());
         }
-        NavigationConfig.BottomNavigationList selected = selectedNavigation;
+        AppConfig.BottomNavigationList selected = selectedNavigation;
 
         if (selected != null) {
             String log = "当前使用的配置:" + QfqStringUtil.toJson(selected);

@@ -15,6 +15,8 @@ public class TabConfig {
     public boolean isLocked = false;
     public String subtitle;
     public String extra;
+    /** the badge popup's background is transparent */
+    public boolean tipStyle;
     /**
      * The URL has no setter. A change from the server is detected by comparing it with the stored
      * copy.

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import lib.base.core.net.HttpRequest;
-import lib.base.core.config.PlatformConfig;
+import app.sdk.core.http.HttpRequest;
+import com.app.main.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -164,7 +164,7 @@ public class PayLauncher implements ActivityLauncher {
     private void requestAuthorization(Activity activity, String packageName, int applicationType, SdkController.ResultCallback resultCallback) {
         switch (applicationType) {
             case 1:
-                String appId = PlatformConfig.getInstance().getWeChatAppId(activity);
+                String appId = LoginManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     resultCallback.onResult(false, "请联系客服绑定微信AppId");
                 } else {

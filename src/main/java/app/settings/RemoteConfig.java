@@ -7,10 +7,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import u37a8.ScreenUtils;
-
-import u3a7d.LocationHelper;
-import u3a7d.RewardModel;
+import app.model.RewardModel;
+import app.model.RewardModel.ConfigListener;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -159,11 +157,11 @@ public class RemoteConfig {
 	}
 
 	/**
-	 * Every async query in this class goes through this loader; fetchRemoteConfig uses a different
-	 * loader and does not update the cached fields.
+	 * Every async query in this class goes through this loader; fetchRemoteConfig hands the config
+	 * straight to its callback and does not update the cached fields.
 	 */
-	private void fetchConfig(ScreenUtils callback) {
-		RewardModel.getInstance().loadConfig(callback);
+	private void fetchConfig(ConfigListener callback) {
+		RewardModel.getInstance().addListener(callback);
 	}
 
 	/**
@@ -175,8 +173,8 @@ public class RemoteConfig {
 		});
 	}
 
-	public void fetchRemoteConfig(ScreenUtils callback) {
-		LocationHelper.getInstance().loadConfig(callback);
+	public void fetchRemoteConfig(ConfigListener callback) {
+		RewardModel.getInstance().addListener(callback);
 	}
 
 	public void checkNativeAdSupport(SwitchCallback callback) {
@@ -280,9 +278,9 @@ public class RemoteConfig {
 	/**
 	 * Passes null when the config or the named node is missing, so callers must handle null.
 	 */
-	public void fetchJsonObject(String key, u3980.ScreenUtils callback) {
+	public void fetchJsonObject(String key, ConfigListener callback) {
 		fetchConfig(json -> {
-			if (callback != null) callback.onResult(json != null ? json.optJSONObject(key) : null);
+			if (callback != null) callback.onConfig(json != null ? json.optJSONObject(key) : null);
 		});
 	}
 

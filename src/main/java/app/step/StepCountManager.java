@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import core.common.app.AppContext;
+import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 import core.common.app.net.ApiRequest;
 
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ public class StepCountManager {
         countChangeModel.stepCount = step;
         MMKV.defaultMMKV().encode(stepKey, QfqStringUtil.toJson(countChangeModel));
         trace("", false);
-        updateSteps(AppContext.context, lastUploadStepCount - oldStepCount);
+        updateSteps(SdkApplication.instance, lastUploadStepCount - oldStepCount);
     }
 
 

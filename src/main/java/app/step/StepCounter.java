@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.common.DateUtil;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.permission.PermissionHelper;
 

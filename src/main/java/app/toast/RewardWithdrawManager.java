@@ -20,8 +20,8 @@ import java.util.Locale;
 import java.util.Random;
 
 import calmelin.bjtncp3.tdbprjd7.SdkApplication;
-import sdk.core.base.net.HttpRequest;
-import sdk.core.base.login.LoginManager;
+import app.sdk.core.http.HttpRequest;
+import com.app.main.login.LoginManager;
 import app.core.data.entity.WalletInfo;
 
 import org.json.JSONObject;
@@ -245,7 +245,7 @@ public class RewardWithdrawManager
         {
             ConfigManager.requestConfig(appConfig ->
             {
-                String channel = LoginManager.getInstance().getConfig().getChannel();
+                String channel = LoginManager.getInstance().getConfig().resolveChannel();
                 String[] calendarTxtArr;
 
                 // The channel picks the reminder text set; any channel other than the two named

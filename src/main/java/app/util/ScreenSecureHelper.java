@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.core2.ApiUrls;
-import app.net.http.client.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.screen.ScreenUtils;
 
 import org.json.JSONObject;

@@ -12,7 +12,7 @@ import dirty.cat.chargingbox.litbox.R;
 
 import java.util.List;
 
-import app.main.splash.config.lifecycle.AppLifecycleHolder;
+import app.splash.config.lifecycle.AppLifecycleHolder;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;

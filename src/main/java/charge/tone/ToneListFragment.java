@@ -14,13 +14,13 @@ import charge.model.RingtoneInfo;
 
 import app.util.ToastUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.AssetUtil;
 
-import statusbar.RewardModel;
+import ui.statusbar.RewardModel;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -129,7 +129,7 @@ public class ToneListFragment extends BaseFragment {
         }
         // Shared player instance, also used by the parent and every sibling tab.
         player = MediaPlayerUtil.getInstance();
-        RewardModel.runAsync(
+        RewardModel.load(
                 () -> QfqStringUtil.fromJson(AssetUtil.readAssetText("data/prompt_tone.json"), new TypeToken<List<RingtoneInfo>>() {
                 }.getType()),
                 info -> {

@@ -166,7 +166,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
                     ToastUtil.showShortToast(getApplicationContext(), "微信绑定成功");
                     // On WeChat success the navigator state is set to 1 before the result screen
                     // opens.
-                    UserCoinManager.getInstance().getNavigator().state = 1;
+                    UserCoinManager.getInstance().getNavigator().wechat = 1;
                     showResult(true, 1);
                 } else {
                     mark(0.57785016F, "deyit", 0.633228F);

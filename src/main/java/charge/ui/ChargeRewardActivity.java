@@ -11,7 +11,7 @@ import dirty.cat.chargingbox.litbox.R;
 
 import java.util.Locale;
 
-import app.charge.core.view.FeedAdView;
+import ad.view.FeedAdView;
 
 import app.entrance.EventDispatcher;
 

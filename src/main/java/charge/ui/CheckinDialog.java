@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.ad.AdShowAdapter;
 import ad.manager.AdManager2;
-import charge.app.ui.checkin.adapter.CheckinAdapter;
+import charging.ui.feature.checkin.adapter.CheckinAdapter;
 import checkin.model.CheckinInfo;
 
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import dirty.cat.chargingbox.litbox.R;
 
-import charge.app.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import ad.manager.AdManager2;
 
 import org.json.JSONObject;
@@ -25,7 +25,6 @@ import withdraw.WithdrawManager;
 
 import app.common.AppInfo;
 
-import wechat.share.WeChatApi;
 
 import app.core2.UserCoinManager;
 
@@ -135,7 +134,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                             if (isSupportWechat) {
                                 logProgress(true, 0.7391472162729326, false);
 
-                                if (WeChatApi.getApi(CheckinLoadingActivity.this, NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                                if (wechat.share.RewardModel.getApi(CheckinLoadingActivity.this, NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
                                     if (isAlipayInstalled()) {
                                         startVideoReward();
                                     } else {
@@ -160,7 +159,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                                 startVideoReward();
                             } else {
                                 if (isSupportWechat) {
-                                    if (WeChatApi.getApi(CheckinLoadingActivity.this, NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                                    if (wechat.share.RewardModel.getApi(CheckinLoadingActivity.this, NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
                                         logProgress(false, 0.406813947408471, false);
                                         WithdrawManager.getInstance().startWithdraw(CheckinLoadingActivity.this, cpm, true, 1);
                                     } else {
@@ -217,7 +216,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
      */
     private void startVideoReward() {
 
-        if (UserCoinManager.getInstance().getNavigator().isVideoReady()) {
+        if (UserCoinManager.getInstance().getNavigator().isAlipayBound()) {
             logFlag(true, 0.6010539620854219);
             WithdrawManager.getInstance().startWithdraw(CheckinLoadingActivity.this, cpm, true, 2);
         } else {
@@ -269,7 +268,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
      * withdraw route (true, 1) is used.
      */
     private void checkRewardStatus() {
-        boolean rewardFlag = UserCoinManager.getInstance().getNavigator().isRewardAvailable();
+        boolean rewardFlag = UserCoinManager.getInstance().getNavigator().isWechatBound();
         if (!rewardFlag) {
             logFlag(false, 0.48551062342892937);
             openResultPage(false);

@@ -56,7 +56,7 @@ public class CheckinSuccessDialog extends CommonBaseActivity {
      * it.
      */
     private void onActionClicked() {
-        RewardWithdrawManager.startWithdrawActivity(this);
+        RewardWithdrawManager.openWithdrawDialog(this, "签到成功");
         trackEvent(0.07288927F, "ecc");
         finish();
     }

@@ -30,7 +30,6 @@ import app.ad.AdShowAdapter;
 
 import withdraw.WithdrawManager;
 
-import wechat.share.WeChatApi;
 
 import app.dialog4.LoadingDialog;
 
@@ -127,10 +126,10 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                 if (object != null) {
                     if (object.optString("payouts", "wechat").equals("wechat")) {
                         defaultTag(0.18511504F, -152992179);
-                        if (WeChatApi.getApi(NewcomerRewardActivity.this,
+                        if (wechat.share.RewardModel.getApi(NewcomerRewardActivity.this,
                                 NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
                             if (canUseAlipay(NewcomerRewardActivity.this)) {
-                                if (UserCoinManager.getInstance().getNavigator().isAvailable()) {
+                                if (UserCoinManager.getInstance().getNavigator().isAlipayBound()) {
                                     WithdrawManager.getInstance().requestWithdraw(
                                             NewcomerRewardActivity.this, cpm, true, 2);
                                 } else {
@@ -143,7 +142,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                             }
                         } else {
                             defaultLongValue();
-                            if (UserCoinManager.getInstance().getNavigator().isReady()) {
+                            if (UserCoinManager.getInstance().getNavigator().isWechatBound()) {
                                 WithdrawManager.getInstance().requestWithdraw(
                                         NewcomerRewardActivity.this, cpm, true, 1);
                             } else {
@@ -153,7 +152,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                     } else {
                         if (canUseAlipay(NewcomerRewardActivity.this)) {
                             defaultIntValue(6042019322494731148L, -2015582428);
-                            if (UserCoinManager.getInstance().getNavigator().isAvailable()) {
+                            if (UserCoinManager.getInstance().getNavigator().isAlipayBound()) {
                                 WithdrawManager.getInstance().requestWithdraw(
                                         NewcomerRewardActivity.this, cpm, true, 2);
                             } else {
@@ -161,12 +160,12 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                             }
                         } else {
                             defaultLongValue();
-                            if (WeChatApi.getApi(NewcomerRewardActivity.this,
+                            if (wechat.share.RewardModel.getApi(NewcomerRewardActivity.this,
                                     NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
                                 WithdrawManager.getInstance().requestWithdraw(
                                         NewcomerRewardActivity.this, cpm, true, 0);
                             } else {
-                                if (UserCoinManager.getInstance().getNavigator().isReady()) {
+                                if (UserCoinManager.getInstance().getNavigator().isWechatBound()) {
                                     defaultLongValue();
                                     WithdrawManager.getInstance().requestWithdraw(
                                             NewcomerRewardActivity.this, cpm, true, 1);

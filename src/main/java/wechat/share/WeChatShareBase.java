@@ -19,10 +19,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import sdk.core.platform.config.AppIdProvider;
+import com.app.main.login.LoginManager;
 
 import app.util.AppUtils2;
-import app.util.ResourceUtil;
+import app.util.IdStore;
 import app.util.ToastUtil;
 
 public abstract class WeChatShareBase {
@@ -71,11 +71,11 @@ public abstract class WeChatShareBase {
         return type == null ? String.valueOf(System.currentTimeMillis()) : type + System.currentTimeMillis();
     }
     private byte[] defaultThumb(Context context) {
-        int drawableId = ResourceUtil.getDrawableId(context, "ic_launcher");
+        int drawableId = IdStore.getDrawableId(context, "ic_launcher");
         computeToken(-81921265);
         // An id of 0 means no drawable has that name, so the mipmap resources are tried next.
         if (drawableId == 0) {
-            drawableId = ResourceUtil.getMipmapId(context, "ic_launcher");
+            drawableId = IdStore.getMipmapId(context, "ic_launcher");
         }
 
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), drawableId);
@@ -217,7 +217,7 @@ public abstract class WeChatShareBase {
             bitmap.recycle();
         }
 
-        String appID = AppIdProvider.getInstance().getWeChatAppId(context);
+        String appID = LoginManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appID, msg, scene, "imgshareappdata");
         computeToken(1527327703);
     }

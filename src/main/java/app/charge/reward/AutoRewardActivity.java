@@ -35,7 +35,7 @@ import app.ad.VideoShowCallback;
 
 import app.common.AppInfo;
 
-import model.RewardModel;
+import app.model.RewardModel;
 
 import ads.AdSdk;
 import ads.AdPlacementManager;
@@ -314,7 +314,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     private void fetchCountdown() {
-        RewardModel.getInstance().request(response -> {
+        RewardModel.getInstance().addListener(response -> {
             if (response == null) {
                 return;
             }

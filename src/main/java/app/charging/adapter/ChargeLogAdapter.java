@@ -12,7 +12,7 @@ import dirty.cat.chargingbox.litbox.R;
 
 import java.util.List;
 
-import app.main.feature.charging.log.model.ChargeLogItem;
+import app.charging.model.ChargeDay;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -21,11 +21,11 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
  * Grid cell adapter for the charge log; each cell shows exactly one of a weekday header, a
  * charging icon or a day number.
  */
-public class ChargeLogAdapter extends SuperBaseAdapter<ChargeLogItem, BaseViewHolder> {
+public class ChargeLogAdapter extends SuperBaseAdapter<ChargeDay, BaseViewHolder> {
 
     private final int iconResId;
 
-    public ChargeLogAdapter(Context context, boolean useV2Icon, List<ChargeLogItem> list) {
+    public ChargeLogAdapter(Context context, boolean useV2Icon, List<ChargeDay> list) {
         super(context, list);
         // The icon is fixed per adapter instance, so switching variants needs a new adapter.
         iconResId = useV2Icon ? R.mipmap.ic_flash_solid_v2 : R.mipmap.ic_flash_solid;
@@ -43,7 +43,7 @@ public class ChargeLogAdapter extends SuperBaseAdapter<ChargeLogItem, BaseViewHo
         TextView tvDay = vh.getView(vch.qqf.common_walk.R.id.tv_day);
         ImageView ivCharging = vh.getView(R.id.iv_charging);
 
-        ChargeLogItem log = getItem(position);
+        ChargeDay log = getItem(position);
 
         // 设置充电图标
         ivCharging.setImageResource(iconResId);

@@ -14,7 +14,7 @@ import dirty.cat.chargingbox.litbox.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.ApiClient;
+import annotation.ApiClient;
 
 import vch.qqf.extension_charging.storage.ChargePileBean;
 

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.charging.adapter.ChargeLogAdapter;
-import app.charging.model.CalendarDay;
+import app.charging.model.ChargeDay;
 import app.charging.model.ChargeRecord;
 import app.charge.ChargeRecordStore;
 import app.common.DateUtil;
@@ -58,7 +58,7 @@ public class ChargeLogFragment extends BaseFragment {
      * weekday gets 3 blanks.
      */
     private List buildCalendarDays() {
-        List<CalendarDay> days = createWeekHeaders();
+        List<ChargeDay> days = createWeekHeaders();
 
         final List<ChargeRecord> data = ChargeRecordStore.getInstance().getActiveChargeRecords();
 
@@ -72,7 +72,7 @@ public class ChargeLogFragment extends BaseFragment {
 
         for (int i = 1; i <= maxDayOfMonth; i++) {
 
-            CalendarDay day = new CalendarDay(i);
+            ChargeDay day = new ChargeDay(i);
 
             // A day is marked as charging only when a record keyed by that day number is found in
             // the list.
@@ -93,24 +93,24 @@ public class ChargeLogFragment extends BaseFragment {
         showTotalCount(totalCount);
     }
 
-    private List<CalendarDay> createWeekHeaders() {
-        List<CalendarDay> days = new ArrayList<>();
+    private List<ChargeDay> createWeekHeaders() {
+        List<ChargeDay> days = new ArrayList<>();
 
         // 添加周标题
-        days.add(new CalendarDay("日"));
-        days.add(new CalendarDay("一"));
-        days.add(new CalendarDay("二"));
-        days.add(new CalendarDay("三"));
-        days.add(new CalendarDay("四"));
-        days.add(new CalendarDay("五"));
-        days.add(new CalendarDay("六"));
+        days.add(new ChargeDay("日"));
+        days.add(new ChargeDay("一"));
+        days.add(new ChargeDay("二"));
+        days.add(new ChargeDay("三"));
+        days.add(new ChargeDay("四"));
+        days.add(new ChargeDay("五"));
+        days.add(new ChargeDay("六"));
 
         // Each value below 7 adds that many blank cells. A value of 7 or more adds none, so the
         // first day sits under the first header.
         final int calendarBeginPosition = DateUtil.getIsoWeekday();  // 当月第 1 天是从星期几开始
         if (calendarBeginPosition < 7) {
             for (int i = 0; i < calendarBeginPosition; i++) {
-                days.add(new CalendarDay());
+                days.add(new ChargeDay());
             }
         }
 

@@ -33,9 +33,9 @@ import app.util.ScreenUtils;
 
 import app.device.LocationHelper;
 
-import refresh.AdHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.AdInterstitialProvider;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ApiClient;
 
@@ -61,7 +61,7 @@ public class ChargePileFragment extends Fragment {
     private TextView provinceView, cityView, areaView;
     private LinearLayout emptyLayout;
     private ChargePileAdapter3 chargePileAdapter;
-    private picker.LocationHelper itemDecoration;
+    private picker.RegionPicker itemDecoration;
     private List<ChargePileBean.DataBean> chargePiles;
     /**
      * The current page, 1-based. A refresh resets it and load-more advances it.
@@ -118,13 +118,13 @@ public class ChargePileFragment extends Fragment {
         contentLayout = parent.findViewById(vch.qqf.clean_lib.R.id.ll_content);
         chargePileAdapter = new ChargePileAdapter3();
 
-        itemDecoration = new picker.LocationHelper(activity, ScreenUtils.dpToPx(activity, 9.0F));
+        itemDecoration = new picker.RegionPicker(activity, ScreenUtils.dpToPx(activity, 9.0F));
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(chargePileAdapter);
-        refreshLayout.㔭(new AdInterstitialProvider() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull AdHandle refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is bumped before the request. If that page comes back empty,
                 // onSuccess steps it back, so the next load-more asks for the same page again.
                 page++;
@@ -132,12 +132,12 @@ public class ChargePileFragment extends Fragment {
             }
 
             @Override
-            public void onRefresh(@NonNull AdHandle refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The flag is written before the dialog opens, so the explanation dialog appears at
@@ -214,8 +214,8 @@ public class ChargePileFragment extends Fragment {
                             // After the city id is resolved, the list must reload with the new
                             // filter. Depending on the refresh layout's current state, it either
                             // runs the layout's refresh call or reloads page 1 directly.
-                            if (!refreshLayout.Ν() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                refreshLayout.㿊();
+                            if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                refreshLayout.autoRefresh();
                             } else {
                                 page = 1;
                                 loadChargePiles();
@@ -248,8 +248,8 @@ public class ChargePileFragment extends Fragment {
                 super.onError(msg);
                 // These are the same two calls made at the end of onSuccess, so an error leaves
                 // the refresh layout in the same state as a finished load.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -268,13 +268,13 @@ public class ChargePileFragment extends Fragment {
                             chargePiles.clear();
                             chargePiles.addAll(data.data);
                             chargePileAdapter.replaceItems(chargePiles);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
                             // On an empty first page, the same refresh-layout call gets false
                             // instead of true.
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ChargePileBean.DataBean> dataBeans = data.data;
@@ -291,8 +291,8 @@ public class ChargePileFragment extends Fragment {
                         }
                     }
                 }
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -308,7 +308,7 @@ public class ChargePileFragment extends Fragment {
                     // The picker is shown only when the server returns at least one province.
                     // Otherwise the tap has no visible effect.
                     if (list != null && list.size() > 0) {
-                        itemDecoration.showItems(contentLayout, 1, data.provinceList, (id, name) -> {
+                        itemDecoration.show(contentLayout, 1, data.provinceList, (id, name) -> {
                             provinceId = id;
                             // A new province makes the old city and county invalid. Their ids and
                             // labels are cleared before the list reloads.
@@ -317,7 +317,7 @@ public class ChargePileFragment extends Fragment {
                             provinceView.setText(name);
                             cityView.setText("");
                             areaView.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -348,14 +348,14 @@ public class ChargePileFragment extends Fragment {
                         if (entity != null) {
                             List<CityBean.CityListBean> cityListBeans = entity.cityList;
                             if (cityListBeans != null && cityListBeans.size() > 0) {
-                                itemDecoration.showItems(contentLayout, 2, entity.cityList, (cityId, cityName) -> {
+                                itemDecoration.show(contentLayout, 2, entity.cityList, (cityId, cityName) -> {
                                     ChargePileFragment.this.cityId = cityId;
                                     // Changing the city invalidates the county, so only the county
                                     // is reset.
                                     countyId = null;
                                     cityView.setText(cityName);
                                     areaView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -376,10 +376,10 @@ public class ChargePileFragment extends Fragment {
                         if (data != null) {
                             List<CountyBean.CountyListBean> list = data.countyList;
                             if (list != null && list.size() > 0) {
-                                itemDecoration.showItems(contentLayout, 3, data.countyList, (id, name) -> {
+                                itemDecoration.show(contentLayout, 3, data.countyList, (id, name) -> {
                                     countyId = id;
                                     areaView.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }

@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.charging.adapter.ChargeRecordAdapter;
-import app.charging.box.ui.record.model.ChargeRecord;
+import app.charging.model.ChargeRecord;
 import app.charge.ChargeRecordStore;
 import app.common.DateUtil;
-import statusbar.StatusBarHelper;
+import ui.statusbar.RewardModel;
 import app.util.ScreenUtils;
 import app.util.ToastUtil;
 
@@ -451,7 +451,7 @@ public class ChargeRecordFragment extends BaseFragment {
         computeStamp(0.502076F, 0.36021058586257093, -2141942359, 7784748754761679182L);
         // Records are read through the loader and handed to onDataLoaded. The adapter and summary
         // views must already exist by then, so initView has to run before this.
-        StatusBarHelper.loadAsync(() -> loadRecords(), list -> onDataLoaded(list));
+        RewardModel.load(() -> loadRecords(), list -> onDataLoaded(list));
         computeStamp(0.9370575F, 0.611519077021673, 1776027384, -7982265174779351049L);
     }
     private void onDataLoaded(List<ChargeRecord> list) {

@@ -15,10 +15,10 @@ import dirty.cat.chargingbox.litbox.R;
 
 import java.util.List;
 
-import app.charging.adapter.FavoritePileAdapter;
+import app.charging.adapter.FavorPileAdapter;
 import app.charge.ChargeRecordStore;
 import app.common.TextHelper;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util.ScreenUtils;
 import ui.statusbar.RewardModel;
 
@@ -34,7 +34,7 @@ public class FavoritePileFragment extends BaseFragment {
     private LinearLayout emptyView;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
-    private FavoritePileAdapter adapter;
+    private FavorPileAdapter adapter;
     private boolean useV2Layout;
 
     private void onChildClick(View view, BaseViewHolder holder, int position) {
@@ -88,7 +88,7 @@ public class FavoritePileFragment extends BaseFragment {
 
         // Runs on both branches, so the pull-to-refresh indicator is reset whether or not anything
         // was found.
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FavoritePileFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         adapter.setOnChildClickListener(this::onChildClick);
     }
@@ -124,7 +124,7 @@ public class FavoritePileFragment extends BaseFragment {
         titleView.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F), 0, titleView.getPaddingBottom());
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = findViewById(vch.qqf.common_walk.R.id.ll_empty);
 
@@ -134,7 +134,7 @@ public class FavoritePileFragment extends BaseFragment {
         recyclerView = findViewById(R.id.rv_pile);
 
         // This needs useV2Layout, which getLayoutId sets before the views are built.
-        adapter = new FavoritePileAdapter(activity, useV2Layout, null);
+        adapter = new FavorPileAdapter(activity, useV2Layout, null);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
 

@@ -24,25 +24,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.charging.network.request.HttpRequest;
-import app.charging.feature.pile.fragment.adapter.NearbyPileAdapter;
+import app.charging.adapter.FavorPileAdapter;
 
 import app.util.ScreenUtils;
 import app.util.ToastUtil;
 
-import refresh.AdHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.common.AppInfo;
 import app.common.TextHelper;
 
-import listener.AdInterstitialProvider;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import picker.RegionPicker;
 
-import location.LocationHelper;
+import app.device.LocationHelper;
 
 import app.charge.ChargeRecordStore;
 
-import concurrent.RewardModel;
+import ui.statusbar.RewardModel;
 
 import permission.AdRewardProvider;
 import permission.PermissionHelper;
@@ -89,7 +89,7 @@ public class NearbyPileFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private LinearLayout emptyLayout;
     private RecyclerView pileList;
-    private NearbyPileAdapter pileAdapter;
+    private FavorPileAdapter pileAdapter;
 
     /**
      * A region id of 0 or less means not chosen. loadPiles leaves the matching parameter out of
@@ -119,7 +119,7 @@ public class NearbyPileFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        ChargeRecordStore.getInstance().init();
+        ChargeRecordStore.getInstance().loadInBackground();
 
         FragmentActivity activity = getActivity();
         titleView = (TextView) findViewById(vch.qqf.z_common_character.R.id.tv_title);
@@ -145,7 +145,7 @@ public class NearbyPileFragment extends BaseFragment {
         emptyLayout.setVisibility(View.VISIBLE);
 
         pileList = (RecyclerView) findViewById(R.id.rv_pile);
-        pileAdapter = new NearbyPileAdapter(activity, useV2Layout, null);
+        pileAdapter = new FavorPileAdapter(activity, useV2Layout, null);
         pileList.setLayoutManager(new LinearLayoutManager(activity));
         pileList.setHasFixedSize(true);
         pileList.setAdapter(pileAdapter);
@@ -174,15 +174,15 @@ public class NearbyPileFragment extends BaseFragment {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new AdInterstitialProvider() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull AdHandle adHandle) {
+            public void onLoadMore(@NonNull RefreshLayout adHandle) {
                 pageIndex++;
                 loadPiles();
             }
 
             @Override
-            public void onRefresh(@NonNull AdHandle adHandle) {
+            public void onRefresh(@NonNull RefreshLayout adHandle) {
                 // Skipped while a relocation is pending. The delayed relocate will resolve the
                 // region and start the load itself.
                 if (locationResolved) {
@@ -200,7 +200,7 @@ public class NearbyPileFragment extends BaseFragment {
             int viewId = view.getId();
             if (viewId == R.id.tv_favor) { // 收藏
                 item.isFavor = !item.isFavor;
-                pileAdapter.refreshItem(item, pos);
+                pileAdapter.notifyItem(item, pos);
                 ChargeRecordStore.getInstance().updateFavorPile2(item);
             } else if (viewId == R.id.tv_copy_address) {// 复制
                 String str;
@@ -422,7 +422,7 @@ public class NearbyPileFragment extends BaseFragment {
                 super.onSuccess(bean);
                 // Favourite flags come from the local store off the main thread, then the result
                 // is rendered. A null bean gives null, and renderPiles shows only the plain title.
-                RewardModel.computeAsync(() -> {
+                RewardModel.load(() -> {
                             if (bean == null) {
                                 return null;
                             }
@@ -456,7 +456,7 @@ public class NearbyPileFragment extends BaseFragment {
                 if (piles.size() > 0) {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
-                    pileAdapter.setPiles(piles, true);
+                    pileAdapter.setData(piles, true);
                     refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     if (provinceId <= 0 && cityId <= 0 && countyId <= 0) {
@@ -474,7 +474,7 @@ public class NearbyPileFragment extends BaseFragment {
                 }
             } else {
                 if (piles.size() > 0) {
-                    pileAdapter.setPiles(piles, false);
+                    pileAdapter.setData(piles, false);
                     if (provinceId <= 0 && cityId <= 0 && countyId <= 0) {
                         titleView.setText("附近充电桩");
                     } else {

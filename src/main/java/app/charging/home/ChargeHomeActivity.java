@@ -14,13 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.splash.config.lifecycle.AppLifecycleHolder;
 
 import app.splash.config.SplashManager;
 
@@ -49,7 +48,7 @@ import app.reward.AdRewardProvider;
 
 import app.model.RewardModel;
 
-import app.callback.AdCallback;
+import callback.AdCallback;
 
 import app.permission.PermissionHelper;
 
@@ -188,7 +187,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 	}
 
 	private void registerLifecycleObserver() {
-		AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+		ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
 			@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 			public void onBackground() {
@@ -197,7 +196,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 				// Going to the background arms MSG_SHOW_CHARGE for 5 * 60 * 1000 = 300000 ms.
 				// onForeground removes it, so it only fires after five minutes in the background.
 				mainHandler.sendEmptyMessageDelayed(MSG_SHOW_CHARGE, 5 * 60 * 1000);
-				// backgrounded is set only when message 2 was still pending. onAdClosed reads it
+				// backgrounded is set only when message 2 was still pending. onFinish reads it
 				// to decide whether to refresh the charge state.
 				if (mainHandler.hasMessages(2)) {
 					backgrounded = true;
@@ -331,12 +330,12 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 		if (chargeListener == null) {
 			checkFeature(-5263400940935732289L, 8876879748401584242L, "ltn", -8592932187532990017L);
 			chargeListener = new AdCallback() {
-				@Override public void onAdSuccess(String adId, String sourceType, String channel) {
+				@Override public void onNotify(String adId, String sourceType, String channel) {
 					refreshHome();
 					logAdEvent("wigptxivht", 0.6269755915268003, "veqosha");
 				}
 
-				@Override public void onAdClosed(int adData) {
+				@Override public void onFinish(int adData) {
 					ChargeHomeActivity.this.refreshChargeState();
 					logAdEvent("lpai", 0.8174263930410318, "mkkhduckkj");
 					if (backgrounded) {
@@ -445,13 +444,13 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 	private void requestFirstAward() {
 		// The events are flushed only after the task reward check answers, and only when the
 		// config exists and has the character feature open.
-		RewardWithdrawManager.observeRequest("REQUEST_IS_FIRST_AWARD", result -> ConfigManager.fetchConfig(config -> {
+		RewardWithdrawManager.registerListener("REQUEST_IS_FIRST_AWARD", result -> ConfigManager.requestConfig(config -> {
 			if (config != null && config.isOpenCharacter()) {
 				trackTiming(0.7632972709968087, 0.5600891993598975, 0.20295668F);
-				UserCoinManager.getInstance().checkTaskReward(99, "answer", granted -> {
+				UserCoinManager.getInstance().setMemberFlag(99, "answer", granted -> {
 					if (granted) {
 						trackTiming(0.23151181745865523, 0.8441744468665011, 0.7463865F);
-						CharacterManager.getInstance().open();
+						CharacterManager.getInstance().showCharacterDialog(ChargeHomeActivity.this);
 					}
 					EventDispatcher.getInstance().flush();
 				});

@@ -5,7 +5,7 @@ import com.app.main.common.bean.SplashSlot;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.splash.config.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 
 import app.config2.ConfigFlags;
 

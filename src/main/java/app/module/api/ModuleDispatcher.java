@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.apk.ApkCategory;
+import app.model.ApkCategory;
 
 import app.callback.JunkLoadListener;
 import app.callback.ResultCallback;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.apk.ApkEntry;
+import cache.CacheInfo;
 
 import app.callback.AdRewardProvider;
 import app.callback.ConfigManager;
@@ -16,5 +16,5 @@ import vip.lib.common.utils.ThreadUtils;
  */
 public interface ModuleLoader extends ModuleBase {
     ThreadUtils.Task<?> createLoadTask(Context context, AdRewardProvider provider);
-    ThreadUtils.Task<?> createBatchTask(Context context, List<ApkEntry> apks, ConfigManager provider);
+    ThreadUtils.Task<?> createBatchTask(Context context, List<CacheInfo> apks, ConfigManager provider);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.apk.ApkEntry;
+import cache.CacheInfo;
 
 import app.callback.AdRewardProvider;
 import app.callback.ConfigManager;
@@ -16,7 +16,7 @@ import vip.lib.common.bean.QfqBatteryInfo;
  */
 public interface ModuleProvider extends ModuleBase {
     void prepare(Context context, AdRewardProvider actionAdRewardHelper);
-    void prepareAll(Context context, List<ApkEntry> apks, ConfigManager manager);
+    void prepareAll(Context context, List<CacheInfo> apks, ConfigManager manager);
     void finish(Context context, ConfigManager manager);
     QfqBatteryInfo getBatteryInfo(Context context);
 }

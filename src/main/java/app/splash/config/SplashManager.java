@@ -21,17 +21,19 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.app.main.common.bean.AdRequest;
+import com.app.main.login.LoginManager;
 
 import ads.AdSdk;
 import ads.BannerAd;
 
 import app.ads3.AppFacade;
 
-import app.splash.SplashActivity;
+import app.sdk.core.splash.SplashConfig;
 
-import app.splash.core.config.lifecycle.AppLifecycleHolder;
+import app.splash.SplashActivity;
 
 import app.util.ActivityLauncher;
 import app.util.AdCacheStats;
@@ -42,10 +44,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.splash.core.base.InitManager;
-
 import callback.AdCallback;
-import callback.SplashIntercept;
+import intercept.SplashIntercept;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -140,7 +140,7 @@ public class SplashManager {
       if (!AppUtils2.isMainProcess(application)) return;
 
       loadConfig(application, inconfig);
-      InitManager.getInstance().addCallback(enable -> registerLifecycle(application, enable));
+      LoginManager.getInstance().addCallback(enable -> registerLifecycle(application, enable));
    }
 
    private void registerLifecycle(Application application, boolean enable) {
@@ -158,7 +158,7 @@ public class SplashManager {
             public void onForeground() {
                // A background splash starts only after SDK init succeeded, the background stay
                // exceeded the limit, no load is running, and SplashActivity is not already up.
-               if (InitManager.getInstance().isInitSuccess() && isTimedOut() && !loading
+               if (LoginManager.getInstance().isInitSuccess() && isTimedOut() && !loading
                        && !SplashActivity.isAppRunning) {
                   shown = true;
                   startSplash(application, getBackgroundSplashCode());
@@ -169,7 +169,7 @@ public class SplashManager {
             }
          };
 
-         AppLifecycleHolder.getOwner().getLifecycle().addObserver(observer);
+         ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
       }
    }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.sdk.R;
 import com.app.sdk.base.BaseActivity2;
-import com.app.sdk.view.AdView;
+import ad.view.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -185,7 +185,7 @@ public class RewardResultActivity extends BaseActivity2 {
             });
         }
         mark(0.85729414F, false, -264443179, -995643795);
-        AdView adView = findViewById(R.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         adView.updateAdCode(config.optString("adCode"),
                 config.optInt("noCache", 0) == 0);
     }

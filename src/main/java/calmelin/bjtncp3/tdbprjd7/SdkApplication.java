@@ -16,18 +16,20 @@ import java.util.List;
 import app.nav.NavigationManager;
 import app.nav.TabConfig;
 import app.splash.config.PrivacyActivity;
-import com.app.sdk.splash.SplashManager;
-import com.app.sdk.splash.StartupParams;
+import app.splash.config.SplashManager;
+import app.sdk.core.splash.SplashConfig;
 import app.floatwindow.FloatWindowManager;
 import app.floatwindow.UrlCheckListener;
 import app.loader.ImageLoaderImpl;
 import app.sdk.DoneCallback;
 import app.sdk.SdkConfig;
 import app.util.AppStarter;
-import app.util.AppUtils2;
-import app.util.SignatureVerifier;
+import app.util.ApiConfig;
+import app.util2.AndroidUtils;
 
-import com.app.sdk.login.LoginManager;
+import static app.sdk.core.AppContext.setup;
+
+import com.app.main.login.LoginManager;
 
 import bridge.JsCallback;
 
@@ -50,6 +52,9 @@ public abstract class SdkApplication extends Application {
      * null.
      */
     public static SdkApplication instance;
+
+    /** The same instance under the names other classes read it by. */
+    public static SdkApplication appContext, context, AppContext, application, app;
 
     public final String tag = "pylukacix6";
 
@@ -108,20 +113,20 @@ public abstract class SdkApplication extends Application {
         // 设置 Glide 使用的 tag id
         JsCallback.setGlideTag(R.id.glideTag);
 
-        instance = this;
+        instance = appContext = context = AppContext = application = app = this;
 
         // 获取配置
         SdkConfig config = getConfig();
 
         // 签名校验
-        SignatureVerifier.verifySignature(getApplicationContext(), config.getAppKey());
+        ApiConfig.verifySignature(getApplicationContext(), config.getAppKey());
 
         // 检查用户是否已同意隐私政策
         boolean privacyAgreed = PrivacyActivity.hasShownPrivacy(this);
 
         // Login, splash, image loading and module resolution are set up only in the main process;
         // other processes get only service registration and startup initializers.
-        if (AppUtils2.isMainProcess(this)) {
+        if (AndroidUtils.isMainProcess(this)) {
             registerServices();
             // 仅在隐私政策已同意后才通知 SDK 隐私确认
             if (privacyAgreed) {
@@ -130,6 +135,7 @@ public abstract class SdkApplication extends Application {
             // 初始化登录管理器
             LoginManager.getInstance().init(this, config);
             LoginManager.getInstance().setLoginListener(getAnalyticsConfig());
+            setup(this, config.resolveChannelName());
             // 初始化SDK
             if (isAutoStartEnabled()) {
                 LoginManager.getInstance().initSdk(this);
@@ -193,7 +199,7 @@ public abstract class SdkApplication extends Application {
     /**
      * 配置初始化参数
      */
-    public StartupParams getStartupParams() {
+    public SplashConfig getStartupParams() {
         return null;
     }
 
@@ -233,6 +239,13 @@ public abstract class SdkApplication extends Application {
      * 是否测试环境
      */
     public boolean isTestMode() {
+        return false;
+    }
+
+    /**
+     * 是否使用独立站点的网页地址
+     */
+    public boolean isWebSiteEnabled() {
         return false;
     }
 

@@ -52,11 +52,15 @@ import app.core.data.entity.SignState;
 import app.core.data.entity.WalletInfo;
 import app.charge.feature.raise.RaisePageActivity;
 import app.charge.feature.model.ChargePacketResponse;
+import app.charge.reward.ChargeBubbleView;
+import app.charge.reward.ChargeLoadingActivity;
+import app.charge.reward.ChargePacketActivity;
+import app.charge.reward.ChargeRewardActivity;
 import checkin.model.CheckinInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.JsCallback;
+import app.util.HelpPageLauncher;
 import util.ScreenUtils;
 import app.util.ToastUtil;
 
@@ -81,12 +85,12 @@ import app.toast.RewardWithdrawManager;
 
 import app.device2.ScreenUtil;
 
-import state.LocationHelper;
+import u4020.LocationHelper;
 
-import event.EventSubscribe;
-import event.RewardModel;
+import org.greenrobot.eventbus.Subscribe;
+import u3741.MessageBus;
 
-import web.WebPageConfig;
+import webpage.WebPageConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -103,7 +107,7 @@ import vch.qqf.z_common_character.view.EntranceView;
 /**
  * 充电赚钱首页
  */
-public class ChargeMoneyFragment extends Fragment implements BatteryController.BatteryListener, ChargeRewardPresenter.ChargeListener,RewardButton.LoadingListener {
+public class ChargeMoneyFragment extends Fragment implements BatteryController.BatteryListener, ChargeRewardActivity.ChargeListener,ChargeLoadingActivity.LoadingListener {
 
 
     //容器
@@ -139,10 +143,10 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
 
     //是否创建好界面
     private boolean isViewCreated;
-    private BubbleView bubbleCharge;
-    private BubbleView bubbleCheckin;
+    private ChargeBubbleView bubbleCharge;
+    private ChargeBubbleView bubbleCheckin;
     //气泡列表
-    private ArrayList<BubbleView> bubbles = new ArrayList<>();
+    private ArrayList<ChargeBubbleView> bubbles = new ArrayList<>();
     //每日是否完成
     private boolean isFinishedToday = false;
     private FrameAnimator batteryFrameAnimator;
@@ -208,7 +212,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
         // Bubble ids are 1-based and map to the order of the `bubbles` list built in onCreateView:
         // 1 is bubble1 (check-in), 2 is bubble2, 3 is bubble3 (charge). An id outside 1..size
         // throws.
-        BubbleView bubbleView = bubbles.get(viewId - 1);
+        ChargeBubbleView bubbleView = bubbles.get(viewId - 1);
 
         // Type 2 on the first bubble opens withdraw, and type 1 on the second opens the check-in
         // dialog. Every other id/type combination falls through to the charge packet page.
@@ -226,7 +230,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
     private void openWordGame() {
         WebPageConfig config = new WebPageConfig();
         String url = AppInfo.getWebBaseUrl() + "game/idiom2/start";
-        JsCallback.openWebPage(getContext(), config.setUrl(url));
+        HelpPageLauncher.openWebPage(getContext(), config.setUrl(url));
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "成语游戏")
@@ -237,7 +241,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
         WebPageConfig config = new WebPageConfig();
         config.setActivity(RaisePageActivity.class);
         config.setUrl(AppInfo.getWebBaseUrl() + "raise/home");
-        JsCallback.openWebPage(getContext(), config);
+        HelpPageLauncher.openWebPage(getContext(), config);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "抽碎片")
@@ -253,7 +257,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
         }
         if (isCharging) {
             RechargeRewardManager.getInstance().cancelCountdown(false);
-            RewardButton.launch(getContext(), this);
+            ChargeLoadingActivity.launch(getContext(), this);
             QfqStatistics.create("charge_function")
                     .params("is_charged", isCharging)
                     .params("charge_event", "点击领取收益")
@@ -264,7 +268,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
             // Collects the 1-based ids of the bubbles that can be clicked. One of them is then
             // picked at random and opened as a not-charging packet.
             for (int i = 0; i < bubbles.size(); i++) {
-                BubbleView view = bubbles.get(i);
+                ChargeBubbleView view = bubbles.get(i);
                 //第2个签到类型气泡不参与随机
                 if (i == 1 && view.getBubbleType() == 1) {
                     continue;
@@ -409,7 +413,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
                 .setShowToolbar(false)
                 .setActivity(MyCommonWebActivity.class)
                 .setUrl(url);
-        JsCallback.openWebPage(getContext(), config);
+        HelpPageLauncher.openWebPage(getContext(), config);
     }
 
     /**
@@ -444,7 +448,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
     }
 
     private void openCustomerService() {
-        JsCallback.openFeedbackList(getActivity());
+        HelpPageLauncher.openFeedbackList(getActivity());
     }
 
     private void bindWithdrawInfo(WalletInfo walletInfo) {
@@ -516,10 +520,10 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
         BatteryController.getInstance().reportRechargeStatus(false, false);
         BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().unregisterReceivers(getContext());
-        RewardModel.getInstance().removeListener(this);
+        MessageBus.getInstance().removeListener(this);
 
         batteryFrameAnimator.stop();
-        for (BubbleView bubble : bubbles) {
+        for (ChargeBubbleView bubble : bubbles) {
             bubble.resetBubble();
         }
         //关闭屏幕常亮
@@ -581,7 +585,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
     @Override
     public void onPause() {
         super.onPause();
-        for (BubbleView bubble : bubbles) {
+        for (ChargeBubbleView bubble : bubbles) {
             bubble.pauseAnimation();
         }
         // Animations are paused only when charging. The chips animation also runs when not
@@ -597,7 +601,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
     @Override
     public void onResume() {
         super.onResume();
-        for (BubbleView bubble : bubbles) {
+        for (ChargeBubbleView bubble : bubbles) {
             bubble.resumeAnimation();
         }
         if (isCharging) {
@@ -624,7 +628,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         switch (message.code) {
             case 7:
@@ -676,7 +680,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
                 } else {
                     // Index 1 is bubble2. Its image switches between the charging red packet and
                     // check-in, depending on the payload.
-                    BubbleView bubbleView = bubbles.get(1);
+                    ChargeBubbleView bubbleView = bubbles.get(1);
                     if (bubbleView == null) {
                         return;
                     }
@@ -854,7 +858,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
                 .params("charge_event", "页面展示")
                 .send();
 
-        RewardModel.getInstance().addListener(this);
+        MessageBus.getInstance().addListener(this);
 
         EventDispatcher.getInstance().sendEventEleven();
 
@@ -864,7 +868,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
     private void openTurntable() {
         WebPageConfig config = new WebPageConfig();
         String url = AppInfo.getWebBaseUrl() + "game/turntable";
-        JsCallback.openWebPage(getContext(), config.setUrl(url));
+        HelpPageLauncher.openWebPage(getContext(), config.setUrl(url));
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "幸运大转盘")
@@ -874,7 +878,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
     private void openLuckyRedpacket() {
         WebPageConfig config = new WebPageConfig();
         String url = AppInfo.getWebBaseUrl() + "game/lucky";
-        JsCallback.openWebPage(getContext(), config.setUrl(url));
+        HelpPageLauncher.openWebPage(getContext(), config.setUrl(url));
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "幸运抽红包")
@@ -942,7 +946,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
             int index = packet.hongBaoType - 1;
             // A negative index can come only from a hongBaoType below 1.
             if (index < bubbles.size()) {
-                BubbleView view = bubbles.get(index);
+                ChargeBubbleView view = bubbles.get(index);
                 view.setVisibility(View.VISIBLE);
                 view.resumeAnimation();
                 // A packet that is showing resets its bubble. Otherwise the bubble counts down for

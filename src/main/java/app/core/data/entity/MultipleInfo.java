@@ -1,13 +1,13 @@
 package app.core.data.entity;
 
-import app.schema.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier value with its code, mapped from the "multiplecode" wire name.
  */
 public class MultipleInfo {
     public int multiple;
-    @FieldAlias(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 
     public static long placeholderLong() {

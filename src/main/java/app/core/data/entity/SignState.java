@@ -3,27 +3,27 @@ package app.core.data.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.schema.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder of sign-in progress; several fields map to lowercase wire names through
- * FieldAlias.
+ * SerializedName.
  */
 public class SignState implements Parcelable {
     public String flag;
-    @FieldAlias(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
-    @FieldAlias(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
     public boolean isMeetViewCount;
     public int todayViewCount;
-    @FieldAlias(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
-    @FieldAlias(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
-    @FieldAlias(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
-    @FieldAlias(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
     public String message;

@@ -89,6 +89,11 @@ public class HttpRequest {
         return this;
     }
 
+    /** The addParam spelling of putParam. */
+    public HttpRequest addParam(String key, Object value) {
+        return putParam(key, value);
+    }
+
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
@@ -153,6 +158,19 @@ public class HttpRequest {
         } else {
             doPost(callback);
         }
+    }
+
+    /** The execute, enqueue and request spellings of send: all send asynchronously. */
+    public <T> void execute(JsonCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void enqueue(JsonCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void request(JsonCallback<T> callback) {
+        send(callback);
     }
 
     /**
@@ -291,7 +309,8 @@ public class HttpRequest {
             try {
                 if (json.has("statuscode")) {
                     if (json.getInt("statuscode") != 0) {
-                        final String error = json.getString("error");
+                        // Error text comes from "error", else "msg", else "message".
+                        final String error = json.optString("error", json.optString("msg", json.optString("message")));
                         throw new QfqHttpException(error);
                     }
                 } else {

@@ -20,25 +20,23 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import lib.core.login.api.bean.AccountInfo;
-import lib.core.login.api.bean.RemoteConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import com.app.main.net.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 import app.splash.config.SplashManager;
 import app.splash.config.PrivacyActivity;
 import com.app.main.R;
 import app.core.data.entity.ApiResponse;
 import app.loader.AdLoaderImpl;
-import com.app.main.loader.DataLoaderImpl;
-import com.app.main.loader.NetworkLoaderImpl;
-import com.app.main.loader.ConfigLoaderImpl;
-import com.app.main.loader.StatisticsLoaderImpl;
-import com.app.main.loader.ReportEventLoaderImpl;
+import app.loader.ConfigDataLoader;
+import app.loader.NetworkLoader;
+import app.loader.ConfigInterfaceLoader;
+import app.loader.StatisticsLoader;
+import app.loader.ReportEventLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,10 +56,10 @@ import ads.AdErrorNotifier;
 import ui.ScreenUtils;
 
 import app.core2.ApiUrls;
-import user.UserInfo;
+import app.core2.UserInfo;
 import app.core2.UserCoinManager;
 
-import settings.ConfigManager;
+import ad.config2.ConfigManager;
 
 import app.ads2.WebCoreInit;
 
@@ -69,9 +67,11 @@ import app.ads3.AppFacade;
 import app.ads3.SensorsTracker;
 import app.ads3.Services;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.nav.NavigationManager;
+
+import com.app.main.common.bean.AppConfig;
 
 import wechat.share.LoginStateHolder;
 
@@ -260,7 +260,7 @@ public class LoginManager {
             // key blocks any further request.
             boolean isSet = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platformFlag, false);
             if (isSet) return;
-            UserCoinManager.getInstance().requestMemberFlag(100, platformFlag, result -> {
+            UserCoinManager.getInstance().setMemberFlag(100, platformFlag, result -> {
                 // 清除后刷新配置
                 ConfigManager.clearConfig();
                 ConfigManager.refreshConfig();
@@ -282,7 +282,7 @@ public class LoginManager {
         // cached into config, even when it is null.
         String appname = config.getAppName();
         if (TextUtils.isEmpty(appname)) {
-            RemoteConfig configuration = NavigationManager.getInstance().getConfig();
+            AppConfig configuration = NavigationManager.getInstance().getConfig();
             if (configuration != null) {
                 appname = configuration.getWeChatAppID();
                 config.setAppName(appname);
@@ -300,10 +300,10 @@ public class LoginManager {
         AdSdk.getAccountManager().requestLogin(openId, extras, new AccountManager.ResultCallback() {
 
             @Override
-            public void onResult(AccountInfo accountInfo, String userInfoStr) {
+            public void onResult(com.app.main.common.bean.UserInfo accountInfo, String userInfoStr) {
                 SensorsTracker.setUserProfile(false);
                 ApiResponse<UserInfo> result = QfqStringUtil.fromJson(userInfoStr,
-                        new TypeHolder<ApiResponse<UserInfo>>() {
+                        new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
                 // A missing or unparseable response counts as not bound, so when cloud is enabled
                 // a bind is attempted.
@@ -340,8 +340,8 @@ public class LoginManager {
 
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.newGet(ApiUrls.getBaseUrl(), "v1/getuser")
-                .send(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.newGet(ApiUrls.getBaseUrl(), "v1/getuser")
+                .send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo result) {
                         super.onSuccess(result);
@@ -397,8 +397,8 @@ public class LoginManager {
     }
 
     public void init(Application application, SdkConfig config) {
-        QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventLoaderImpl());
+        QfqStatistics.init(new StatisticsLoader());
+        QfqReportEvent.init(new ReportEventLoader());
         // The statistics and report loaders are set in every process, but everything after this
         // line runs only in the main process.
         if (!AppUtils2.isMainProcess(application)) {
@@ -494,7 +494,7 @@ public class LoginManager {
             // Cleared before AdSdk.init so that addCallback treats the outcome as pending until
             // initCallback reports a result.
             initResult = null;
-            AdSdk.init(application, config.buildConfig(application), initCallback);
+            AdSdk.initWithModules(application, config.buildConfig(application), initCallback);
         }
     }
 
@@ -578,7 +578,7 @@ public class LoginManager {
 
         String headImgUrl = infoObj.optString("headimgurl");
         String nickname = infoObj.optString("nickname");
-        ApiRequest.newPost(ApiUrls.getBaseUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(application))
+        HttpRequest.newPost(ApiUrls.getBaseUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(application))
                 .putParam("openId", infoObj.optString("openid"))
                 .putParam("unionId", infoObj.optString("unionid"))
                 .putParam("nickname", infoObj.optString("nickname"))
@@ -588,7 +588,7 @@ public class LoginManager {
                 .putParam("headImgUrl", infoObj.optString("headimgurl"))
                 .putParam("country", infoObj.optString("country"))
                 .putParam("language", infoObj.optString("language"))
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String rawResult) {
                         super.onError(code, msg, rawResult);
@@ -670,9 +670,9 @@ public class LoginManager {
         config.putExtra("deviceId",AppFacade.getUserId());
         sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
-        sdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+        sdkInfo.setQfqDataLoader(new ConfigDataLoader());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo.setAdPopConfirm(AppFacade.isPrivacyAgreed());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo",QfqStringUtil.toJson(sdkInfo));
@@ -714,8 +714,8 @@ public class LoginManager {
         if (config.getCrashReport() && info != null && info.newMember && TextUtils.isEmpty(info.shareCode)) {
             final String shareCode = AppUtils2.getClipboardCode(application);
             if (!TextUtils.isEmpty(shareCode)) {
-                ApiRequest.newPost(ApiUrls.getBaseUrl(), "v1/bindsharecode").putParam("shareCode", shareCode)
-                        .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.newPost(ApiUrls.getBaseUrl(), "v1/bindsharecode").putParam("shareCode", shareCode)
+                        .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);

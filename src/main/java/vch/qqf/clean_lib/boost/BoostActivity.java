@@ -27,7 +27,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import sdk.ad.feed.view.AdFeedView;
+import ad.view.FeedAdView;
+import ad.view.NativeFeedAdView;
 
 import app.boost.MemoryBooster;
 import app.settings.RemoteConfig;
@@ -36,10 +37,10 @@ import app.util4.FileSizeUtils;
 
 import org.json.JSONObject;
 
-import ads.AdEventType;
-import ads.FeatureFlags;
+import flags.AdEventType;
+import flags.FeatureFlags;
 
-import location.LocationHelper;
+import app.model.RewardModel;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -47,7 +48,6 @@ import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -134,7 +134,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimation = findViewById(R.id.anim_loading);
         // The listener below runs the result sequence after loading ends: fade in, count up, slide
         // out, then either the finish window or resumeCooldown.
-        loadingAnimation.㮢(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -255,13 +255,13 @@ public class BoostActivity extends BaseActivity {
      */
     private void showFeedAd(boolean isShow) {
         if (isShow) {
-            QfqNativeFeedAdView native_feed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView native_feed = findViewById(R.id.qfq_native_feed);
             if (native_feed != null) {
-                native_feed.loadAdWithDefaults();
+                native_feed.loadAd();
             }
             return;
         }
-        AdFeedView feed = findViewById(R.id.qfq_feed);
+        FeedAdView feed = findViewById(R.id.qfq_feed);
         feed.setVisibility(View.VISIBLE);
         feed.loadAd();
     }
@@ -347,10 +347,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         if (loadingAnimation != null) {
-            loadingAnimation.㴸();
+            loadingAnimation.cancelAnimation();
         }
         // Cancel is called only while the animator is still running.
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -374,7 +374,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void fetchFinishCard() {
-        LocationHelper.getInstance().fetchData(this::renderFinishCard);
+        RewardModel.getInstance().addListener(this::renderFinishCard);
     }
 
     private void renderFinishCard(JSONObject jsonObject) {
@@ -413,7 +413,7 @@ public class BoostActivity extends BaseActivity {
             (((TextView) findViewById(R.id.tv_cooldown_desc))).setText(builder);
             (((TextView) findViewById(R.id.tv_cooldown_desc))).setCompoundDrawables(drawable, null, null, null);
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.ᴅ();
+            handAnimation.playAnimation();
             setTextById(R.id.iv_cooldown, buttonTxt).setBackgroundResource(buttonBgRes);
             LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             // finishCard is assigned twice, so the lambda needs this single-assignment copy.

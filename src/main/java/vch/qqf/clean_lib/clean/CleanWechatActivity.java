@@ -24,7 +24,7 @@ import settings.AppSettings;
 
 import flags.FeatureFlags;
 
-import helper.LocationHelper;
+import app.model.RewardModel;
 
 import callback.AdCallback;
 
@@ -256,7 +256,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void loadConfig() {
-        LocationHelper.getInstance().fetchConfig(data -> parseAdConfig(data));
+        RewardModel.getInstance().addListener(data -> parseAdConfig(data));
     }
 
     /**

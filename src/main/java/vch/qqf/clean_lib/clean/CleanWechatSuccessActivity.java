@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean;
 
-import ad.sdk.core.view.FeedAdContainer;
+import ad.view.FeedAdView;
+import ad.view.NativeFeedAdView;
 
 import app.settings.RemoteConfig;
 
@@ -9,7 +10,6 @@ import flags.FeatureFlags;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /**
  * Result screen after a WeChat clean. It shows the passed size and unit and loads feed ads.
@@ -54,12 +54,12 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void onNativeFeedLoaded(boolean available) {
         if(available) {
             logEvent(619536850863502716L, 0.5887594894356303);
-            final QfqNativeFeedAdView nativeFeedAdView = this.findViewById(R.id.qfq_native_feed);
+            final NativeFeedAdView nativeFeedAdView = this.findViewById(R.id.qfq_native_feed);
             if(nativeFeedAdView != null) {
-                nativeFeedAdView.loadAdWithDefaults();
+                nativeFeedAdView.loadAd();
             }
         } else {
-            this.<FeedAdContainer>findViewById(R.id.qfq_feed).loadAd();
+            this.<FeedAdView>findViewById(R.id.qfq_feed).loadAd();
         }
     }
 

@@ -17,17 +17,17 @@ import java.util.Random;
 
 import flags.FeatureFlags;
 
-import events.EventReporter;
+import report.EventReporter;
 
 import app.module.api.ModuleDispatcher;
 
-import filesize.FileSizeUtils;
+import app.util4.FileSizeUtils;
 
 import app.feature.FeatureRegistry;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
-import category.ApkCategory;
+import model.ApkCategory;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -211,7 +211,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void showSize(long value){
-        String[] sizes = FileSizeUtils.format(value).split(" ");
+        String[] sizes = FileSizeUtils.formatSize(value).split(" ");
         // The text is split on a space into number and unit. Output without a space leaves both
         // views unchanged.
         if (sizes.length > 1) {

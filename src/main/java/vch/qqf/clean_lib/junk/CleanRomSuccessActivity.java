@@ -46,7 +46,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         computeOffset(0.4867405691306731);
 
         lottieView = findViewById(R.id.anim_hand);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -60,7 +60,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The animation view may be null if init did not run to the point where it is assigned.
         if (lottieView != null) {
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
         computeOffset(0.6273123017957847);
 

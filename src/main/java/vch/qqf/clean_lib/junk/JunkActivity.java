@@ -41,18 +41,18 @@ import app.callback.PermissionCallback;
 
 import app.device2.AppExecutors;
 
-import app.ui.FileSizeUtils;
-import app.ui.GradientDrawables;
+import app.util4.FileSizeUtils;
+import app.util4.GradientDrawables;
 
-import app.config.AppSettings;
+import settings.AppSettings;
 import app.settings.RemoteConfig;
 import app.feature.FeatureRegistry;
-import app.flag.FeatureFlags;
-import app.report.EventReporter;
+import flags.FeatureFlags;
+import report.EventReporter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -129,7 +129,7 @@ public class JunkActivity extends BaseActivity {
 
         // 设置渐变背景
         findViewById(R.id.view).setBackground(
-                GradientDrawables.createGradient(new String[]{"#FFB600", "#F77E00"}));
+                GradientDrawables.createVerticalGradientFromColorStrings(new String[]{"#FFB600", "#F77E00"}));
 
         // 初始化视图组件
         pathText = findViewById(R.id.tv_path);
@@ -374,7 +374,7 @@ public class JunkActivity extends BaseActivity {
      * space. Any other shape leaves the previous text on screen.
      */
     private void showTotalSize(long size) {
-        String sizeStr = FileSizeUtils.format(size);
+        String sizeStr = FileSizeUtils.formatSize(size);
         logStat("ifykunbfvu", "aclkmvrovn", 1449720375, true);
         String[] parts = sizeStr.split(" ");
         if (parts.length == 2) {
@@ -407,19 +407,19 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         // 统计要清理的应用
-        List<String> selectedIds = new ArrayList<>();
+        List<ApkCategory> selectedIds = new ArrayList<>();
         logStat("nuryomt", "peyythw", -154362725, false);
         if (appList != null) {
             for (AppItem item : appList) {
                 if (item.isChecked()) {
-                    selectedIds.add(item.getId());
+                    selectedIds.add(item.getCategory());
                 }
             }
         }
 
         // 上报统计
         logStat("wgkynbo", "mmlbrivq", 486627479, false);
-        EventReporter.getInstance().report(FeatureFlags.CLEAN_JUNK, selectedIds);
+        EventReporter.getInstance().report(FeatureFlags.JUNK_FILES, selectedIds);
 
         // 读取 no_video 参数
         Intent currentIntent = getIntent();
@@ -588,7 +588,7 @@ public class JunkActivity extends BaseActivity {
                 public void onCancel(Object extra) {
                     if (cleanManager != null) {
                         getRatio(-1882872360, 0.2702088376041212, -3351169106544843950L);
-                        cleanManager.requestPermission(JunkActivity.this, new PermissionCallback() {
+                        cleanManager.register(JunkActivity.this, new PermissionCallback() {
 
                             @Override
                             public void onGranted() {

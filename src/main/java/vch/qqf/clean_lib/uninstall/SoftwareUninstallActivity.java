@@ -28,17 +28,16 @@ import java.util.concurrent.Executors;
 
 import ad.manager.AdManager2;
 
-import adcache.HashUtils;
+import app.util.AdCacheLoader;
 
 import model.ScreenUtils;
 
 import app.ad.VideoListener;
 
-import helper.LocationHelper;
 
 import apputil.RewardModel;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import app.guide.UninstallGuideDialog;
 import app.guide.ShieldConfigManager;
@@ -117,8 +116,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         // Warms the fullscreen video cache now, because it is shown right after the success
         // animation.
-        if (!HashUtils.hasFullScreenCache(this, fullscreenAdKey))
-            HashUtils.loadFullScreen(this, fullscreenAdKey);
+        if (!AdCacheLoader.hasFullScreenCache(this, fullscreenAdKey))
+            AdCacheLoader.loadFullScreen(this, fullscreenAdKey);
 
         QfqStatistics.create("cleanAppsManage")
                 .params("appsmanage_event", "页面展示")
@@ -148,7 +147,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animator) {
 
-                LocationHelper.getInstance().refresh();
+                app.model.RewardModel.getInstance().refresh();
 
                 // With the flag on, the result page opens from the video callback. This happens
                 // whether or not the video succeeded, so failure never leaves the user stuck
@@ -166,7 +165,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow() {
-                            LocationHelper.getInstance().refresh();
+                            app.model.RewardModel.getInstance().refresh();
 
                         }
                     });
@@ -266,8 +265,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
             String feedCode = getFeedCodeFor(hasUninstalled);
 
             // Preloads the feed ad the result page will show, picked by batch outcome.
-            if (!HashUtils.hasFeedCache(this, feedCode))
-                HashUtils.loadFeed(this, feedCode);
+            if (!AdCacheLoader.hasFeedCache(this, feedCode))
+                AdCacheLoader.loadFeed(this, feedCode);
 
             if (hasUninstalled) {
                 // Back is blocked until the animation end handler opens the result page and

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import ad.sdk.core.view.FeedAdView;
+import ad.view.FeedAdView;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

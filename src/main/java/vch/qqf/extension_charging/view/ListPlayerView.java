@@ -27,14 +27,13 @@ import java.util.List;
 
 import app.util.AdCacheStats;
 
-import imageloader.GlideWrapper;
+import com.bumptech.glide.Glide;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transformation.RotateTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import request.RequestOptions;
-import request.VideoFrames;
+import com.bumptech.glide.request.RequestOptions;
 
 import videoplayer.PlayerFactory;
 import videoplayer.PlayerItemCallback;
@@ -321,11 +320,11 @@ public class ListPlayerView extends FrameLayout implements PlayerItemCallback {
     }
 
     public void loadThumbnail(Context context, String url, ImageView thumbnail, long time) {
-        RequestOptions requestOptions = VideoFrames.frameOf(time);
+        RequestOptions requestOptions = RequestOptions.frameOf(time);
         requestOptions.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
         // The rotate transform returns the bitmap unchanged; the package-specific cache key keeps
         // its cached frames apart from other transforms.
-        requestOptions.transform(new RotateTransformation() {
+        requestOptions.transform(new BitmapTransformation() {
             @Override
             public void updateDiskCacheKey(MessageDigest messageDigest) {
                 try {
@@ -340,7 +339,7 @@ public class ListPlayerView extends FrameLayout implements PlayerItemCallback {
                 return toTransform;
             }
         });
-        GlideWrapper.with(context).load(url).apply(requestOptions).into(thumbnail);
+        Glide.with(context).load(url).apply(requestOptions).into(thumbnail);
     }
 
     public void setScrollEnabled(boolean enabled) {

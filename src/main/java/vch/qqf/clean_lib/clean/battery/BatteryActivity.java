@@ -22,7 +22,7 @@ import app.module.api.ModuleProvider;
 
 import app.feature.FeatureRegistry;
 
-import config.ConfigManager;
+import app.callback.ConfigManager;
 
 import app.boost.MemoryBooster;
 

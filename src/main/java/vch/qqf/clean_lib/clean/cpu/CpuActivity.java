@@ -25,7 +25,7 @@ import settings.AppSettings;
 
 import flags.FeatureFlags;
 
-import reward.RewardModel;
+import app.callback.RewardModel;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

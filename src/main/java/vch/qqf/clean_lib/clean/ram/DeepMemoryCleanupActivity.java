@@ -16,7 +16,7 @@ import memory.MemoryCallbacks;
 
 import memory.MemoryInfoManager;
 
-import format.FileSizeUtils;
+import app.util4.FileSizeUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -90,7 +90,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // Lasts 2600 to 3099 ms.
         valueAnimator.setDuration(2600 + new Random().nextInt(500));
         valueAnimator.addUpdateListener(animation -> {
-            String text = FileSizeUtils.formatSize((Integer) animation.getAnimatedValue());
+            String text = FileSizeUtils.formatIntSize((Integer) animation.getAnimatedValue());
             String[] split = text.split(" ");
             // The labels update only when the formatted text splits into exactly a number and a
             // unit.
@@ -101,13 +101,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         });
         // The result appears when the Lottie animation ends, not when the counter ends, so the two
         // lengths may differ.
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showResult();
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
         valueAnimator.start();
     }
 

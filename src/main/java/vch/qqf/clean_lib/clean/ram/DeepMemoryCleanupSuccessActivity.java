@@ -1,17 +1,17 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import ads.core.ui.view.FeedAdView;
+import ad.view.FeedAdView;
+import ad.view.NativeFeedAdView;
 
 import app.settings.RemoteConfig;
 
 import flags.FeatureFlags;
 
-import format.FileSizeUtils;
+import app.util4.FileSizeUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
@@ -29,7 +29,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         if (freeMem < 0) freeMem = 0;
 
         // The guarded indexes leave a label blank when the formatted text has no space.
-        String[] split = FileSizeUtils.formatSize(freeMem).split(" ");
+        String[] split = FileSizeUtils.formatIntSize(freeMem).split(" ");
         setTextById(R.id.tv_text, split.length > 0 ? split[0] : "");
         setTextById(R.id.tv_unit, split.length > 1 ? split[1] : "");
 
@@ -43,8 +43,8 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean show) {
         // When native ads are supported the native feed is used, otherwise the plain feed view.
         if (show) {
-            QfqNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
-            if (nativeFeed != null) nativeFeed.loadAdWithDefaults();
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
+            if (nativeFeed != null) nativeFeed.loadAd();
         } else {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }

@@ -10,7 +10,7 @@ import flags.FeatureFlags;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ad.view.NativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -62,7 +62,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     private void loadNativeAd(boolean show) {
         if (show) {
             computeCode(-645222575, false, 0.32240146639496126, true);
-            QfqNativeFeedAdView v = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView v = findViewById(R.id.qfq_native_feed);
             if (v != null) {
                 String adCode = null;
                 // A missing extra leaves adCode null, and null is passed on to the view as is.

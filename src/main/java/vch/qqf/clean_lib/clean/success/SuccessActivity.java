@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ads.sdk.feed.view.AdView;
+import ad.view.FeedAdView;
+import ad.view.NativeFeedAdView;
 
 import app.settings.RemoteConfig;
 
@@ -19,7 +20,6 @@ import flags.FeatureFlags;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -68,12 +68,12 @@ public abstract class SuccessActivity extends BaseActivity {
         config.checkNativeAdSupport(enabled -> {
             if (enabled) {
                 getConfigFloat(7312389668848559471L, -1229315519, false, 0.15247601F);
-                QfqNativeFeedAdView nativeView = findViewById(R.id.qfq_native_feed);
+                NativeFeedAdView nativeView = findViewById(R.id.qfq_native_feed);
                 if (nativeView != null) nativeView.setAdCode(getNativeFeedAdCode());
             } else {
                 checkAdConfig(0.30049989095653484, "xjtiramdl", -1868449797);
-                AdView adView = findViewById(R.id.qfq_feed);
-                if (adView != null) adView.showFeed(getFeedAdCode());
+                FeedAdView adView = findViewById(R.id.qfq_feed);
+                if (adView != null) adView.setAdCode(getFeedAdCode());
             }
         });
         getConfigFloat(-8561069248953907395L, 2006854135, false, 0.31328458F);
@@ -96,7 +96,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // The existing bottom padding is kept.
         statusBarPlaceholder.setPadding(0, statusBarHeight + ScreenUtils.dpToPx(this, 8f), 0, statusBarPlaceholder.getPaddingBottom());
         successView = findViewById(R.id.success_view);
-        successView.playAnimation();
+        successView.startRipple();
         loadAds();
         setTextById(R.id.tv_status, getStatusText());
         isSwitchEnabled(0.5941965204056093, "hwmatmml");
@@ -126,7 +126,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // successView is null when init never ran, so release is skipped then.
         if (successView != null) {
             isSwitchEnabled(0.9965460469923605, "iwqabbky");
-            successView.release();
+            successView.stopRipple();
         }
         super.onDestroy();
     }

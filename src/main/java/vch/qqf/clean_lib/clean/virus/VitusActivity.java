@@ -24,7 +24,7 @@ import callback.Callback;
 
 import model.AppInfo;
 
-import reporter.EventReporter;
+import report.EventReporter;
 
 import app.feature.FeatureRegistry;
 

@@ -17,17 +17,17 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.ad.feed.view.FeedView;
+import ad.view.FeedAdView;
 
 import model.AppInfo;
 
-import reporter.EventReporter;
+import report.EventReporter;
 
-import helper.GradientDrawables;
+import app.util4.GradientDrawables;
 
-import helper.PackageChecker;
+import apputil.RewardModel;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -38,7 +38,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private static final int REQUEST_DELETE = 100;
     private ImageView iconView;
     private TextView messageView;
-    private FeedView feedView;
+    private FeedAdView feedView;
     private RecyclerView contentList;
     private View background;
     private ConstraintLayout rootLayout;
@@ -85,7 +85,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private void bindViews() {
         iconView = (ImageView) findViewById(R.id.iv_icon);
         messageView = (TextView) findViewById(R.id.tv_message);
-        feedView = (FeedView) findViewById(R.id.qfq_feed);
+        feedView = (FeedAdView) findViewById(R.id.qfq_feed);
         contentList = (RecyclerView) findViewById(R.id.rv_content);
         background = findViewById(R.id.bg);
         rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
@@ -131,7 +131,7 @@ public class VitusSuccessActivity extends BaseActivity {
             }
             // Still installed means the user cancelled the uninstall, so the list and the pending
             // package are left as they were.
-            boolean installed = PackageChecker.isInstalled(this, pendingPackage);
+            boolean installed = RewardModel.isInstalled(this, pendingPackage);
             if (installed) {
                 // 被拦截了。  啥也不做。
                 return;
@@ -170,7 +170,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            background.setBackground(GradientDrawables.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff),
+            background.setBackground(GradientDrawables.createVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)}));
             messageView.setText(getResources().getString(R.string.safe) + "");
             // The feed loads only when the feature flag is on.

@@ -28,11 +28,11 @@ import java.util.List;
 
 import app.core2.ApiUrls;
 
-import location.LocationHelper;
+import app.device.LocationHelper;
 
 import base.network.http.request.HttpRequest;
 
-import dialog.ConfigManager;
+import app.dialog3.LoadingDialog;
 
 import annotation.ApiClient;
 
@@ -73,7 +73,7 @@ public class AirQualityFragment extends BaseFragment {
     private String latitude = "";
     private String longitude = "";
 
-    private ConfigManager loadingDialog;
+    private LoadingDialog loadingDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -173,7 +173,7 @@ public class AirQualityFragment extends BaseFragment {
         FragmentActivity context = getActivity();
 
         // 加载框只创建一次
-        loadingDialog = (loadingDialog == null) ? new ConfigManager(context) : loadingDialog;
+        loadingDialog = (loadingDialog == null) ? new LoadingDialog(context) : loadingDialog;
 
         // Without permission, the silent first check (showPrompt false) still loads weather,
         // sending empty address and GPS parameters. Only the explicit tap asks the system for

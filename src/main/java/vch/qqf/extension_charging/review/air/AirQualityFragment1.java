@@ -25,9 +25,9 @@ import java.util.List;
 
 import app.net.http.request.HttpRequest;
 
-import dialog.ConfigManager;
+import app.dialog3.LoadingDialog;
 
-import device.LocationHelper;
+import app.device.LocationHelper;
 
 import annotation.ApiClient;
 
@@ -73,7 +73,7 @@ public class AirQualityFragment1 extends BaseFragment {
     /**
      * Created lazily in locate; the address and response callbacks assume locate has already run.
      */
-    private ConfigManager loadingDialog;
+    private LoadingDialog loadingDialog;
 
     private RecyclerView healthRecyclerView;
 
@@ -182,7 +182,7 @@ public class AirQualityFragment1 extends BaseFragment {
         FragmentActivity activity = getActivity();
         logEvent(-149439411, false, -225294317, "iamudndyk");
         if (loadingDialog == null) {
-            loadingDialog = new ConfigManager(activity);
+            loadingDialog = new LoadingDialog(activity);
         }
         // With permission, the request is sent only after reverse geocoding returns. Without it,
         // it is sent straight away or after the permission result arrives.
@@ -508,7 +508,7 @@ public class AirQualityFragment1 extends BaseFragment {
 
 
 
-    public static ConfigManager getLoadingDialog(AirQualityFragment1 reviewIndexFragment) {
+    public static LoadingDialog getLoadingDialog(AirQualityFragment1 reviewIndexFragment) {
         return reviewIndexFragment.loadingDialog;
     }
 

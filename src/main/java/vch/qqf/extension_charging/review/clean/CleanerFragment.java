@@ -870,14 +870,14 @@ public class CleanerFragment extends BaseFragment {
             storageDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
             storageDialog.setListener(new DialogActionListener() {
                 @Override
-                public void onConfirm(Object value) {
+                public void onCancel(Object value) {
                     // Opens the app settings screen. The result arrives in onActivityResult under
                     // requestStorage.
                     OverlayPermissionHelper.requestPermissionSettings(CleanerFragment.this, requestStorage);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onConfirm() {
                     hasAllFilesAccess = false;
                     startScan();
                 }
@@ -1214,13 +1214,13 @@ public class CleanerFragment extends BaseFragment {
             usageDialog = new PermissionDialog(getContext());
             usageDialog.setListener(new DialogActionListener() {
                 @Override
-                public void onCancel() {
+                public void onConfirm() {
                     hasPermission = false;
                     checkStoragePermission();
                 }
 
                 @Override
-                public void onConfirm(Object value) {
+                public void onCancel(Object value) {
                     if (moduleDispatcher != null) {
                         moduleDispatcher.requestPermission(getContext(), new PermissionCallback() {
                             @Override

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiClient;
+import annotation.ApiClient;
 
 import app.network.http.request.HttpRequest;
 
@@ -27,14 +27,14 @@ import app.core2.ApiUrls;
 
 import app.dialog.DialogActionListener;
 
-import listener.AdInterstitialProvider;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import location.LocationHelper;
+import app.device.LocationHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import widget.AdHandle;
-import widget.LocationPopup;
+import popup.LocationPopup;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -93,7 +93,7 @@ public class ChargingPileFragment extends BaseFragment {
         // Code 200 is the one passed to requestPermissions in the dialog's cancel path. The device
         // is located only if that request ended with location access granted.
         if (requestCode == 200 && LocationHelper.hasLocationPermission(getContext())) {
-            LocationHelper.locate(getContext(), address -> {
+            LocationHelper.reverseGeocode(getContext(), address -> {
                 applyLocation(address);
             });
         }
@@ -125,7 +125,7 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         applyPreference(false);
-        refreshLayout.setOnRefreshLoadMoreListener(new AdInterstitialProvider() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
             public void onLoadMore(@NonNull @ApiClient RefreshLayout refreshLayout) {
@@ -218,7 +218,7 @@ public class ChargingPileFragment extends BaseFragment {
             }
         } else {
             // Permission is already held here, so the device is located right away with no prompt.
-            LocationHelper.locate(activity, address -> {
+            LocationHelper.reverseGeocode(activity, address -> {
                 applyFirstLocation(address);
             });
         }
@@ -364,7 +364,7 @@ public class ChargingPileFragment extends BaseFragment {
                             recyclerView.setVisibility(View.VISIBLE);
                             pileList.clear();
                             pileList.addAll(chargePileBean.data);
-                            adapter.setNewData(pileList);
+                            adapter.setItems(pileList);
                             checkPage(0.8416741F, false, "gsxataqss", 2569381295010989174L);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -379,7 +379,7 @@ public class ChargingPileFragment extends BaseFragment {
                             pileList.clear();
                             checkPage(0.42717534F, false, "ykwkpcluk", -3637934993097141352L);
                             pileList.addAll(chargePileBean.data);
-                            adapter.addData(chargePileBean.data);
+                            adapter.addItems(chargePileBean.data);
                         } else {
                             // An empty later page undoes the increment from onLoadMore, so the
                             // next load-more asks for the same page again.

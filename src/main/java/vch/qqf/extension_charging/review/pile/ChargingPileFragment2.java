@@ -21,15 +21,15 @@ import java.util.List;
 
 import config.ApiConfig;
 
-import location.LocationHelper;
+import app.device.LocationHelper;
 
 import app.dialog.DialogActionListener;
 
 import network.http.request.core.HttpRequest;
 
-import listener.AdInterstitialProvider;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import widget.LocationPopup;
+import popup.LocationPopup;
 import widget.AdHandle;
 
 import annotation.ApiClient;
@@ -102,10 +102,10 @@ public class ChargingPileFragment2 extends BaseFragment {
         track("ebyxsjcdev", "cvs");
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new AdInterstitialProvider() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @ApiClient refresh.RefreshView refreshView) {
+            public void onRefresh(@NonNull @ApiClient com.scwang.smart.refresh.layout.api.RefreshLayout refreshView) {
                 // A pull-to-refresh restarts at page 2, so that page replaces the list instead of
                 // appending.
                 page = 2;
@@ -113,14 +113,14 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @ApiClient refresh.RefreshView refreshView) {
+            public void onLoadMore(@NonNull @ApiClient com.scwang.smart.refresh.layout.api.RefreshLayout refreshView) {
                 // Load-more moves one page past the last one shown. If that page is empty,
                 // loadChargePiles steps the counter back.
                 page++;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         track("wxw", "dwhkwibcm");
         adHandle = new AdHandle(activity);
 
@@ -134,7 +134,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // Ask again only after 30 minutes have passed since the last prompt
                 if ((System.currentTimeMillis() - permissionTime) > 30 * 60 * 1000) {
-                    adHandle.showDialog(new DialogActionListener() {
+                    adHandle.showPermissionDialog(new DialogActionListener() {
 
                         @Override
                         public void onConfirm() {
@@ -187,7 +187,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -215,7 +215,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -239,7 +239,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         locationPopup.show(contentLayout, 3, bean.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -278,11 +278,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (page == 2) {
                         List<ChargePileBean.DataBean> list = bean.data;
@@ -292,7 +292,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Nothing on page 2, fall back to page 1
                             page = 1;
@@ -313,16 +313,16 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // Both indicators are finished on every response, including a null bean, so the
                 // refresh and load-more spinners never stay stuck.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
                 // Errors also stop both indicators. The page counter is left as it was.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
         track("bbxccuateg", "uhcxdt");
@@ -390,7 +390,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             // before the reload.
                             LocationBean.ResultBean result = bean.result.get(0);
                             provinceId = result.locationId;
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }

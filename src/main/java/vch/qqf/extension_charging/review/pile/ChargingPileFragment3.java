@@ -27,13 +27,13 @@ import lib.network.http.request.ApiRequest;
 
 import app.util.ToastUtil;
 
-import refresh.AdHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.AdInterstitialProvider;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import popup.LocationPopup;
 
-import location.LocationHelper;
+import app.device.LocationHelper;
 
 import annotation.ApiClient;
 
@@ -148,9 +148,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new AdInterstitialProvider() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ApiClient AdHandle refreshLayout) {
+            public void onRefresh(@NonNull @ApiClient RefreshLayout refreshLayout) {
 
                 // Skipped while a locate retry is pending, so no list load competes with the one
                 // the retry will start.
@@ -161,7 +161,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @ApiClient AdHandle refreshLayout) {
+            public void onLoadMore(@NonNull @ApiClient RefreshLayout refreshLayout) {
 
                 // Undone in loadPiles when the next page comes back empty, so the next load-more
                 // asks for the same page again.
@@ -216,7 +216,7 @@ public class ChargingPileFragment3 extends BaseFragment {
      * Without location permission, no locate is tried.
      */
     private void checkAndLocate(boolean fromUser) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         if (PermissionHelper.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
 
@@ -299,7 +299,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // Set to 1 so the load that follows a successful retry treats its result as
                     // the first page.
                     pageNo = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> locateQuietly(), 2000);
                 }
             } else {
@@ -363,7 +363,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             pileList.addAll(data.data);
                             adapter.replaceData(pileList);
 
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
 
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -375,7 +375,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNo == 2) {
 
@@ -394,7 +394,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             pileList.addAll(data.data);
                             adapter.replaceData(pileList);
 
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
 
                             // Retries as page 1 so an empty first result still reaches the
@@ -419,8 +419,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                     }
                 }
 
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             // Paging is not rolled back on error, so a failed load-more leaves pageNo one page
@@ -428,8 +428,8 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -455,7 +455,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             cityText.setText(cityName);
                             areaText.setText("");
 
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -485,7 +485,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             cityText.setText("");
                             areaText.setText("");
 
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -510,7 +510,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
                             areaText.setText(countyName);
 
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -547,11 +547,11 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // The list is loaded directly only when the refresh layout reports it
                             // is ready or its refresh has finished. Otherwise a refresh call is
                             // made on it instead.
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNo = 1;
                                 loadPiles();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }

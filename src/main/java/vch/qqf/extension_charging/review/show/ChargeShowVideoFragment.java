@@ -18,20 +18,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.http.HttpRequest;
-import app.core.base.AppGlobals;
+import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 
-import state.AppState;
+import app.util.AdCacheStats;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import config.ApiConfig;
 
-import receiver.ReceiverManager;
+import app.device.BatteryMonitor;
 
-import player.PlayerAdapter;
-import player.PlayerEventListener;
+import videoplayer.VideoPlayer;
+import videoplayer.PlayerItemCallback;
 
-import util.ToastUtils;
+import app.util.ToastUtil;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -72,7 +72,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
         // playerView is assigned in initView; if onDestroy runs before initView, this line throws.
         playerView.stop();
         // Pairs with the register call in initView so the receiver does not outlive the fragment.
-        ReceiverManager.getInstance().unregister(getContext(), batteryReceiver);
+        BatteryMonitor.getInstance().unregister(getContext(), batteryReceiver);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // With no image URL the cover keeps whatever the recycled view last showed.
                 if (!TextUtils.isEmpty(listBean.img)) {
                     adapterScale("ixmsngoqfv");
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
                 }
 
                 if (listBean.isLike) {
@@ -139,7 +139,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
 
             private void openSettings(ShowVideoBean.ListBean listBean, RecyclerView.ViewHolder holder) {
-                ToastUtils.showShort(AppGlobals.appContext, "设置成功");
+                ToastUtil.showShortToast(SdkApplication.instance, "设置成功");
                 adapterTag(7016451666365761677L, "mimuhefl", -1776316152, 0.7096939422422947);
                 // The selected item is stored under "ListBean" before TipsDialog opens with type
                 // 1, so the dialog side can read it from MMKV.
@@ -176,7 +176,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             videoBean.list.remove(bean);
                             jsonString = QfqStringUtil.toJson(videoBean);
                             ivLike.setColorFilter(-1);
-                            ToastUtils.showShort(AppGlobals.appContext, "取消收藏成功");
+                            ToastUtil.showShortToast(SdkApplication.instance, "取消收藏成功");
                             adapterCode(-1987181005);
                             break;
                         }
@@ -189,7 +189,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         jsonString = QfqStringUtil.toJson(videoBean);
                         adapterTag(5045270528040801107L, "tksovrtae", -1550200274, 0.8090124151807588);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils.showShort(AppGlobals.appContext, "收藏成功");
+                        ToastUtil.showShortToast(SdkApplication.instance, "收藏成功");
                     }
                 } else {
                     adapterScale("agbd");
@@ -199,7 +199,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                     jsonString = QfqStringUtil.toJson(videoBean);
                     ivLike.setColorFilter(Color.parseColor("#ff461f"));
                     adapterFlag(true);
-                    ToastUtils.showShort(AppGlobals.appContext, "收藏成功");
+                    ToastUtil.showShortToast(SdkApplication.instance, "收藏成功");
                 }
 
                 adapterPair(-929920951, -1159511927);
@@ -228,9 +228,9 @@ public class ChargeShowVideoFragment extends BaseFragment {
             public static long adapterPair(int i, int i1) {
                 return 5171916876079023867L;
             }
-        }, new PlayerEventListener() {
+        }, new PlayerItemCallback() {
             @Override
-            public void onItemPrepared(RecyclerView.ViewHolder holder, PlayerAdapter adapter, int eventCode, Bundle bundle) {
+            public void onItemPrepared(RecyclerView.ViewHolder holder, VideoPlayer adapter, int eventCode, Bundle bundle) {
                 // The event codes arrive from the player; every case only calls listenerMark, so
                 // playback events change no state here.
                 switch (eventCode) {
@@ -262,7 +262,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemReleased(RecyclerView.ViewHolder holder, PlayerAdapter adapter, Bundle bundle) {
+            public void onItemReleased(RecyclerView.ViewHolder holder, VideoPlayer adapter, Bundle bundle) {
 
             }
         });
@@ -276,7 +276,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             noOp(0.98001724F, 0.07924813F, true, 0.8866797791358008);
             batteryReceiver = new BatteryReceiver();
         }
-        ReceiverManager.getInstance().register(getContext(), batteryReceiver);
+        BatteryMonitor.getInstance().register(getContext(), batteryReceiver);
         noOp(0.810318F, 0.7582046F, false, 0.5329857276493726);
 
         // Observed with the fragment as lifecycle owner, so updates stop when the fragment is
@@ -295,8 +295,8 @@ public class ChargeShowVideoFragment extends BaseFragment {
      * 监听电量变化
      */
     private void onBatteryChanged(BatteryInfo info) {
-        // Shows the tip only for status 3 and only while AppState.isSplashReady() is false.
-        if ((info.getStatus() == 3) && !AppState.isSplashReady()) {
+        // Shows the tip only for status 3 and only while AdCacheStats.isSplashReady() is false.
+        if ((info.getStatus() == 3) && !AdCacheStats.isSplashReady()) {
             noOp(0.97803456F, 0.78944016F, false, 0.3216911357169653);
             // tipShown keeps repeated battery broadcasts from opening TipsDialog more than once
             // per fragment instance.

@@ -30,12 +30,12 @@ import ads.SplashAdShower;
 
 import app.cleaner.ApkInfo;
 
-import category.ApkCategory;
+import model.ApkCategory;
 
 import callback.CacheCleanCallback;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
-import event.EventReporter;
+import report.EventReporter;
 
 import app.feature.FeatureRegistry;
 
@@ -48,14 +48,14 @@ import app.settings.RemoteConfig;
 
 import settings.AppSettings;
 
-import sizeutil.FileSizeUtils;
+import app.util4.FileSizeUtils;
 
 import tracker.AdTracker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ad.view.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -178,11 +178,11 @@ public class CleanGarbageActivity extends BaseCleanActivity  {
      */
     private void showFeedAd(boolean isShow) {
         if (isShow) {
-            QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             // The feed view is looked up by id and may be absent from the layout, so it is checked
             // before loading.
             if (qfqNativeFeedAdView != null) {
-                qfqNativeFeedAdView.loadAdWithDefaults();
+                qfqNativeFeedAdView.loadAd();
             }
         }
     }
@@ -267,7 +267,7 @@ public class CleanGarbageActivity extends BaseCleanActivity  {
     private void showTotalSize(long totalSize) {
         // The value and unit go into separate views, e.g. "12.34 MB" becomes "12.34" and "MB". Any
         // other shape leaves both views unchanged.
-        String formatted = FileSizeUtils.formatSize(totalSize, 2);
+        String formatted = FileSizeUtils.formatSizeWithDigits(totalSize, 2);
         String[] parts = formatted.split(" ");
         if(parts.length == 2){
             valueText.setText(parts[0]);

@@ -27,7 +27,7 @@ import cache.CacheInfo;
 
 import report.EventReporter;
 
-import format.FileSizeUtils;
+import app.util4.FileSizeUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -64,7 +64,7 @@ public class GarbageListActivity extends BaseActivity {
      * and the unit "MB". Any other number of parts leaves both views unchanged.
      */
     private void showSize(final long size) {
-        String[] split = FileSizeUtils.formatSize(size, 2).split(" ");
+        String[] split = FileSizeUtils.formatSizeWithDigits(size, 2).split(" ");
         if (split.length == 2) {
             valueView.setText(split[0]);
             unitView.setText(split[1]);
@@ -215,8 +215,8 @@ public class GarbageListActivity extends BaseActivity {
             handler.removeCallbacksAndMessages(null);
         }
 
-        if (null != fingerAnimation && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (null != fingerAnimation && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
 
         super.onDestroy();

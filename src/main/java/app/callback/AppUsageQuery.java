@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Callback of ModuleHandler.apply and ModuleRegistrar.deliver; nothing calls those yet.
+ */
+public interface AppUsageQuery {
+}

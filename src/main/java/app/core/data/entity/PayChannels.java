@@ -1,0 +1,9 @@
+package app.core.data.entity;
+
+/**
+ * Which payout channels a withdraw tier supports.
+ */
+public class PayChannels {
+    public boolean wechat;
+    public boolean alipay;
+}

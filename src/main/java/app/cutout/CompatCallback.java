@@ -1,0 +1,5 @@
+package app.cutout;
+
+/** Told the window's insets once a cutout mode has been applied. */
+public interface CompatCallback extends compat.CompatCallback {
+}

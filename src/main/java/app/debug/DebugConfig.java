@@ -1,0 +1,6 @@
+package app.debug;
+
+/** Whether debug logging is on: off in this build. */
+public class DebugConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,13 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * Registers the modules that the lib_extension_charging part declares with @ModuleInfo: it declares none.
+ */
+public class IQfqModuleLoader$$lib_extension_charging {
+    public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+    }
+}

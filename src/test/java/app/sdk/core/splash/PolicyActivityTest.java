@@ -1,0 +1,51 @@
+package app.sdk.core.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.view.BottomTabBar;
+import app.charging.home.ChargeHomeActivity;
+import app.splash.config.PrivacyActivity;
+import app.start.StartApp;
+import dirty.cat.chargingbox.litbox.R;
+
+/** The start chain from the launcher: privacy consent on the first run, then the main screen with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class PolicyActivityTest {
+
+    @Test
+    public void firstRunAsksPrivacyThenMainScreenWithTabsAndSecondRunSkipsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+
+        StartApp first = new StartApp();
+        first.launch(launcher);
+        first.run(Duration.ofSeconds(1));
+        assertEquals(PrivacyActivity.class, first.top().activity().getClass());
+        first.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
+        first.run(Duration.ofSeconds(20));
+        Activity main = first.top().activity();
+        assertEquals(ChargeHomeActivity.class, main.getClass());
+        BottomTabBar tabs = main.findViewById(R.id.bottom_tab_view);
+        assertTrue(tabs.isShown());
+        assertEquals(3, tabs.getTabSize());
+
+        StartApp second = new StartApp();
+        second.launch(launcher);
+        second.run(Duration.ofSeconds(20));
+        assertEquals(ChargeHomeActivity.class, second.top().activity().getClass());
+        assertFalse(second.started.contains(PrivacyActivity.class.getName()));
+    }
+}

@@ -1,0 +1,212 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The start command (see README): the real application from the manifest, then the launcher
+ * activity, or the one named by -Dscreen=<class> with -Dextras=key=value,key:i=1,key:b=true;
+ * handlers and timers run for -Dseconds (default 30) of app time, the activities it starts are
+ * started as the system would, and the screen on top is printed (texts, view ids) and drawn to
+ * target/start-<screen>.png. It does the host's part only.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    /** One started activity, the one that started it and the request code it asked a result with. */
+    public static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Screen caller;
+        final Intent intent;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Screen caller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+
+        public Activity activity() {
+            return controller.get();
+        }
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
+    /** the classes of the activities started so far, in order */
+    public final List<String> started = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        String screen = System.getProperty("screen", "");
+        Intent intent = screen.isEmpty()
+                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setClassName(app, screen);
+        putExtras(intent, System.getProperty("extras", ""));
+        launch(intent);
+        run(Duration.ofSeconds(Long.parseLong(System.getProperty("seconds", "30"))));
+        Activity top = top().activity();
+        System.out.println("screen: " + top.getClass().getName());
+        View root = top.getWindow().getDecorView();
+        print(root, "  ");
+        File png = new File("target/start-" + top.getClass().getSimpleName() + ".png");
+        draw(root, png);
+        System.out.println("picture: " + png.getAbsolutePath());
+    }
+
+    /**
+     * The backend replacement server of stubs/server (a test source root) starts here once it
+     * exists: it announces its main class there.
+     */
+    static void startServer() {
+    }
+
+    /** Starts an activity on top of the current one, as the system does. */
+    public Screen launch(Intent intent) throws ClassNotFoundException {
+        return launch(intent, stack.isEmpty() ? null : top(), -1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Screen launch(Intent intent, Screen caller, int requestCode) throws ClassNotFoundException {
+        String name = intent.getComponent().getClassName();
+        System.out.println("start: " + name);
+        started.add(name);
+        if (caller != null) {
+            caller.controller.pause().stop();
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        Screen screen = new Screen(Robolectric.buildActivity(cls, intent), caller, intent, requestCode);
+        stack.add(screen);
+        screen.controller.setup();
+        return screen;
+    }
+
+    public Screen top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /**
+     * Lets the main looper run for that much app time, in steps, giving background threads real
+     * time between them, and starts and finishes activities as they ask.
+     */
+    public void run(Duration time) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (long ms = 0; ms < time.toMillis(); ms += 500) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(top().activity()).getNextStartedActivityForResult()) != null) {
+                shadowOf(app).getNextStartedActivity();
+                launch(next.intent, top(), next.requestCode);
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Screen screen = stack.get(i);
+                if (screen.activity().isFinishing()) {
+                    finish(screen);
+                }
+            }
+            if (stack.isEmpty()) {
+                throw new IllegalStateException("the app closed");
+            }
+        }
+    }
+
+    private void finish(Screen screen) {
+        boolean wasTop = screen == top();
+        stack.remove(screen);
+        System.out.println("finish: " + screen.activity().getClass().getName());
+        screen.controller.pause().stop().destroy();
+        if (screen.caller != null && screen.requestCode >= 0 && stack.contains(screen.caller)) {
+            ShadowActivity finished = shadowOf(screen.activity());
+            shadowOf(screen.caller.activity()).receiveResult(screen.intent, finished.getResultCode(), finished.getResultIntent());
+        }
+        if (wasTop && !stack.isEmpty() && !top().activity().isFinishing()) {
+            top().controller.restart().resume();
+        }
+    }
+
+    /** key=value pairs, comma separated; key:i, key:l and key:b give int, long and boolean extras */
+    static void putExtras(Intent intent, String extras) {
+        for (String pair : extras.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0) {
+                continue;
+            }
+            String key = pair.substring(0, eq);
+            String value = pair.substring(eq + 1);
+            if (key.endsWith(":i")) {
+                intent.putExtra(key.substring(0, key.length() - 2), Integer.parseInt(value));
+            } else if (key.endsWith(":l")) {
+                intent.putExtra(key.substring(0, key.length() - 2), Long.parseLong(value));
+            } else if (key.endsWith(":b")) {
+                intent.putExtra(key.substring(0, key.length() - 2), Boolean.parseBoolean(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+    }
+
+    /** the shown views, one a line: class, id name and text */
+    static void print(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    static void draw(View root, File png) throws Exception {
+        int width = root.getWidth() > 0 ? root.getWidth() : 720;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1280;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.bytedance.sdk.openadsdk;
+
+/* Stand-in for the Pangle (CSJ) ad SDK with GroMore mediation: TTAdDislike and its callback. No ad network is contacted. */
+public interface TTAdDislike {
+
+    void showDislikeDialog();
+
+    interface DislikeInteractionCallback {
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+
+        void onShow();
+    }
+}
