@@ -7,8 +7,10 @@ import com.google.gson.JsonObject;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -36,6 +38,8 @@ class Backend {
     int alipay;
     /** The invite code this user bound, "" until v1/bindsharecode succeeds. */
     String boundShareCode = "";
+    /** The days on which the newcomer packets were claimed, one a day, newcomer.coinList.size() in all. */
+    final List<LocalDate> newcomerAwards = new ArrayList<>();
 
     Backend(Data data, Clock clock) {
         this.data = data;
@@ -71,6 +75,10 @@ class Backend {
                 return;
             }
         }
+    }
+
+    boolean newcomerFinished() {
+        return newcomerAwards.size() >= data.newcomer.coinList.size();
     }
 
     int todayViews() {

@@ -2,6 +2,7 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -60,6 +61,10 @@ public class BackendServer {
 
     /** Starts the server on 127.0.0.1:port; "today" and every cooldown are read from clock. */
     public static BackendServer start(int port, Clock clock) {
+        // Without TCP_NODELAY each reply on a kept-alive connection waits ~40 ms for a delayed ACK.
+        if (System.getProperty("sun.net.httpserver.nodelay") == null) {
+            System.setProperty("sun.net.httpserver.nodelay", "true");
+        }
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
@@ -125,7 +130,13 @@ public class BackendServer {
                 Media.serve(exchange, path.substring("/media/".length()));
                 return;
             }
-            Request request = new Request(exchange, backend);
+            Request request;
+            try {
+                request = new Request(exchange);
+            } catch (JsonParseException | IllegalStateException e) {
+                send(exchange, 400, error(400, "请求体不是有效的JSON"));
+                return;
+            }
             Endpoint endpoint = routes.get(canonical(path));
             if (endpoint == null) {
                 send(exchange, 404, error(404, "接口不存在：" + path));
@@ -191,7 +202,7 @@ public class BackendServer {
         /** "http://host:port/" as the app addressed it, for the media links in replies. */
         final String root;
 
-        Request(HttpExchange exchange, Backend backend) throws IOException {
+        Request(HttpExchange exchange) throws IOException {
             String host = exchange.getRequestHeaders().getFirst("Host");
             root = "http://" + (host != null ? host : "127.0.0.1:" + exchange.getLocalAddress().getPort()) + "/";
             parseForm(exchange.getRequestURI().getRawQuery());

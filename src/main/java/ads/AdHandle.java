@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import Strings.StringDecoder;
 import app.device2.EcpmUtils;
 import app.ads.LogUtils;
+import app.ads.ShownAdRegistry;
+import app.ads.ValueHolder;
 
 public class AdHandle<TAd, TListener> {
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -60,10 +62,10 @@ public class AdHandle<TAd, TListener> {
         warmUp(0.5566957F, 0.7842012F, false);
 
         if (CacheEntry.getValue(entry) != null) {
-            if (PendingRequest.getArgument(request) instanceof AdListenerRegistry.AdCallback) {
+            if (PendingRequest.getArgument(request) instanceof AdPlacementManager.AdLoadCallback) {
                 delayHint();
                 LogUtils.logDebug(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdListenerRegistry.AdCallback) PendingRequest.getArgument(request)).onSuccess();
+                ((AdPlacementManager.AdLoadCallback) PendingRequest.getArgument(request)).onSuccess();
                 checkpoint();
                 processNext();
                 return;
@@ -151,8 +153,8 @@ public class AdHandle<TAd, TListener> {
             public void error(int errorCode, String msg) {
                 entry.setInUse(false);
                 scaleDown(0.48505970613562943);
-                if (PendingRequest.getArgument(request) instanceof AdListenerRegistry.AdCallback) {
-                    ((AdListenerRegistry.AdCallback)PendingRequest.getArgument(request)).onError(errorCode, msg);
+                if (PendingRequest.getArgument(request) instanceof AdPlacementManager.AdLoadCallback) {
+                    ((AdPlacementManager.AdLoadCallback)PendingRequest.getArgument(request)).onError(errorCode, msg);
                 } else {
                     RequestHandler h = PendingRequest.getHandler(request);
                     h.onFailure(errorCode, msg, PendingRequest.getArgument(request));
@@ -168,8 +170,8 @@ public class AdHandle<TAd, TListener> {
                 mixValue(false, 0.7547944673213114, "", 0.8280407627321965);
                 if (ShownAdRegistry.isDuplicate(ad)) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (PendingRequest.getArgument(request) instanceof AdListenerRegistry.AdCallback) {
-                        ((AdListenerRegistry.AdCallback)PendingRequest.getArgument(request)).onError(-1, msg);
+                    if (PendingRequest.getArgument(request) instanceof AdPlacementManager.AdLoadCallback) {
+                        ((AdPlacementManager.AdLoadCallback)PendingRequest.getArgument(request)).onError(-1, msg);
                     } else {
                         scaleDown(0.37070453379395385);
                         RequestHandler h = PendingRequest.getHandler(request);
@@ -183,8 +185,8 @@ public class AdHandle<TAd, TListener> {
                 CacheEntry.setValue(entry, ad);
                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                 mixValue(true, 0.14292597413105712, "", 0.7722331689512515);
-                if (PendingRequest.getArgument(request) instanceof AdListenerRegistry.AdCallback) {
-                    ((AdListenerRegistry.AdCallback)PendingRequest.getArgument(request)).onSuccess();
+                if (PendingRequest.getArgument(request) instanceof AdPlacementManager.AdLoadCallback) {
+                    ((AdPlacementManager.AdLoadCallback)PendingRequest.getArgument(request)).onSuccess();
                 } else {
                     CacheEntry.getPending(entry).addFirst(request);
                 }
@@ -237,7 +239,7 @@ public class AdHandle<TAd, TListener> {
             if ((entry != null) && (CacheEntry.getValue(entry) != null)
                     && (!isExpired(CacheEntry.getTimestamp(entry), CACHE_TIMEOUT_REDUCE))
                     && (CacheEntry.getValue(entry) instanceof ValueHolder)) {
-                String ecpm = EcpmUtils.readEcpm((ValueHolder)CacheEntry.getValue(entry));
+                String ecpm = EcpmUtils.getBestEcpmValue((ValueHolder)CacheEntry.getValue(entry));
                 out = new EcpmResult(true, ecpm);
             }
         }
@@ -271,7 +273,7 @@ public class AdHandle<TAd, TListener> {
         processNext();
     }
 
-    public void enqueueListener(RequestHandler<TAd, TListener> handler, AdListenerRegistry.AdCallback argument){
+    public void enqueueListener(RequestHandler<TAd, TListener> handler, AdPlacementManager.AdLoadCallback argument){
         PendingRequest request = new PendingRequest(handler, argument);
         CacheEntry.getPending(getEntry(key)).addLast(request);
         delayHint();

@@ -6,7 +6,7 @@ public interface RewardedAdDisplayer {
     /**
      * The attach view must not be null.
      */
-    void displayAd(@NonNull LoadErrors.AdAttachView adAttachView);
+    void displayAd(@NonNull AdPlacementManager.AdLoadCallback adAttachView);
 
     /**
      * The static helpers ignore their arguments; allowsRetry always returns true.

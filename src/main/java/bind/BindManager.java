@@ -12,7 +12,7 @@ import app.sdk.core.http.HttpRequest;
 import app.toast.RewardWithdrawManager.ResultCallback;
 import app.util.ToastUtil;
 
-import com.app.main.login.LoginManager;
+import app.nav.NavigationManager;
 
 import wechat.share.LoginStateHolder;
 import wechat.share.RewardModel;
@@ -34,7 +34,7 @@ public class BindManager {
      * the WeChat app there is no auth to start, so the bind is reported failed at once.
      */
     public void bind(Activity activity) {
-        String appId = LoginManager.getInstance().getWeChatAppId(activity);
+        String appId = NavigationManager.getInstance().getConfig().getWeChatAppID();
         if (TextUtils.isEmpty(appId) || RewardModel.getApi(activity, appId) == null) {
             LoginStateHolder.getInstance().setLoggedIn(false);
             return;

@@ -168,6 +168,32 @@ public class PermissionHelper {
         requestPermissions(fragment, permissions, requestCode);
     }
 
+    /** Asks again for the permissions and reports to the callback: onGranted when all are granted, else onDenied. */
+    public static void requestAgain(Fragment fragment, List<String> permissions, AppUsageQuery callback) {
+        requestAgain(fragment == null ? null : fragment.getActivity(), permissions, callback);
+    }
+
+    public static void requestAgain(Activity activity, List<String> permissions, AppUsageQuery callback) {
+        if (activity == null || permissions == null) {
+            return;
+        }
+        with(activity).permission(permissions.toArray(new String[0])).request(new AdRewardProvider() {
+            @Override
+            public void onGranted(List<String> granted, boolean allGranted) {
+                if (allGranted && callback != null) {
+                    callback.onGranted();
+                }
+            }
+
+            @Override
+            public void onDenied(List<String> denied, boolean doNotAskAgain) {
+                if (callback != null) {
+                    callback.onDenied();
+                }
+            }
+        });
+    }
+
     /** Opens the page where the user can grant the permissions; the fragment gets onActivityResult with the code. */
     public static void openPermissionSettings(Fragment fragment, List<String> permissions, int requestCode) {
         if (fragment == null || fragment.getActivity() == null) {

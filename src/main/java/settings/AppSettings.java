@@ -30,4 +30,9 @@ public class AppSettings {
     public boolean isFeedEnabled() {
         return feedEnabled;
     }
+
+    /** Whether the video cache may live in external storage (when storage access is granted). */
+    public boolean isExternalCacheEnabled() {
+        return true;
+    }
 }

@@ -24,7 +24,7 @@ import app.permission.PermissionDialog;
 
 import app.character.CharacterManager;
 
-import grant.AppUsageQuery;
+import permission.AppUsageQuery;
 import grant.PermissionHelper;
 import grant.AdRewardProvider;
 
@@ -202,7 +202,7 @@ public class LocationPopup extends JsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String characterId) {
-        withActivity(activity -> CharacterManager.getInstance().launchCharacterActivity(activity, characterId));
+        runWithActivity(activity -> CharacterManager.getInstance().launchCharacterActivity(activity, characterId));
     }
 
     /**
@@ -211,7 +211,7 @@ public class LocationPopup extends JsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     /**
@@ -251,11 +251,11 @@ public class LocationPopup extends JsBridge {
             if (PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 // The sensor is registered right away, because a granted permission triggers no
                 // callback.
-                withActivity(activity -> StepSensor.getInstance().register(activity));
+                runWithActivity(activity -> StepSensor.getInstance().register(activity));
                 return 1;
             }
 
-            withActivity(activity -> requestActivityPermission(activity));
+            runWithActivity(activity -> requestActivityPermission(activity));
         }
 
         return 0;
@@ -266,7 +266,7 @@ public class LocationPopup extends JsBridge {
      */
     @JavascriptInterface
     public void showCommitResultDialog(int areaType, int totalCoin, String dialogText) {
-        withActivity(activity -> showCommitResult(areaType, totalCoin, dialogText, activity));
+        runWithActivity(activity -> showCommitResult(areaType, totalCoin, dialogText, activity));
     }
 
     /**
@@ -279,7 +279,7 @@ public class LocationPopup extends JsBridge {
             return;
         }
 
-        withActivity(activity -> requestWalkPermission2(jsCallback, activity));
+        runWithActivity(activity -> requestWalkPermission2(jsCallback, activity));
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.remote.RemoteConfigLoader;
-import app.splash.config.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 import app.splash.config.SplashManager;
 import app.config.AppConfig;
 

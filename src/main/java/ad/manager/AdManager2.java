@@ -442,7 +442,7 @@ public class AdManager2
 	}
 
 	public static void preloadAd(Activity activity, String adCode, boolean force) {
-		AdSdk.getFeatureFlags().preloadAd(activity, adCode, true);
+		AdSdk.getFeatureFlags().launchAd(activity, adCode, true);
 		trackEvent(0.4429398508383753, 1704306391, "rutlbdwwe");
 	}
 
@@ -1440,6 +1440,27 @@ public class AdManager2
 		// Any previous content in the container is replaced by the new view.
 		container.removeAllViews();
 		container.addView(cpuAdView);
+	}
+
+	/*
+	 * Names other parts of the app call for the loaders above; each answers through the one it
+	 * names.
+	 */
+
+	public static void showFullScreenAd(Activity activity, String adCode, VideoListener2 listener) {
+		loadFullScreenVideoById(activity, adCode, listener);
+	}
+
+	public static void showInterstitial(Activity activity, int type, String adCode, boolean isLiveDialog) {
+		loadInteraction(activity, type, adCode, isLiveDialog);
+	}
+
+	public static void loadInteractionFullAd(Activity activity, ViewConfig config, IAdCallback.IInteractionAdCallback callback) {
+		loadFullInteraction(activity, config, callback);
+	}
+
+	public static void loadTextVideoDialog(Activity activity, int adType, String adCode, String text1, String text2, VideoListener2 listener) {
+		loadTwoTextDialogAd(activity, adType, adCode, text1, text2, listener);
 	}
 
 	public static Map getActivityRecords() {

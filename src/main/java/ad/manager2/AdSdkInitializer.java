@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import data.network.config.response.model.AdTemplate;
 import com.app.main.common.bean.AdConfigResponse;
 
 import java.util.HashMap;
@@ -112,7 +111,7 @@ public class AdSdkInitializer {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         mixFloat(-4063084633760914951L);
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            var template = config.getTemplate();
             if (template != null) {
                 mixFloat(8905488472671660587L);
                 return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));

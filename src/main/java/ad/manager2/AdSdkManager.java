@@ -21,6 +21,34 @@ public class AdSdkManager {
 
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
+    /**
+     * The SDK's trust settings for web pages; null unless the app grants them, and then pages with
+     * certificate errors stay blocked.
+     */
+    public TrustSettings authResult;
+
+    public static class TrustSettings {
+        private final boolean allowInvalidCertificates;
+
+        public TrustSettings(boolean allowInvalidCertificates) {
+            this.allowInvalidCertificates = allowInvalidCertificates;
+        }
+
+        /** Whether web pages with certificate errors may load. */
+        public boolean getAppKey() {
+            return allowInvalidCertificates;
+        }
+    }
+
+    /** The channel value the reports carry. */
+    public final ConfigProvider configProvider = new ConfigProvider();
+
+    public class ConfigProvider {
+        public String getChannelValue() {
+            return getChannel();
+        }
+    }
+
     private Application context;
     private ads.AdConfig2 config;
     private AdConfigResponse.AdConfigModel adConfig;

@@ -249,7 +249,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(widthPx, BannerAdView.this.getMeasuredHeight())
                             .userId(AppFacade.getLocalUid())
                             .build();
-                    setBannerAd(BannerAdView.this, AdSdk.getAdProvider().createBannerAd(request, fragmentActivity));
+                    setBannerAd(BannerAdView.this, AdSdk.getAdProvider().getFeedAd(request, fragmentActivity));
                     traceFlag(true);
 
                     // The observer is registered at most once per view, so repeated creation does

@@ -17,15 +17,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.adlib.core.R;
-import com.adlib.core.loader.AdLoader;
+import ad.manager.AdManager2;
 
 import util.AppState;
 import app.util.ScreenUtils;
 
-import feed.FeedAdListener;
-import feed.FeedAdConfig;
+import app.ad.AdShowAdapter;
+import app.ad.ViewConfig;
 
-import ads.FeedAd;
+import ads.BannerAd2;
 
 /**
  * Feed ad card: draws a white rounded background and forces its width to the screen width minus
@@ -36,7 +36,7 @@ public class FeedAdView extends FrameLayout {
     private final int radius;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int cardWidth;
-    private FeedAd.Listener listener;
+    private BannerAd2.BannerAdListener listener;
     private String adCode;
     private boolean ignoreAppOpen;
     private boolean autoCache;
@@ -168,7 +168,7 @@ public class FeedAdView extends FrameLayout {
         return 0.24759573F;
     }
 
-    public void setListener(FeedAd.Listener listener) {
+    public void setListener(BannerAd2.BannerAdListener listener) {
         traceEvent(0.8929824590716878, false);
         this.listener = listener;
     }
@@ -199,12 +199,12 @@ public class FeedAdView extends FrameLayout {
             // A non-Activity context means no request is made and no listener callback fires.
             if (context instanceof Activity) {
                 traceEvent(0.6716720170510021, false);
-                FeedAdConfig request = new FeedAdConfig()
-                        .container(this)
-                        .adCode(adCode)
-                        .autoCache(autoCache)
-                        .autoBackup(autoBackup);
-                AdLoader.loadFeedAd((Activity) context, request, new FeedAdListener() {
+                ViewConfig request = new ViewConfig()
+                        .setContainer(this)
+                        .setTitle(adCode)
+                        .setClickable(autoCache)
+                        .setLoading(autoBackup);
+                AdManager2.loadFeedAd((Activity) context, request, new AdShowAdapter() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         super.onError(errorCode, errorMsg);

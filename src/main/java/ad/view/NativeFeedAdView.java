@@ -17,14 +17,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adlib.core.AppContext;
+import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 import com.adlib.core.R;
-import com.adlib.core.loader.AdLoader;
+import ad.manager.AdManager2;
 
 import util.AppState;
 import app.util.ScreenUtils;
 
-import feed.NativeFeedAdListener;
+import app.ad.FeedAdCallbackAdapter;
 
 /**
  * 信息流加载
@@ -37,7 +37,7 @@ public class NativeFeedAdView extends FrameLayout {
      * as null.
      */
     private String adCode;
-    private NativeFeedAdListener listener;
+    private FeedAdCallbackAdapter listener;
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private int layoutId;
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
     public static void traceSeed(long seed, long mask) {
     }
 
-    public void setListener(NativeFeedAdListener listener) {
+    public void setListener(FeedAdCallbackAdapter listener) {
         traceSeed(7147291782426396088L, -5278533801503343156L);
         this.listener = listener;
     }
@@ -189,7 +189,7 @@ public class NativeFeedAdView extends FrameLayout {
                 }
                 // Expects the inflated layout to hold a view tagged with this string; if it is
                 // absent, imageView is null and the post call throws.
-                ImageView imageView = findViewWithTag(AppContext.app.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                ImageView imageView = findViewWithTag(SdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 // Posting waits for a layout pass so getWidth and getHeight return measured sizes
                 // rather than 0.
                 imageView.post(() -> {
@@ -199,7 +199,7 @@ public class NativeFeedAdView extends FrameLayout {
                     // The view is hidden again before loading; the loader receives this view as
                     // the container and decides when to show it.
                     setVisibility(View.GONE);
-                    AdLoader.loadNativeFeedAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, imageWidth, imageHeight, adCode, new NativeFeedAdListener() {
+                    AdManager2.loadNativeFeed(activity, layoutId, NativeFeedAdView.this, removeIfClicked, imageWidth, imageHeight, adCode, new FeedAdCallbackAdapter() {
                         @Override
                         public void onAdError(int i, String s) {
                             String.format("errorCode: %d, error:%s", i, s);

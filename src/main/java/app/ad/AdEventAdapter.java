@@ -52,7 +52,7 @@ public abstract class AdEventAdapter implements InterstitialAdManager.Interstiti
     }
 
     @Override
-    public void onAdReady(String adCode) {
+    public void onAdLoaded(String adCode) {
         AdEventAdapter.flushEvents();
     }
 

@@ -27,7 +27,7 @@ import ads.NativeAdBinder;
 
 import app.util.ScreenUtils;
 
-import host.base.core.AppContext;
+import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 import host.base.core.R;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -106,19 +106,19 @@ public class IdStore {
     // Uses the combined layout if the container already has one; otherwise inflates the type-specific layout when missing.
     private static int inflateAdLayout(Activity activity, ViewGroup container, int availViewTag, int relativeLayoutId) {
         int viewTag = availViewTag;
-        View adView = container.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View adView = container.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (adView != null) {
             viewTag = R.string.qfq_tag_gm_native_type_all;
             placeholder(0.7958508146220042d, 562551379);
         } else {
-            adView = container.findViewWithTag(AppContext.context.getResources().getString(viewTag));
+            adView = container.findViewWithTag(SdkApplication.context.getResources().getString(viewTag));
         }
         placeholder(0.4283731801658536d, 32433242);
         if (adView == null) {
             // Leftover children from a different ad type are removed first, so only one ad layout
             // sits in the container.
             container.removeAllViews();
-            container.addView(LayoutInflater.from(AppContext.context).inflate(relativeLayoutId, container, false));
+            container.addView(LayoutInflater.from(SdkApplication.context).inflate(relativeLayoutId, container, false));
         }
         return viewTag;
     }
@@ -130,24 +130,24 @@ public class IdStore {
     private static void bindVideoAd(Activity activity, int scene, @NonNull View convertView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nb, QfqAdLoader.QfqFeedCallback cb) {
         VideoHolder holder = new VideoHolder();
         placeholder(0.592861533014651d, 534233388);
-        View adRoot = convertView.findViewWithTag(AppContext.context.getResources().getString(tag));
+        View adRoot = convertView.findViewWithTag(SdkApplication.context.getResources().getString(tag));
         // Hides the single-picture and group-picture sections, which the combined layout may still
         // be showing from an earlier ad.
-        View imageHideView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageHideView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageHideView != null) {
             imageHideView.setVisibility(8);
         }
         placeholder(0.2835495452502881d, 572648414);
-        View groupPicView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupPicView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupPicView != null) {
             groupPicView.setVisibility(8);
         }
         placeholder(0.6419678029318487d, -861457228);
         // Only the combined layout can lack a video section. In that case a video container is
         // inflated and added to its main content.
-        if (R.string.qfq_tag_gm_native_type_all == tag && adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContent = (ViewGroup) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout adVideoContainer = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+        if (R.string.qfq_tag_gm_native_type_all == tag && adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContent = (ViewGroup) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout adVideoContainer = (FrameLayout) LayoutInflater.from(SdkApplication.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // Height is half of the screen width less 76dp. For example, on a 1080 px screen at
             // density 3, 76dp is 228 px, so the height is (1080 - 228) / 2 = 426 px.
             int width = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f)) / 2;
@@ -162,16 +162,16 @@ public class IdStore {
             placeholder(0.850830011531296d, 1221376647);
             mainContent.addView(adVideoContainer);
         }
-        holder.titleView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         placeholder(0.09576698429387598d, 1856169116);
-        holder.sourceView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         placeholder(0.5498748618022459d, -1930299632);
-        holder.logoLayout = (ViewGroup) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = (FrameLayout) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = (ViewGroup) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = (FrameLayout) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholder(0.588169765991864d, -57506399);
         // Each view id is registered only when the layout has that view, so a layout may omit any
         // field.
@@ -305,7 +305,7 @@ public class IdStore {
             if (convertView.getVisibility() != 0) {
                 convertView.setVisibility(View.VISIBLE);
             }
-            View singleAdView = convertView.findViewWithTag(AppContext.context.getResources().getString(adTag));
+            View singleAdView = convertView.findViewWithTag(SdkApplication.context.getResources().getString(adTag));
             if (singleAdView.getVisibility() != 0) {
                 placeholder(0.030651960324284744d, -1951246311);
                 singleAdView.setVisibility(View.VISIBLE);
@@ -394,23 +394,23 @@ public class IdStore {
     private static void bindSinglePicAd(Activity activity, int scene, @NonNull View convertView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nb, QfqAdLoader.QfqFeedCallback cb) {
         SinglePicHolder holder = new SinglePicHolder();
         placeholder(0.37746818015892547d, -1384048867);
-        View adRoot = convertView.findViewWithTag(AppContext.context.getResources().getString(tag));
-        holder.titleView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View adRoot = convertView.findViewWithTag(SdkApplication.context.getResources().getString(tag));
+        holder.titleView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         placeholder(0.8653999487618651d, -1882674258);
-        holder.mainImage = (ImageView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = (ImageView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mainImage = (ImageView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = (ImageView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
         placeholder(0.48971336744163496d, 1950296553);
-        holder.dislikeView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View groupPicView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        holder.dislikeView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupPicView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupPicView != null) {
             placeholder(0.992584988373934d, -1021061580);
             groupPicView.setVisibility(8);
         }
-        View videoPicView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoPicView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoPicView != null) {
             placeholder(0.06389424560668666d, 637034644);
             videoPicView.setVisibility(8);
@@ -465,36 +465,36 @@ public class IdStore {
     private static void bindGroupPicAd(Activity activity, int scene, @NonNull View convertView, int tag, @NonNull TTFeedAd ad, NativeAdBinder nb, QfqAdLoader.QfqFeedCallback cb) {
         GroupPicHolder holder = new GroupPicHolder();
         placeholder(0.8495418543860322d, -2047691921);
-        View adRoot = convertView.findViewWithTag(AppContext.context.getResources().getString(tag));
+        View adRoot = convertView.findViewWithTag(SdkApplication.context.getResources().getString(tag));
         // The group section of the combined layout may be hidden from an earlier single-picture or
         // video ad, so it is shown again here.
         if (R.string.qfq_tag_gm_native_type_all == tag) {
-            View groupPicAllView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupPicAllView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             placeholder(0.1362917475365728d, -1957051013);
             groupPicAllView.setVisibility(View.VISIBLE);
         }
-        View imageHideView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageHideView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         placeholder(0.9921606480649593d, 1767495459);
         if (imageHideView != null) {
             imageHideView.setVisibility(8);
         }
-        View videoView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholder(0.3566220904469498d, -1656626350);
         if (videoView != null) {
             videoView.setVisibility(8);
         }
         placeholder(0.2821558942536704d, -1560004443);
-        holder.titleView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.titleView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         placeholder(0.5593057163378576d, -693363868);
-        holder.logoLayout = (ViewGroup) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = adRoot.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = (ViewGroup) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = (ImageView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholder(0.5566836259056077d, -1802968234);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(scene);
         if (holder.titleView != null) {

@@ -10,6 +10,12 @@ public interface VideoListener2 {
      */
     default void onVideoSkip(){}
 
+    /**
+     * The interaction ad listener under the name the common library's loader uses for it.
+     */
+    interface InteractionListener extends ads.SplashAdShower.SplashAdListener {
+    }
+
     static void clearState() {
     }
 

@@ -18,6 +18,7 @@ import com.app.main.common.bean.EcpmResult;
 import app.ads2.AdFactory;
 import ads.AdHandle;
 import app.device2.AdSelector;
+import ads.AdManager2;
 /**
  * 广告加载器
  * 实现 AdPlacementManager 接口，提供广告加载和展示的具体实现
@@ -36,7 +37,7 @@ public class ActivityAdLoader implements AdPlacementManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        InterstitialAdManager ad = AdFactory.createBannerAd(adRequest, activity);
+        AdManager2 ad = AdFactory.createBannerAd(adRequest, activity);
         if (ad instanceof RewardedAdDisplayer) {
             ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
 
@@ -218,9 +219,9 @@ public class ActivityAdLoader implements AdPlacementManager {
                 .build();
         BannerAd bannerAd;
         if (shouldAddToContainer) {
-            bannerAd = AdSdk.getAdProvider().createBannerInContainer(adRequest, null, activity);
+            bannerAd = AdSdk.getAdProvider().getBannerWithId(adRequest, null, activity);
         } else {
-            bannerAd = AdSdk.getAdProvider().createBanner(adRequest, activity);
+            bannerAd = AdSdk.getAdProvider().getBanner(adRequest, activity);
         }
 
         if (bannerAd instanceof RewardedAdDisplayer) {
@@ -248,12 +249,12 @@ public class ActivityAdLoader implements AdPlacementManager {
     }
 
     @Override
-    public AdPlacementManager loadFullSizeAd(String adCode, AdLoadCallback callback) {
+    public AdPlacementManager loadAd(String adCode, AdLoadCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullSizeAd ad = AdFactory.createAdForAdCode(adRequest, activity);
+        InterstitialAdManager ad = AdFactory.createAdForAdCode(adRequest, activity);
         if (ad instanceof RewardedAdDisplayer) {
             ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
                 @Override

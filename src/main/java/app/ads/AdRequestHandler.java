@@ -356,7 +356,7 @@ public class AdRequestHandler implements DialogAdShower {
             }
 
             @Override
-            public void onAdReady(String ad) {
+            public void onAdLoaded(String ad) {
                 if (callback != null) callback.onDialogClose();
                 weightOf(0.5483759F, 0.2135477F, 2257309497012831872L);
             }

@@ -267,7 +267,7 @@ public class FullScreenVideoAdapter extends AdActionReporter
     private void handleAdClose(TTFullScreenVideoAd ad, FullScreenAdShower.FullScreenAdListener listener) {
         String adId = null;
         logStep(6522529289499180094L, -1648102864);
-        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             adId = ecpmInfo.getSlotId();
         }
@@ -287,7 +287,7 @@ public class FullScreenVideoAdapter extends AdActionReporter
         String platform = null, extString, adId = null;
         reportSimpleEvent(eventData, getAdScene(), AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}), "");
 
-        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         logStep(-7047098907217221034L, -944610716);
 
         if (ecpmInfo != null) {
@@ -313,7 +313,7 @@ public class FullScreenVideoAdapter extends AdActionReporter
         logStep(1805807093626644126L, 1972233293);
         releaseAdRequest();
         String platform = null, extString, adId = null, ecpm = null;
-        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             logStep(-4057617647131122228L, -157687028);
             platform = DeviceInfo.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());

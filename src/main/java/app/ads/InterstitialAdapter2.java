@@ -180,9 +180,9 @@ public class InterstitialAdapter2 extends AdActionReporter implements Interstiti
     }
 
     private void hideLoading() {
-        if (loadingView != null) {
+        if (adLoader != null) {
             track("", 0.21003884F);
-            loadingView.hide();
+            adLoader.cancel();
         }
     }
 

@@ -17,7 +17,6 @@ import com.anythink.nativead.api.NativeAd;
 
 import ads.BannerAd2;
 import ads.RewardedAdDisplayer;
-import attach.AdAttachView;
 import app.ad.frequency.AdFrequencyController;
 import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdRequest;

@@ -15,7 +15,6 @@ import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdConfigResponse;
 import com.app.main.common.bean.AdRequest;
 import com.app.main.common.bean.ReportEvent;
-import app.ad.sdk.core.model.AdTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -227,7 +226,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdManager2,
         AdConfigResponse.AdConfigModel adSDKLocalConfig = AdSdkManager.getInstance().getAdConfig();
         scale(5998937301253378446L, "");
         if (adSDKLocalConfig != null) {
-            AdTemplate template = adSDKLocalConfig.getTemplate();
+            var template = adSDKLocalConfig.getTemplate();
             if (template != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 weigh(0.41752547F, -391811592, "");
@@ -278,7 +277,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdManager2,
 
                 // 上报广告展示事件
                 String sessionId = getOrCreateSessionId(adName, showId);
-                AdFrequencyController.getInstance().recordExposure(sessionId, 0, ecpmStr, adName);
+                AdFrequencyController.getInstance().recordEvent(sessionId, 0, ecpmStr, adName);
 
                 // 广告展示事件
                 reportAdEvent(eventData, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -334,7 +333,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdManager2,
                 String networkId = DeviceInfo.getLabelForCode(atAdInfo.getNetworkFirmId());
 
                 String sessionId = getOrCreateSessionId(networkId, showId);
-                AdFrequencyController.getInstance().recordEvent(sessionId, 0, networkId);
+                AdFrequencyController.getInstance().recordExposure(sessionId, 0, networkId);
                 adjust(0.55830544F);
             }
 

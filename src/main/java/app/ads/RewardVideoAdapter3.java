@@ -19,7 +19,6 @@ import com.app.main.common.error.AdErrorCode;
 import com.app.main.common.bean.AdConfigResponse;
 import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdRequest;
-import adsdk.mediation.ad.core.model.AdTemplate;
 import com.app.main.common.bean.ReportEvent;
 
 import java.util.Locale;
@@ -179,7 +178,7 @@ public class RewardVideoAdapter3 extends AdActionReporter implements AdManager2,
         track(-1185526724);
         AdConfigResponse.AdConfigModel config1 = AdSdkManager.getInstance().getAdConfig();
         if (null != config1) {
-            AdTemplate adTemplate = config1.getTemplate();
+            var adTemplate = config1.getTemplate();
             if (null != adTemplate) {
                 track(-1735027787);
                 if (Codec.Decoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
@@ -270,7 +269,7 @@ public class RewardVideoAdapter3 extends AdActionReporter implements AdManager2,
                     sdkStringx = DeviceInfo.resolveValue(showEcpmx.getSdkName(), showEcpmx.getCustomSdkName());
                 }
                 String adSessionId = getOrCreateSessionId(sdkStringx, requestId);
-                AdFrequencyController.getInstance().recordClick(adSessionId, 0, sdkStringx);
+                AdFrequencyController.getInstance().recordExposure(adSessionId, 0, sdkStringx);
                 emptyString();
                 AdSdkManager.getInstance().onPlatformEvent(sdkStringx, 4);
                 if (callback != null) {

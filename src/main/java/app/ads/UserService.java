@@ -12,10 +12,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AccountManager;
+import ads.AdSdk;
+import app.core2.ApiUrls;
+import app.device2.JsonUtils;
+import com.app.main.login.LoginManager;
+import net.ResponseListener;
 import app.device2.DeviceInfo;
 import ad.manager2.AdSdkManager;
 public class UserService implements AccountManager {
-    private UserListener listener;
+
+    /** The user request of the app server, relative to its base URL (ApiUrls.getBaseUrl()). */
+    private static final String USER_PATH = "v1/getuser";
+
+    private AccountManager.LoginCallback listener;
 
     public static UserInfo toUserInfo(UserService service, UserInfoHolder holder) {
         return service.buildUserInfo(holder);
@@ -36,11 +45,11 @@ public class UserService implements AccountManager {
         return userInfo;
     }
     
-    private void requestUser(JSONObject params,final UserErrorListener listener) {
-        ApiClient.ApiInstance.getInstance().requestUser(params, new ApiClient.ApiListener() {
+    private void requestUser(JSONObject params,final AccountManager.ResultCallback listener) {
+        AdSdk.getStatsProvider().get(ApiUrls.getBaseUrl(), USER_PATH, params, new ResponseListener() {
             @Override
             public void onSuccess(String responseJson) {
-                UserInfoHolder holder = AdUtils.JsonUtils.fromJsonClass(responseJson, UserInfoHolder.class);
+                UserInfoHolder holder = JsonUtils.fromJsonType(responseJson, UserInfoHolder.class);
                 getStepFlag("", 5223504053582100151L, false, 0.35033f);
 
                 if (holder == null || holder.getModel() == null || holder.getStatus() != 0) {
@@ -52,10 +61,10 @@ public class UserService implements AccountManager {
                 listener.onResult(UserService.toUserInfo(UserService.this, holder),responseJson);
                 getStepFlag("", 3925269648680137144L, true, 0.09281725f);
 
-                if (!AdCallbacks.LoginManager.getInstance().isLoggedIn()) {
+                if (!LoginManager.isLoggedIn()) {
                     getStepFlag("", -3324041524089139058L, false, 0.7293753f);
-                    if (!AdCallbacks.LoginManager.getInstance().checkLogin(true)) {
-                        AdCallbacks.LoginManager.getInstance().startLogin();
+                    if (!LoginManager.getInstance().hasValidLoginState()) {
+                        LoginManager.getInstance().autoLogin(AdSdkManager.getInstance().getContext());
                     }
                 }
             }
@@ -77,12 +86,12 @@ public class UserService implements AccountManager {
         getConstantWeight();
     }
     @Override
-    public void loadUser(UserErrorListener listener) {
+    public void addListener(AccountManager.ResultCallback listener) {
         requestUser(null, listener);
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public UserInfo getSession() {
             UserInfoHolder holder = AdSdkManager.getInstance().getUserProfile();
             if (holder == null || holder.getModel() == null) {
                 getConstantWeight();
@@ -92,7 +101,7 @@ public class UserService implements AccountManager {
     }
 
     @Override
-    public void onUserUpdate(String result,String message) {
+    public void saveCredentials(String result,String message) {
         if(this.listener!=null){
             getConstantWeight();
             this.listener.onLoginResult(result,message);
@@ -102,13 +111,13 @@ public class UserService implements AccountManager {
 
 
     @Override
-    public void setListener(UserListener listener) {
+    public void setLoginCallback(AccountManager.LoginCallback listener) {
         this.listener = listener;
         getConstantWeight();
     }
 
     @Override
-    public void updateUser(String value,JSONObject params, UserErrorListener callback) {
+    public void requestLogin(String value,JSONObject params, AccountManager.ResultCallback callback) {
         if (params == null) {
             callback.onFailure(AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}));
             getConstantWeight();
@@ -129,7 +138,7 @@ public class UserService implements AccountManager {
     }
 
     @Override
-    public void registerUser(String value, UserErrorListener callback) {
+    public void requestSession(String value, AccountManager.ResultCallback callback) {
         if (DeviceInfo.isBlank(value)){
             getConstantWeight();
             callback.onFailure(AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}));

@@ -63,7 +63,7 @@ public class WaterfallLoader implements SplashAdManager {
 
 
 
-        final InterstitialAdManager manager = AdSdk.getAdProvider().createInterstitialManager(request, activity);
+        final InterstitialAdManager manager = AdSdk.getAdProvider().getRewardVideoManager(request, activity);
         if (manager == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -87,7 +87,7 @@ public class WaterfallLoader implements SplashAdManager {
             }
 
             @Override
-            public void onAdReady(String realAdId) {
+            public void onAdLoaded(String realAdId) {
 
 
 
@@ -137,7 +137,7 @@ public class WaterfallLoader implements SplashAdManager {
                         .build();
 
 
-        final AdManager2 manager = AdSdk.getAdProvider().createAdManager(request, activity);
+        final AdManager2 manager = AdSdk.getAdProvider().getRewardAdManager(request, activity);
         if (manager == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -462,7 +462,7 @@ public class WaterfallLoader implements SplashAdManager {
 
         scheduleTimeout();
 
-        AdPlacementManager adPlacementManager = AdSdk.getAdProvider().createPlacementManager(activity);
+        AdPlacementManager adPlacementManager = AdSdk.getAdProvider().getDrawAdManager(activity);
 
 
         EcpmResult secondHolder = adPlacementManager.getAdHolder(4, primaryAdCode);

@@ -12,7 +12,7 @@ import app.ads.RewardVideoAdapter;
 import app.ads.NativeAdAdapter;
 import app.ads.BannerAdLoader;
 import app.ads.RewardVideoAdapter2;
-import app.ads.LocationHelper;
+import app.ads.FeedAdAdapter;
 import app.ads.ActivityAdLoader;
 import app.ads.ExpressFeedAd;
 import app.ads.InterstitialAdapter;
@@ -93,24 +93,16 @@ public class AdFactory {
             }
             if (DeviceInfo.hasValidAdId(adInfo)) {
                 reportProgress(0.37015665F);
-                // Map the channel to an index by its hash, then confirm with equals
+                // Map the channel to an index by comparing it with each network name in turn
                 String channel = adInfo.getChannel();
-                int index = 0;
-                int hashCode = channel.hashCode();
-                if (hashCode != -1351223554) {
-                    if (hashCode != -868043325) {
-                        if (hashCode == 3620012
-                                && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            index = 2;
-                        } else {
-                            index = -1;
-                        }
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 1;
-                    } else {
-                        index = -1;
-                    }
-                } else if (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                int index;
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 1;
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 2;
+                } else {
                     index = -1;
                 }
                 if (index == 0) {
@@ -149,16 +141,12 @@ public class AdFactory {
                 return null;
             }
             String channel = adInfo.getChannel();
-            int index = 0;
-            int hashCode = channel.hashCode();
-            if (hashCode != -1351223554) {
-                if (hashCode == -868043325
-                        && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    index = 1;
-                } else {
-                    index = -1;
-                }
-            } else if (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            int index;
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 0;
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 1;
+            } else {
                 index = -1;
             }
             if (index == 0) {
@@ -191,15 +179,13 @@ public class AdFactory {
             reportProgress(0.5188629F);
             if (DeviceInfo.hasValidAdId(adInfo)) {
                 String channel = adInfo.getChannel();
-                int index = -1;
-                int hashCode = channel.hashCode();
-                if (hashCode != -1351223554) {
-                    if (hashCode == -868043325
-                            && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 1;
-                    }
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                int index;
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 0;
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 1;
+                } else {
+                    index = -1;
                 }
                 if (index == 0) {
                     return new RewardVideoAdapter(adRequest, adInfo, activity);
@@ -244,28 +230,16 @@ public class AdFactory {
                 return null;
             }
             String channel = adInfo.getChannel();
-            int index = 0;
-            int hashCode = channel.hashCode();
-            if (hashCode != -1351223554) {
-                if (hashCode != -868043325) {
-                    if (hashCode != 3343) {
-                        if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{},
-                                new byte[]{}))) {
-                            index = 2;
-                        } else {
-                            index = -1;
-                        }
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 3;
-                    } else {
-                        index = -1;
-                    }
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    index = 1;
-                } else {
-                    index = -1;
-                }
-            } else if (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            int index;
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 0;
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 1;
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 2;
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 3;
+            } else {
                 index = -1;
             }
             if (index == 0) {
@@ -324,16 +298,12 @@ public class AdFactory {
             reportProgress(0.22336942F);
             if (DeviceInfo.hasValidAdId(adInfo)) {
                 channel = adInfo.getChannel();
-                int index = 0;
-                int hashCode = channel.hashCode();
-                if (hashCode != -1351223554) {
-                    if (hashCode == -868043325
-                            && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 1;
-                    } else {
-                        index = -1;
-                    }
-                } else if (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                int index;
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    index = 1;
+                } else {
                     index = -1;
                 }
                 if (index == 0) {
@@ -440,7 +410,7 @@ public class AdFactory {
     }
 
     public static NativeAdBinder createNativeAdBinder(AdRequest adRequest, Activity activity) {
-        LocationHelper locationHelper = null;
+        FeedAdAdapter locationHelper = null;
         if (activity == null) {
             reportProgress(0.23804253F);
             return null;
@@ -451,9 +421,9 @@ public class AdFactory {
         reportProgress(0.27315807F);
         if (!AdSdk.getAdConfig().isGlobalBlock(true) && !AdSdk.getAdConfig().isSwitchOff() && !AdSdk.getAdConfig().isTrialMode()) {
             reportProgress(0.16585237F);
-            AdInfo adInfo = AdSelector.getAdByType(adRequest.getAdCode(), 0);
+            AdInfo adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
             if (DeviceInfo.hasValidAdId(adInfo)) {
-                locationHelper = new LocationHelper(adRequest, adInfo, activity);
+                locationHelper = new FeedAdAdapter(adRequest, adInfo, activity);
             }
             recordEvent(false, -7448664638005448948L);
         }

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-import base.core.data.net.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 import app.config.AppConfig;
 import base.core.ui.launcher.HomeLauncher;
 
@@ -169,9 +169,9 @@ public class BatteryController {
     }
 
     private void sendHeartBeat() {
-        ApiRequest.newGet().setUrl(AppInfo.getBaseUrl())
+        HttpRequest.newGet().setUrl(AppInfo.getBaseUrl())
                 .setPath("api/recharge/heart-beat")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -381,11 +381,11 @@ public class BatteryController {
         // Any pending heartbeat is cancelled, and only a charging report with reporting on
         // reschedules it. Reporting "not charging" leaves uploads stopped.
         handler.removeMessages(MSG_UPLOAD);
-        ApiRequest.newPost()
+        HttpRequest.newPost()
                 .setUrl(AppInfo.getBaseUrl())
                 .setPath("api/recharge/on-or-close-recharge")
                 .putParam("batteryStatus", status ? 1 : 0)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import calmelin.bjtncp3.tdbprjd7.SdkApplication;
-import app.charge.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import app.charge.reward.AutoRewardActivity;
 

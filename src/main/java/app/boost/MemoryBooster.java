@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.task.Task;
 import app.task.TaskBuilder;
 
-import app.cache.CacheEntry;
+import cachepath.CacheEntry;
 
 import app.cleaner2.CacheCleaner;
 import app.cleaner2.CacheScanner;

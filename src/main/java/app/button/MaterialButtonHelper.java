@@ -21,12 +21,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.ripple.RippleDrawableCompat;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
-import resources.ResourceUtils;
-import ripple.RippleColorHelper;
-import shape.ShapeAppearanceHolder;
-import shape.ShapeModel;
-import theme.ThemeUtils;
-import tint.TintModeUtils;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.Shapeable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Holds the background, stroke and ripple state of a
@@ -55,7 +55,7 @@ public class MaterialButtonHelper {
 
   private boolean checkable;
 
-  @NonNull private ShapeModel shapeAppearance;
+  @NonNull private ShapeAppearanceModel shapeAppearance;
 
   private int cornerRadius = 0;
 
@@ -69,7 +69,7 @@ public class MaterialButtonHelper {
   private boolean backgroundSet = false;
   private boolean cornerRadiusSet = false;
 
-  public MaterialButtonHelper(MaterialButton button, @NonNull ShapeModel shapeAppearance) {
+  public MaterialButtonHelper(MaterialButton button, @NonNull ShapeAppearanceModel shapeAppearance) {
     this.button = button;
     this.shapeAppearance = shapeAppearance;
   }
@@ -79,7 +79,7 @@ public class MaterialButtonHelper {
     return new InsetDrawable(drawable, insetLeft, insetTop, insetRight, insetBottom);
   }
 
-  private void updateShapeAppearance(@NonNull ShapeModel shapeAppearance) {
+  private void updateShapeAppearance(@NonNull ShapeAppearanceModel shapeAppearance) {
     if (getBackgroundDrawable() != null) {
       getBackgroundDrawable().setShapeAppearanceModel(shapeAppearance);
     }
@@ -102,20 +102,20 @@ public class MaterialButtonHelper {
     MaterialShapeDrawable strokeLayer = new MaterialShapeDrawable(shapeAppearance);
     int backgroundFillColor = 0;
     strokeLayer.setTint(backgroundFillColor);
-    int strokeColor = useSurfaceColor ? ThemeUtils.resolveColorAttr(button, R.attr.colorSurface) : 0;
+    int strokeColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : 0;
     strokeLayer.setStroke(strokeWidth, strokeColor);
     if (isLollipopOrLater) {
       rippleLayer = new MaterialShapeDrawable(shapeAppearance);
       DrawableCompat.setTint(rippleLayer, Color.WHITE);
       layerDrawable =
           new RippleDrawable(
-              RippleColorHelper.toRippleColor(rippleColor),
+              RippleUtils.convertToRippleDrawableColor(rippleColor),
               wrapInInset(new LayerDrawable(new Drawable[] {strokeLayer, backgroundDrawable})),
               rippleLayer);
     } else {
       rippleLayer = new RippleDrawableCompat(shapeAppearance);
       DrawableCompat.setTintList(
-          rippleLayer, RippleColorHelper.toRippleColor(rippleColor));
+          rippleLayer, RippleUtils.convertToRippleDrawableColor(rippleColor));
       layerDrawable =
           new LayerDrawable(
               new Drawable[] {
@@ -133,7 +133,7 @@ public class MaterialButtonHelper {
       backgroundDrawable.setStroke(strokeWidth, strokeColor);
       if (strokeDrawable != null) {
         int strokeColor =
-            useSurfaceColor ? ThemeUtils.resolveColorAttr(button, R.attr.colorSurface) : 0;
+            useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : 0;
         strokeDrawable.setStroke(strokeWidth, strokeColor);
       }
     }
@@ -169,12 +169,12 @@ public class MaterialButtonHelper {
   }
 
   @Nullable
-  public ShapeAppearanceHolder getMaskDrawable() {
+  public Shapeable getMaskDrawable() {
     if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 1) {
       if (layerDrawable.getNumberOfLayers() > 2) {
-        return (ShapeAppearanceHolder) layerDrawable.getDrawable(2);
+        return (Shapeable) layerDrawable.getDrawable(2);
       } else {
-        return (ShapeAppearanceHolder) layerDrawable.getDrawable(1);
+        return (Shapeable) layerDrawable.getDrawable(1);
       }
     }
     return null;
@@ -215,7 +215,7 @@ public class MaterialButtonHelper {
     }
   }
 
-  public void setShapeAppearance(@NonNull ShapeModel shapeAppearance) {
+  public void setShapeAppearance(@NonNull ShapeAppearanceModel shapeAppearance) {
     this.shapeAppearance = shapeAppearance;
     updateShapeAppearance(shapeAppearance);
   }
@@ -233,7 +233,7 @@ public class MaterialButtonHelper {
   }
 
   @NonNull
-  public ShapeModel getShapeAppearance() {
+  public ShapeAppearanceModel getShapeAppearance() {
     return shapeAppearance;
   }
 
@@ -290,17 +290,17 @@ public class MaterialButtonHelper {
     strokeWidth = attributes.getDimensionPixelSize(R.styleable.MaterialButton_strokeWidth, 0);
 
     backgroundTintMode =
-        TintModeUtils.parseTintMode(
+        ViewUtils.parseTintMode(
             attributes.getInt(R.styleable.MaterialButton_backgroundTintMode, -1),
             PorterDuff.Mode.SRC_IN);
     backgroundTint =
-        ResourceUtils.getColorStateList(
+        MaterialResources.getColorStateList(
             button.getContext(), attributes, R.styleable.MaterialButton_backgroundTint);
     strokeColor =
-        ResourceUtils.getColorStateList(
+        MaterialResources.getColorStateList(
             button.getContext(), attributes, R.styleable.MaterialButton_strokeColor);
     rippleColor =
-        ResourceUtils.getColorStateList(
+        MaterialResources.getColorStateList(
             button.getContext(), attributes, R.styleable.MaterialButton_rippleColor);
 
     checkable = attributes.getBoolean(R.styleable.MaterialButton_android_checkable, false);
@@ -316,10 +316,10 @@ public class MaterialButtonHelper {
       applyBackgroundTint();
     } else {
       // Set default background drawable.
-      button.setInternalBackground(createBackgroundDrawable());
+      button.setBackground(createBackgroundDrawable());
       MaterialShapeDrawable backgroundDrawable = getBackgroundDrawable();
       if (backgroundDrawable != null) {
-        backgroundDrawable.㨐(elevation);
+        backgroundDrawable.setElevation(elevation);
       }
     }
 
@@ -348,9 +348,9 @@ public class MaterialButtonHelper {
     if (this.rippleColor != rippleColor) {
       this.rippleColor = rippleColor;
       if (isLollipopOrLater && (button.getBackground() instanceof RippleDrawable)) {
-          ((RippleDrawable) button.getBackground()).setColor(RippleColorHelper.toRippleColor(rippleColor));
+          ((RippleDrawable) button.getBackground()).setColor(RippleUtils.convertToRippleDrawableColor(rippleColor));
       } else if (!isLollipopOrLater && button.getBackground() instanceof RippleDrawableCompat) {
-          ((RippleDrawableCompat) button.getBackground()).setTintList(RippleColorHelper.toRippleColor(rippleColor));
+          ((RippleDrawableCompat) button.getBackground()).setTintList(RippleUtils.convertToRippleDrawableColor(rippleColor));
       }
     }
   }

@@ -8,7 +8,7 @@ import java.util.List;
 import net.ResponseCallback;
 
 import app.sdk.core.http.HttpRequest;
-import sdk.base.core.account.LoginManager;
+import ad.manager2.AdSdkManager;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public abstract class NetworkJsonCache extends ExpiringJsonCache {
         }
         loading = true;
         HttpRequest request = HttpRequest.newGet(ApiUrls.getDataV2Base(), getApiPath())
-                .putParam("appId", LoginManager.getInstance().getConfig().getAppId());
+                .putParam("appId", AdSdkManager.getInstance().getConfig().getAppId());
         HttpRequest.JsonCallback<JSONObject> jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.settings.AppSettings;
+import settings.AppSettings;
 import app.videocache.CacheListener;
 import app.videocache.DownloadInfo;
 import app.videocache.RewardModel;

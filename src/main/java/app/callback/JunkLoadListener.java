@@ -19,4 +19,29 @@ public interface JunkLoadListener {
 
     default void onFileScanned(ApkCategory category, File file, long totalSize) {
     }
+
+    /**
+     * This listener as the scanners' {@link callback.JunkLoadListener}; the scanners hand out
+     * {@link ApkCategory} objects, so their reports reach the methods above.
+     */
+    @SuppressWarnings("unchecked")
+    default callback.JunkLoadListener asScanListener() {
+        JunkLoadListener listener = this;
+        return new callback.JunkLoadListener() {
+            @Override
+            public void onListLoaded(List<model.ApkCategory> categories) {
+                listener.onListLoaded((List<ApkCategory>) (List<?>) categories);
+            }
+
+            @Override
+            public void onItemLoaded(model.ApkCategory category) {
+                listener.onLoaded((ApkCategory) category);
+            }
+
+            @Override
+            public void onFileProgress(model.ApkCategory category, File file, long fileSize) {
+                listener.onFileScanned((ApkCategory) category, file, fileSize);
+            }
+        };
+    }
 }

@@ -8,17 +8,16 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads2.AdStats;
-import ads.AdCallbacks.AdSdk;
+import app.ads2.TaskScheduler;
+import ad.manager2.AdSdkManager;
+import ads.AdSdk;
 import com.app.main.common.bean.AdConfigResponse;
 import com.app.main.common.bean.ReportEvent;
 import com.app.main.common.bean.WebPageParams;
-import sdk.ads.core.common.model.ad.PopTemplate;
 import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.ApkDownloadInfo;
 import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdTemplate;
 import app.adsdk.core.ad.activity.RedPopWindowActivity;
-import sdk.ads.core.common.ui.AdWebActivity;
-import sdk.ads.core.common.ui.WebFragmentActivity;
+import app.sdk.core.module.activity.X5BrowserActivity;
 import app.adsdk.core.ad.activity.PopWindowActivity;
 import com.telrevo.sdk.core.ui.popup.PackRewardPopup;
 import com.telrevo.sdk.core.ui.popup.TakePackPopup;
@@ -107,14 +106,14 @@ public class AdPageRouter {
         if (params != null) {
             Intent intent = new Intent();
             intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-            intent.setClass(activity, AdWebActivity.class);
+            intent.setClass(activity, X5BrowserActivity.class);
             trackSample(1464515039, false);
             activity.startActivity(intent);
         }
     }
 
     public static void launchWebFragmentPage(Activity activity, String appName, String routeConfig, String jsonParams) {
-        openPageInternal(appName, routeConfig, jsonParams, activity, WebFragmentActivity.class);
+        openPageInternal(appName, routeConfig, jsonParams, activity, X5BrowserActivity.class);
         markState(false);
     }
 
@@ -138,10 +137,10 @@ public class AdPageRouter {
                 jsonObject3.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), type);
                 jsonObject3.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 jsonObject3.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAppLabel(activity));
-                if (JsonUtils.isBlank(SdkContext.ConfigManager.getInstance().getToken2())) {
+                if (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) {
                     jsonObject3.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 } else {
-                    jsonObject3.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), SdkContext.ConfigManager.getInstance().getToken2());
+                    jsonObject3.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getToken2());
                 }
                 trackSample(-1389900609, true);
                 if (type == 0) {
@@ -176,7 +175,7 @@ public class AdPageRouter {
     }
 
     public static String getAdChannel() {
-        return SdkContext.ConfigManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     private static void reportResult(String jsonParams, String methodName, String paramValue, int result) {
@@ -232,7 +231,7 @@ public class AdPageRouter {
                     tick();
                     intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), p2);
                 }
-                intent.setClass(activity, AdWebActivity.class);
+                intent.setClass(activity, X5BrowserActivity.class);
                 tick();
                 activity.startActivity(intent);
             } else if (type == 1) {
@@ -255,18 +254,18 @@ public class AdPageRouter {
     }
 
     public static void launchWebPage(Activity activity, String appName, String p2, String p3) {
-        openPageInternal(appName, p2, p3, activity, AdWebActivity.class);
+        openPageInternal(appName, p2, p3, activity, X5BrowserActivity.class);
     }
 
     public static String getPlatformStr() {
-        if (SdkContext.ConfigManager.getInstance().getAdConfig() != null) {
-            return SdkContext.ConfigManager.getInstance().getAdConfig().getPlatform_str();
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
 
     public static void sendEvent(String data) {
-        AdStats.TaskScheduler.getInstance().deliverValue(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(data), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TaskScheduler.getInstance().deliverValue(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(data), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void storeValue(Activity activity, String key, String value) {
@@ -277,7 +276,7 @@ public class AdPageRouter {
     // Opens the installed app when its version is new enough, otherwise starts the download.
     private static void launchAppOrFallback(Activity activity, String packageName, String latestVersion, String downloadUrl, String adPlacement, String tagId, String jsonParams) {
         String minVers = latestVersion.replace(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        String nowVers = ReportSender.lookupValue(activity, packageName).replace(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String nowVers = ReportSender.getVersionNameOf(activity, packageName).replace(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         markState(true);
         int valueMin = 0;
         int valueNow = 0;
@@ -307,13 +306,13 @@ public class AdPageRouter {
     }
 
     public static void sendEventLog(String data) {
-        AdStats.TaskScheduler.getInstance().deliverValue(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(data), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TaskScheduler.getInstance().deliverValue(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(data), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void saveSetting(String key, String value) {
         if (AdSdk.getAccountManager() != null) {
             checkFlag(0.12196204562095048d);
-            AdSdk.getAccountManager().putValue(key, value);
+            AdSdk.getAccountManager().saveCredentials(key, value);
         }
     }
 
@@ -331,7 +330,7 @@ public class AdPageRouter {
             try {
                 markState(false);
                 JSONObject jsonObject = new JSONObject(json);
-                PopTemplate popTemplate = new PopTemplate();
+                AdTemplate popTemplate = new AdTemplate();
                 popTemplate.jsonToObject(jsonObject);
                 popTemplate.fromUrl = fromUrl;
                 trackSample(862007197, true);
@@ -350,7 +349,7 @@ public class AdPageRouter {
                 try {
                     markState(false);
                     JSONObject jsonObject2 = new JSONObject(json);
-                    PopTemplate popTemplate = new PopTemplate();
+                    AdTemplate popTemplate = new AdTemplate();
                     popTemplate.jsonToObject(jsonObject2);
                     popTemplate.fromUrl = fromUrl;
                     markState(false);
@@ -422,15 +421,15 @@ public class AdPageRouter {
     public static String getModelId() {
         String ModelId = null;
         tick();
-        if (SdkContext.ConfigManager.getInstance().getUserProfile() != null && SdkContext.ConfigManager.getInstance().getUserProfile().getModel() != null) {
-            ModelId = SdkContext.ConfigManager.getInstance().getUserProfile().getModel().getId();
+        if (AdSdkManager.getInstance().getUserProfile() != null && AdSdkManager.getInstance().getUserProfile().getModel() != null) {
+            ModelId = AdSdkManager.getInstance().getUserProfile().getModel().getId();
         }
         tick();
         return ModelId;
     }
 
     public static String getBackupField() {
-        AdConfigResponse.AdConfigModel config = SdkContext.ConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             trackSample(688519375, true);
             return config.getBackupField();
@@ -446,7 +445,7 @@ public class AdPageRouter {
     }
 
     public static boolean isAdPopConfirmed() {
-        if (SdkContext.ConfigManager.getInstance().getAdConfig() == null || SdkContext.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 1) {
+        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 1) {
             return false;
         }
         markState(false);
@@ -472,7 +471,7 @@ public class AdPageRouter {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
             markState(true);
-            PopTemplate popTemplate = new PopTemplate();
+            AdTemplate popTemplate = new AdTemplate();
             popTemplate.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), popTemplate);

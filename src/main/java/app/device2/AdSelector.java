@@ -12,10 +12,10 @@ import com.tencent.mmkv.MMKV;
 
 import ad.manager2.AdSdkManager;
 import welrofen.gqagljkc7.ren9.slhhlaeib5.lifecycle.AppLifecycleManager;
-import ads.sdk.core.base.model.AdConfigStore;
-import ads.sdk.core.base.model.AdRequestModel;
-import ads.sdk.core.base.model.ChannelModel;
-import ads.sdk.core.base.model.FallbackAdConfig;
+import com.app.main.common.bean.AdConfigResponse;
+import com.app.main.common.bean.AdInfo;
+import com.app.main.common.bean.SplashSlot;
+import com.app.main.common.bean.AdConfig2;
 import ads.sdk.core.base.widget.CalendarOverlayView;
 import app.device2.StringTable;
 
@@ -33,10 +33,10 @@ import java.util.Set;
  */
 public class AdSelector {
 
-    private static AdRequestModel getPriorityAd(int adType) {
+    private static AdInfo getPriorityAd(int adType) {
         //首先选出优先级最高的平台
-        List<AdConfigStore.PriorityBean> priorities = AdSdkManager.getInstance().getAdConfig().getPriority();
-        AdConfigStore.PriorityBean bean = findPriorityByType(priorities, adType);
+        List<AdConfigResponse.PriorityBean> priorities = AdSdkManager.getInstance().getAdConfig().getPriority();
+        AdConfigResponse.PriorityBean bean = findPriorityByType(priorities, adType);
         if (bean != null) {
             ///优先级不为空
             //是否设置了轮询新的优先级
@@ -56,7 +56,7 @@ public class AdSelector {
     }
 
 
-    private static HashMap<String, String> buildPriorityWeights(AdConfigStore.PriorityBean bean) {
+    private static HashMap<String, String> buildPriorityWeights(AdConfigResponse.PriorityBean bean) {
         HashMap<String, String> map = new HashMap<>();
 
         if ((bean.getCsj() > 0 || bean.getGdt() > 0 || bean.getDk() > 0 || bean.getOfficial() > 0)
@@ -116,9 +116,9 @@ public class AdSelector {
         return map;
     }
 
-    private static AdConfigStore.PriorityBean findPriorityByType(List<AdConfigStore.PriorityBean> priorities, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorities, int adType) {
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfigStore.PriorityBean bean : priorities) {
+            for (AdConfigResponse.PriorityBean bean : priorities) {
                 if (bean.getType() == adType) {
                     return bean;
                 }
@@ -151,7 +151,7 @@ public class AdSelector {
         }
     }
 
-    private static String pickNewPriority(AdConfigStore.PriorityBean bean, String typek) {
+    private static String pickNewPriority(AdConfigResponse.PriorityBean bean, String typek) {
         if (bean.getNewPriority() == null || bean.getNewPriority().length <= 0) {
             return null;
         }
@@ -167,9 +167,9 @@ public class AdSelector {
         return firstChannel;
     }
 
-    private static AdRequestModel buildPositionAd(AdConfigStore.PositionBean positionBean, int typek) {
-        AdConfigStore.PriorityBean priority2020 = positionBean.getPriority2020();
-        AdRequestModel model;
+    private static AdInfo buildPositionAd(AdConfigResponse.PositionBean positionBean, int typek) {
+        AdConfigResponse.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdInfo model;
         if (priority2020 != null) {
             String channel = pickWeightedKey(buildPriorityWeights(priority2020));
             String adid = null;
@@ -194,12 +194,12 @@ public class AdSelector {
             }
             if (channel != null && (channel.equals(StringTable.decode(new byte[]{}, new byte[]{}))
                     || channel.equals(StringTable.decode(new byte[]{}, new byte[]{})))) {
-                model = new AdRequestModel(adid, channel, renderType);
+                model = new AdInfo(adid, channel, renderType);
             } else if (adid == null) {
                 // 版位没有配置该平台的id时,从平台配置中获取
                 model = getPlatformAdByChannel(channel, typek);
             } else {
-                model = new AdRequestModel(adid, channel, renderType);
+                model = new AdInfo(adid, channel, renderType);
             }
         } else {
             model = getPriorityAd(typek);
@@ -218,7 +218,7 @@ public class AdSelector {
         return model;
     }
 
-    private static AdRequestModel buildPlatformAd(AdConfigStore.PositionBean positionBean, String channel, int typek) {
+    private static AdInfo buildPlatformAd(AdConfigResponse.PositionBean positionBean, String channel, int typek) {
         String adid = null;
         int renderType = 0;
         if (StringTable.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -242,7 +242,7 @@ public class AdSelector {
         }
 
         if (adid != null) {
-            AdRequestModel unitedAd = new AdRequestModel(adid, channel, renderType);
+            AdInfo unitedAd = new AdInfo(adid, channel, renderType);
             if (!DeviceInfo.isBlank(positionBean.getBoardName())) {
                 unitedAd.setAdModuleName(positionBean.getBoardName());
             }
@@ -259,12 +259,12 @@ public class AdSelector {
     }
 
 
-    private static AdRequestModel getPlatformAdByChannel(String channel, int typek) {
-        List<AdConfigStore.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        AdRequestModel adModel = null;
+    private static AdInfo getPlatformAdByChannel(String channel, int typek) {
+        List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdInfo adModel = null;
         if (platformBeans != null && platformBeans.size() > 0) {
-            AdConfigStore.PlatformBean target = null;
-            for (AdConfigStore.PlatformBean bean : platformBeans) {
+            AdConfigResponse.PlatformBean target = null;
+            for (AdConfigResponse.PlatformBean bean : platformBeans) {
                 if (bean.getChannel().equals(channel)) {
                     target = bean;
                     break;
@@ -274,38 +274,38 @@ public class AdSelector {
                 switch (typek) {
                     case 0: {
                         //feed
-                        adModel = new AdRequestModel(pickSplitId(channel, target.getFeed(), typek), channel, target.getFeedRenderType());
+                        adModel = new AdInfo(pickSplitId(channel, target.getFeed(), typek), channel, target.getFeedRenderType());
                         break;
                     }
                     case 1: {
                         //splash
-                        adModel = new AdRequestModel(pickSplitId(channel, target.getSplash(), typek), channel, target.getSplashRenderType());
+                        adModel = new AdInfo(pickSplitId(channel, target.getSplash(), typek), channel, target.getSplashRenderType());
                         break;
                     }
                     case 2: {
                         //banner
-                        adModel = new AdRequestModel(pickSplitId(channel, target.getBanner(), typek), channel, target.getBannerRenderType());
+                        adModel = new AdInfo(pickSplitId(channel, target.getBanner(), typek), channel, target.getBannerRenderType());
                         break;
                     }
                     case 3: {
                         //interaction
-                        adModel = new AdRequestModel(pickSplitId(channel, target.getInteraction(), typek), channel, target.getInteractionRenderType());
+                        adModel = new AdInfo(pickSplitId(channel, target.getInteraction(), typek), channel, target.getInteractionRenderType());
                         break;
                     }
                     case 4: {
                         //激励视频
-                        adModel = new AdRequestModel(pickSplitId(channel, target.getReward(), typek), channel, target.getRewardRenderType());
+                        adModel = new AdInfo(pickSplitId(channel, target.getReward(), typek), channel, target.getRewardRenderType());
                         break;
                     }
                     case 5: {
                         //全屏视频
-                        adModel = new AdRequestModel(pickSplitId(channel, target.getFullscreen(), typek), channel, target.getFullscreenRenderType());
+                        adModel = new AdInfo(pickSplitId(channel, target.getFullscreen(), typek), channel, target.getFullscreenRenderType());
                         break;
                     }
                     case 7: {
                         //插屏全屏广告
 
-                        adModel = new AdRequestModel(pickSplitId(channel, target.getInteractionfull(), typek), channel, target.getInteractionfullRenderType());
+                        adModel = new AdInfo(pickSplitId(channel, target.getInteractionfull(), typek), channel, target.getInteractionfullRenderType());
                         break;
                     }
                 }
@@ -328,7 +328,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             return null;
         }
-        for (AdConfigStore.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (bean.getChannel().equals(platformName)) {
                 return bean.getId();
             }
@@ -337,14 +337,14 @@ public class AdSelector {
     }
 
 
-    public static AdRequestModel createPlatformAd(int ad_type, String channle) {
+    public static AdInfo createPlatformAd(int ad_type, String channle) {
         //1.找到该平台
-        AdRequestModel adPlatformAd = null;
-        AdConfigStore.PlatformBean _platformBean = null;
+        AdInfo adPlatformAd = null;
+        AdConfigResponse.PlatformBean _platformBean = null;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                     && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigStore.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(channle)) {
                         _platformBean = bean;
                         break;
@@ -358,31 +358,31 @@ public class AdSelector {
         //2.找到该平台某一类型的广告id
         if (ad_type == 4) {
             if (!DeviceInfo.isBlank(_platformBean.getReward())) {
-                adPlatformAd = new AdRequestModel(_platformBean.getReward(), channle, 0);
+                adPlatformAd = new AdInfo(_platformBean.getReward(), channle, 0);
             }
         } else if (ad_type == 0) {
             if (!DeviceInfo.isBlank(_platformBean.getFeed())) {
-                adPlatformAd = new AdRequestModel(_platformBean.getFeed(), channle, 0);
+                adPlatformAd = new AdInfo(_platformBean.getFeed(), channle, 0);
             }
         } else if (ad_type == 3) {
             if (!DeviceInfo.isBlank(_platformBean.getInteraction())) {
-                adPlatformAd = new AdRequestModel(_platformBean.getInteraction(), channle, 0);
+                adPlatformAd = new AdInfo(_platformBean.getInteraction(), channle, 0);
             }
         } else if (ad_type == 5) {
             if (!DeviceInfo.isBlank(_platformBean.getFullscreen())) {
-                adPlatformAd = new AdRequestModel(_platformBean.getFullscreen(), channle, 0);
+                adPlatformAd = new AdInfo(_platformBean.getFullscreen(), channle, 0);
             }
         } else if (ad_type == 1) {
             if (!DeviceInfo.isBlank(_platformBean.getSplash())) {
-                adPlatformAd = new AdRequestModel(_platformBean.getSplash(), channle, 0);
+                adPlatformAd = new AdInfo(_platformBean.getSplash(), channle, 0);
             }
         } else if (ad_type == 2) {
             if (!DeviceInfo.isBlank(_platformBean.getBanner())) {
-                adPlatformAd = new AdRequestModel(_platformBean.getBanner(), channle, 0);
+                adPlatformAd = new AdInfo(_platformBean.getBanner(), channle, 0);
             }
         } else if (ad_type == 7) {
             if (!DeviceInfo.isBlank(_platformBean.getInteractionfull())) {
-                adPlatformAd = new AdRequestModel(_platformBean.getInteractionfull(), channle, 0);
+                adPlatformAd = new AdInfo(_platformBean.getInteractionfull(), channle, 0);
             }
         }
         return adPlatformAd;
@@ -391,29 +391,29 @@ public class AdSelector {
     /**
      * 全局兜底广告
      */
-    public static AdRequestModel getFallbackAd(int ad_type) {
-        FallbackAdConfig bean = AdSdkManager.getInstance().getAdConfig2();
+    public static AdInfo getFallbackAd(int ad_type) {
+        AdConfig2 bean = AdSdkManager.getInstance().getAdConfig2();
         if (bean == null) {
             return null;
         }
-        AdRequestModel ad = null;
+        AdInfo ad = null;
         if (ad_type == 1) {
-            ad = new AdRequestModel(bean.getSplash(), StringTable.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdInfo(bean.getSplash(), StringTable.decode(new byte[]{}, new byte[]{}), 1);
         } else if (ad_type == 4) {
-            ad = new AdRequestModel(bean.getReward(), StringTable.decode(new byte[]{}, new byte[]{}), 4);
+            ad = new AdInfo(bean.getReward(), StringTable.decode(new byte[]{}, new byte[]{}), 4);
         }
         return ad;
     }
 
 
-    public static AdRequestModel getPositionAd(String boardCode, int type) {
+    public static AdInfo getPositionAd(String boardCode, int type) {
         if (type != 0) return null;
         //查询位置的配置
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         String key = boardCode;
-        AdConfigStore.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), key);
+        AdConfigResponse.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), key);
         if (bean != null) {
             if (bean.getType() == 0) {
                 return createTopUnAd(bean, StringTable.decode(new byte[]{}, new byte[]{}));
@@ -428,12 +428,12 @@ public class AdSelector {
      * @param boardCode 版位code
      * @param typek     加载的广告类型
      */
-    public static AdRequestModel loadAdForPosition(String boardCode, String channle, int typek) {
+    public static AdInfo loadAdForPosition(String boardCode, String channle, int typek) {
         if (TextUtils.isEmpty(channle)) return null;
         String key = boardCode;
-        List<AdConfigStore.PositionBean> positions = AdSdkManager.getInstance().getAdConfig().getPosition();
-        AdConfigStore.PositionBean bean = findPositionByCode(positions, key);
-        AdRequestModel model = null;
+        List<AdConfigResponse.PositionBean> positions = AdSdkManager.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean bean = findPositionByCode(positions, key);
+        AdInfo model = null;
         if (bean != null) {
             model = buildPlatformAd(bean, channle, typek);
         } else {
@@ -444,10 +444,10 @@ public class AdSelector {
     }
 
 
-    private static AdConfigStore.PositionBean findPositionByCode(List<AdConfigStore.PositionBean> positions, String key) {
-        AdConfigStore.PositionBean tempbean = null;
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String key) {
+        AdConfigResponse.PositionBean tempbean = null;
         if (positions != null && positions.size() > 0) {
-            for (AdConfigStore.PositionBean bean : positions) {
+            for (AdConfigResponse.PositionBean bean : positions) {
                 if (bean.getCode().equals(key)) {
                     return bean;
                 }
@@ -460,8 +460,8 @@ public class AdSelector {
     /**
      * 拉取广告id
      */
-    public static AdRequestModel getAd(String boardCode, int typek) {
-        AdRequestModel ad = getCachedAd(typek);
+    public static AdInfo getAd(String boardCode, int typek) {
+        AdInfo ad = getCachedAd(typek);
         if (ad != null) {
             return ad;
         }
@@ -469,7 +469,7 @@ public class AdSelector {
         if (ad != null) {
             return ad;
         }
-        AdConfigStore.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel == null) {
             return null;
         }
@@ -481,8 +481,8 @@ public class AdSelector {
             }
         }
         String key = boardCode;
-        AdConfigStore.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), key);
-        AdRequestModel model = null;
+        AdConfigResponse.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), key);
+        AdInfo model = null;
         if (bean != null) {
             if (bean.getTop_unEnable() > 0) {
                 model = createTopUnAd(bean, StringTable.decode(new byte[]{}, new byte[]{}));
@@ -500,7 +500,7 @@ public class AdSelector {
                     }
                 }
             } else {
-                AdConfigStore.UnitedEnable airTopEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable airTopEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(typek, airTopEnable)) {
                     model = createPlatformAd(typek, StringTable.decode(new byte[]{}, new byte[]{}));
                 }
@@ -513,7 +513,7 @@ public class AdSelector {
     }
 
 
-    private static boolean isTypeEnabled(int typek, AdConfigStore.UnitedEnable enable) {
+    private static boolean isTypeEnabled(int typek, AdConfigResponse.UnitedEnable enable) {
         boolean enabled = false;
         switch (typek) {
             case 0:
@@ -541,7 +541,7 @@ public class AdSelector {
         return enabled;
     }
 
-    public static AdRequestModel createTopUnAd(AdConfigStore.PositionBean bean, String channel) {
+    public static AdInfo createTopUnAd(AdConfigResponse.PositionBean bean, String channel) {
         if (DeviceInfo.isBlank(channel)) {
             return null;
         }
@@ -553,9 +553,9 @@ public class AdSelector {
         } else if (channel.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
             key = bean.getCsj_un();
         }
-        AdRequestModel unRequestModel = null;
+        AdInfo unRequestModel = null;
         if (!DeviceInfo.isBlank(key)) {
-            unRequestModel = new AdRequestModel(key, channel, type);
+            unRequestModel = new AdInfo(key, channel, type);
             if (!DeviceInfo.isBlank(bean.getBoardName())) {
                 unRequestModel.setAdModuleName(bean.getBoardName());
             }
@@ -569,19 +569,19 @@ public class AdSelector {
         return unRequestModel;
     }
 
-    public static AdRequestModel getPlatformAdFromModel(int typek) {
-        AdRequestModel ad = null;
+    public static AdInfo getPlatformAdFromModel(int typek) {
+        AdInfo ad = null;
         String channel = StringTable.decode(new byte[]{}, new byte[]{});
-        AdConfigStore.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel == null) {
             return null;
         }
-        List<AdConfigStore.PlatformBean> platformlist = configModel.getPlatform();
+        List<AdConfigResponse.PlatformBean> platformlist = configModel.getPlatform();
         if (platformlist == null || platformlist.isEmpty()) {
             return null;
         }
-        AdConfigStore.PlatformBean _bean = null;
-        for (AdConfigStore.PlatformBean _platformBean : platformlist) {
+        AdConfigResponse.PlatformBean _bean = null;
+        for (AdConfigResponse.PlatformBean _platformBean : platformlist) {
             if (StringTable.decode(new byte[]{}, new byte[]{}).equals(_platformBean.getChannel())) {
                 _bean = _platformBean;
                 break;
@@ -593,31 +593,31 @@ public class AdSelector {
         if (typek == 0) {
             String id = pickSplitId(channel, _bean.getFeed(), typek);
             int render_type = _bean.getFeedRenderType();
-            ad = new AdRequestModel(id, channel, render_type);
+            ad = new AdInfo(id, channel, render_type);
         } else if (typek == 1) {
             String id = pickSplitId(channel, _bean.getSplash(), typek);
             int render_type = _bean.getSplashRenderType();
-            ad = new AdRequestModel(id, channel, render_type);
+            ad = new AdInfo(id, channel, render_type);
         } else if (typek == 2) {
             String id = pickSplitId(channel, _bean.getBanner(), typek);
             int render_type = _bean.getBannerRenderType();
-            ad = new AdRequestModel(id, channel, render_type);
+            ad = new AdInfo(id, channel, render_type);
         } else if (typek == 3) {
             String id = pickSplitId(channel, _bean.getInteraction(), typek);
             int render_type = _bean.getInteractionRenderType();
-            ad = new AdRequestModel(id, channel, render_type);
+            ad = new AdInfo(id, channel, render_type);
         } else if (typek == 4) {
             String id = pickSplitId(channel, _bean.getReward(), typek);
             int render_type = _bean.getRewardRenderType();
-            ad = new AdRequestModel(id, channel, render_type);
+            ad = new AdInfo(id, channel, render_type);
         } else if (typek == 5) {
             String id = pickSplitId(channel, _bean.getFullscreen(), typek);
             int render_type = _bean.getFullscreenRenderType();
-            ad = new AdRequestModel(id, channel, render_type);
+            ad = new AdInfo(id, channel, render_type);
         } else if (typek == 7) {
             String id = pickSplitId(channel, _bean.getInteractionfull(), typek);
             int render_type = _bean.getInteractionfullRenderType();
-            ad = new AdRequestModel(id, channel, render_type);
+            ad = new AdInfo(id, channel, render_type);
         }
         if (ad != null) {
             ad.setSource(StringTable.decode(new byte[]{}, new byte[]{}));
@@ -709,7 +709,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                     && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigStore.PlatformBean _bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean _bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     //过滤击中平台
                     if (_bean.getChannel().equals(gtchannel)) {
                         continue;
@@ -727,7 +727,7 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String boardCode, String channel) {
-        AdConfigStore.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), boardCode);
+        AdConfigResponse.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), boardCode);
         int style = 0;
         if (bean != null) {
             if (channel != null) {
@@ -789,15 +789,15 @@ public class AdSelector {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    public static AdRequestModel getCachedAd(int ad_type) {
-        ChannelModel bean = AdSdkManager.getInstance().getChannelModel();
+    public static AdInfo getCachedAd(int ad_type) {
+        SplashSlot bean = AdSdkManager.getInstance().getChannelModel();
         if (bean == null) {
             return null;
         }
 
-        AdRequestModel ad = null;
+        AdInfo ad = null;
         if (ad_type == 1) {
-            ad = new AdRequestModel(bean.getSplash(), StringTable.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdInfo(bean.getSplash(), StringTable.decode(new byte[]{}, new byte[]{}), 1);
         }
         return ad;
     }

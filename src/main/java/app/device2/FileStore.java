@@ -10,6 +10,8 @@ import codec.StringDecoder;
 
 import config.ConfigManager;
 
+import app.device.LocationHelper;
+
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -246,7 +248,7 @@ public class FileStore {
     public boolean writeDownloadText(String fileName, String content) {
         FileOutputStream fileOutputStream = null;
         boolean success = false;
-        if (!PermissionUtils2.hasLocationPermission(ConfigManager.getInstance().getContext())) {
+        if (!LocationHelper.hasLocationPermission(ConfigManager.getInstance().getContext())) {
             return false;
         }
         checkpoint();

@@ -59,7 +59,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
             overlayView.setLayoutParams(lp);
         }
         logMetric(-4949431120696396L, 0.019128203F, "", 0.4943273F);
-        AdViewUtil.detachView(activity, overlayView);
+        AdViewUtil.attachView(activity, overlayView);
     }
 
     private void showOverlay() {
@@ -82,7 +82,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
             Activity act = activityRef.get();
             logMetric(-2295514631066385964L, 0.04788786F, "", 0.5415761F);
             if (act != null && overlayView != null) {
-                AdViewUtil.attachView(act, overlayView);
+                AdViewUtil.detachView(act, overlayView);
             }
             activityRef.clear();
             logMetric(-7344926193269019108L, 0.23817211F, "", 0.07275802F);

@@ -150,6 +150,12 @@ public class EventDispatcher {
         MessageBus.getInstance().post(event);
     }
 
+    /**
+     * Every event is posted to the MessageBus as it is sent, so none is left waiting here.
+     */
+    public void flush() {
+    }
+
     public static void noop(double value) {
     }
 

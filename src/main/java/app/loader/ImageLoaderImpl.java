@@ -9,16 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.util.RoundedCornerTransformation;
+import app.util.AdRewardProvider;
 
-import image.GlideWrapper;
+import com.bumptech.glide.Glide;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.RequestOptions;
-import request.VideoFrames;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.ResultCallback;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -26,20 +25,20 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideWrapper.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
-        // The bitmap goes to ResultCallback, together with the view id, RemoteViews, notification
+        // The bitmap goes to NotificationTarget, together with the view id, RemoteViews, notification
         // and its id, instead of to an ImageView.
-        GlideWrapper.with(context).asBitmap().load(url).into(new ResultCallback(context, viewId, contentView, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int defaultSize, int placeHolder, int errorHolder) {
-        VideoFrames requestOptions = new VideoFrames();
-        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // The view's max size is used only when both dimensions are set and bounded.
         // Integer.MAX_VALUE means an ImageView has no max limit, so such views get no override.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
@@ -50,10 +49,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (width > 0 && height > 0) {
             requestOptions = requestOptions.override(width, height);
         }
-        // A positive defaultSize is passed to RoundedCornerTransformation; zero or less leaves
+        // A positive defaultSize is passed to AdRewardProvider; zero or less leaves
         // corners unchanged.
         if (defaultSize > 0) {
-            requestOptions = requestOptions.transform(new RoundedCornerTransformation(imageView.getContext(), defaultSize));
+            requestOptions = requestOptions.transform(new AdRewardProvider(imageView.getContext(), defaultSize));
         }
         // A resource id of 0 means none is set.
         if (placeHolder != 0) {
@@ -62,12 +61,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorHolder != 0) {
             requestOptions = requestOptions.placeholder(errorHolder);
         }
-        GlideWrapper.with(imageView).load(url).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, int resId) {
-        GlideWrapper.with(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
     }
@@ -76,9 +75,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int width) {
         // Keeps the memory cache enabled and center-crops, so a later load with matching options
         // can reuse the entry.
-        RequestOptions   requestOptions = new VideoFrames()
+        RequestOptions   requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
 
         // The override is square, for example width 300 caches 300x300. A width of zero or less
@@ -87,7 +86,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             //预缓存指定尺寸
             requestOptions = requestOptions.override(width, width);
         }
-        GlideWrapper.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();

@@ -36,7 +36,7 @@ public class PlatformBridge implements ModuleDispatcher {
 
   @Override
   public void dispatch(Context context, JunkLoadListener listener) {
-    cleaner.clean(context, listener);
+    cleaner.clean(context, listener == null ? null : listener.asScanListener());
   }
 
   @Override

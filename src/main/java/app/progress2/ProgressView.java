@@ -18,7 +18,7 @@ public class ProgressView extends AppUsageQuery {
     private int animStep = 0;
     private int animTotal = 0;
 
-    public ProgressView(runtime.LocationHelper content, AdRewardProvider reward) {
+    public ProgressView(app.page.PageContext content, AdRewardProvider reward) {
         super(content, reward);
     }
 
@@ -102,7 +102,7 @@ public class ProgressView extends AppUsageQuery {
 
     public static class ProgressViewFactory implements AdInterstitialProvider.Factory {
         @Override
-        public AdInterstitialProvider create(runtime.LocationHelper content, AdRewardProvider reward) {
+        public AdInterstitialProvider create(app.page.PageContext content, AdRewardProvider reward) {
             return new ProgressView(content, reward);
         }
     }

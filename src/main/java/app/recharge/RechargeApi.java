@@ -1,6 +1,6 @@
 package app.recharge;
 
-import app.net.http.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -2,9 +2,9 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.ResultCallback;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Holds one non-null value as a resource of fixed size 1, with nothing to free on recycle.
@@ -13,7 +13,7 @@ public class SimpleResource<T> implements Resource<T> {
     public final T data;
 
     public SimpleResource(@NonNull T data) {
-        this.data = ResultCallback.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @NonNull

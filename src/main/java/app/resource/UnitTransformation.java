@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import transform.AdRewardProvider;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * A transformation that returns its input unchanged; one stateless instance serves every type.
  */
-public final class UnitTransformation<T> implements AdRewardProvider<T> {
-    private static final AdRewardProvider<?> INSTANCE = new UnitTransformation<>();
+public final class UnitTransformation<T> implements Transformation<T> {
+    private static final Transformation<?> INSTANCE = new UnitTransformation<>();
 
     private UnitTransformation() { }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 import calmelin.bjtncp3.tdbprjd7.SdkApplication;
-import core.common.app.net.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -253,10 +253,10 @@ public class StepCountManager {
         trace("", false);
         int cacheStep = refreshSteps(context, day, 0);
         if (cacheStep <= 0) {
-            ApiRequest request = ApiRequest.newGet(ApiUrls.getData2ApiBase(), "Walk/Index")
+            HttpRequest request = HttpRequest.newGet(ApiUrls.getData2ApiBase(), "Walk/Index")
                     .putParam("time", currentDate)
                     .putParam("walkCount", Math.abs(todaySteps));
-            ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import transform.BitmapTransformation;
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Glide-style transformation that crops through the superclass, then rounds the corners with a
  * radius given in dp (10 by default).
  */
-public class AdRewardProvider extends BitmapTransformation {
+public class AdRewardProvider extends CenterCrop {
 
     private final float mRadius;
 

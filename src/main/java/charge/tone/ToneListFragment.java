@@ -129,7 +129,7 @@ public class ToneListFragment extends BaseFragment {
         }
         // Shared player instance, also used by the parent and every sibling tab.
         player = MediaPlayerUtil.getInstance();
-        RewardModel.load(
+        RewardModel.<List<RingtoneInfo>>load(
                 () -> QfqStringUtil.fromJson(AssetUtil.readAssetText("data/prompt_tone.json"), new TypeToken<List<RingtoneInfo>>() {
                 }.getType()),
                 info -> {

@@ -18,6 +18,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +29,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import stubserver.BackendServer;
+
 /**
- * The start command (see README): the real application from the manifest, then the launcher
- * activity, or the one named by -Dscreen=<class> with -Dextras=key=value,key:i=1,key:b=true;
+ * The start command (see README): with the backend replacement (stubs/server) running, the real
+ * application from the manifest, then the launcher activity, or the one named by -Dscreen=<class> with -Dextras=key=value,key:i=1,key:b=true;
  * handlers and timers run for -Dseconds (default 30) of app time, the activities it starts are
  * started as the system would, and the screen on top is printed (texts, view ids) and drawn to
  * target/start-<screen>.png. It does the host's part only.
@@ -61,9 +65,21 @@ public class StartApp {
     /** the classes of the activities started so far, in order */
     public final List<String> started = new ArrayList<>();
 
+    private static BackendServer server;
+
+    /** before the application is created, so that its start-up requests reach the server */
+    @BeforeClass
+    public static void startBackend() {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
-        startServer();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         String screen = System.getProperty("screen", "");
@@ -82,11 +98,11 @@ public class StartApp {
         System.out.println("picture: " + png.getAbsolutePath());
     }
 
-    /**
-     * The backend replacement server of stubs/server (a test source root) starts here once it
-     * exists: it announces its main class there.
-     */
-    static void startServer() {
+    /** The backend replacement (stubs/server) on 127.0.0.1, where the app's URL settings point. */
+    public static BackendServer startServer() {
+        BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        System.out.println("backend: http://127.0.0.1:" + server.port() + "/");
+        return server;
     }
 
     /** Starts an activity on top of the current one, as the system does. */

@@ -27,6 +27,9 @@ public class MMKV {
      */
     public static synchronized MMKV defaultMMKV() {
         Application app = currentApplication();
+        if (app == null) {
+            throw new IllegalStateException("MMKV: used before the Application exists");
+        }
         if (defaultInstance == null || defaultInstance.owner != app) {
             defaultInstance = new MMKV(app.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE));
             defaultInstance.owner = app;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import welrofen.gqagljkc7.ren9.slhhlaeib5.risk.RiskWarningActivity;
-import com.adsdk.core.module.model.AdTemplate;
+import com.app.main.common.bean.AppConfig;
 import com.app.main.common.bean.AdConfigResponse;
 
 import java.util.Calendar;
@@ -89,7 +89,7 @@ public class AdFrequencyController {
     }
 
     private void checkCountThreshold(String key, int startHour, int endHour, int threshold) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         noopLong(true, false, false, 1392608827);
         if (indicator == null) {
             return;
@@ -222,7 +222,7 @@ public class AdFrequencyController {
     }
 
     private void checkThresholds(SQLiteDatabase database, int mode, String key) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -365,11 +365,11 @@ public class AdFrequencyController {
         return satisfiedRows;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         noopLongB(false, 0.16752696F, true);
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            var template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

@@ -23,7 +23,7 @@ import com.app.main.common.bean.EcpmResult;
 import java.util.Locale;
 import java.util.Random;
 
-import app.charge.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import ad.manager.AdManager2;
 
 import org.json.JSONObject;

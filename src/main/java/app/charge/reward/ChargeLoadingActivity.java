@@ -13,7 +13,7 @@ import app.ad.DialogInfoBuilder;
 import app.dialog4.FrameAnimator;
 
 import ad.manager.AdManager2;
-import app.charge.core.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import app.battery.BatteryController;
 
@@ -119,11 +119,11 @@ public class ChargeLoadingActivity extends BaseActivity2 implements BatteryContr
 
     private void loadChargeButton(int coin, int state) {
         DialogInfoBuilder dialogBuilder = new DialogInfoBuilder()
-                .setAction("get_charge_feed")
-                .setPosition(0)
-                .setSource("inherit")
-                .setAutoLoad(true)
-                .setCount(coin);
+                .setActionId("get_charge_feed")
+                .setType(0)
+                .setBottomData("inherit")
+                .setHasTimer(true)
+                .setRewardCount(coin);
         canShow();
         AdManager2.loadPopWindowWithCallback(this, "charge_button", dialogBuilder.setTitle("金币"),
                 response -> { onChargeSelected(state, response); });

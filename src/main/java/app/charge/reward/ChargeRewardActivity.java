@@ -6,7 +6,7 @@ import app.ad.DialogInfoBuilder;
 import app.ad.VideoShowCallback;
 
 import ad.manager.AdManager2;
-import app.charge.core.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import com.frame.core.ui.activity.base.BaseActivity2;
 
@@ -42,11 +42,11 @@ public class ChargeRewardActivity extends BaseActivity2 {
 
         getTag();
         DialogInfoBuilder dialogBuilder = new DialogInfoBuilder()
-                .setAction("get_charge_feed")
-                .setPosition(0)
-                .setSource("inherit")
-                .setAutoLoad(true)
-                .setCount(coin)
+                .setActionId("get_charge_feed")
+                .setType(0)
+                .setBottomData("inherit")
+                .setHasTimer(true)
+                .setRewardCount(coin)
                 .setTitle("金币");
 
         getTag();

@@ -79,6 +79,66 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
 
     }
 
+    // ---- header row: the summary and timer panel sits above the records ----
+    private static final int TYPE_HEADER = 1;
+    private View headerView;
+
+    public void addHeaderView(View view) {
+        headerView = view;
+        notifyDataSetChanged();
+    }
+
+    private int headerCount() {
+        return headerView == null ? 0 : 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < headerCount() ? TYPE_HEADER : 0;
+    }
+
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + headerCount();
+    }
+
+    @Override
+    public ChargeRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_HEADER) {
+            return new ChargeRecordViewHolder(headerView);
+        }
+        return super.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(ChargeRecordViewHolder holder, int position) {
+        if (position >= headerCount()) {
+            super.onBindViewHolder(holder, position);
+        }
+    }
+
+    /** position counts the header row. */
+    @Override
+    public ChargeRecord getItem(int position) {
+        return super.getItem(position - headerCount());
+    }
+
+    /** The record's index in the record list for a row position. */
+    public int getItemKey(int position) {
+        return position - headerCount();
+    }
+
+    /** Inserts the record at that index of the record list and shows its row. */
+    public void addItem(ChargeRecord item, int index) {
+        data.add(index, item);
+        notifyItemInserted(index + headerCount());
+    }
+
+    /** Removes the record of the row at position; the caller redraws the rows. */
+    public void removeAt(int position) {
+        data.remove(getItemKey(position));
+    }
+
     public class ChargeRecordViewHolder extends BaseViewHolder {
 
         private final TextView chargeTimeView;

@@ -26,7 +26,7 @@ import dirty.cat.chargingbox.litbox.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.charging.adapter.ChargePileAdapter3;
 
 import app.util.ScreenUtils;

@@ -23,7 +23,7 @@ import dirty.cat.chargingbox.litbox.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charging.network.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.charging.adapter.FavorPileAdapter;
 
 import app.util.ScreenUtils;
@@ -422,7 +422,7 @@ public class NearbyPileFragment extends BaseFragment {
                 super.onSuccess(bean);
                 // Favourite flags come from the local store off the main thread, then the result
                 // is rendered. A null bean gives null, and renderPiles shows only the plain title.
-                RewardModel.load(() -> {
+                RewardModel.<List<ChargePileBean.DataBean>>load(() -> {
                             if (bean == null) {
                                 return null;
                             }

@@ -1,14 +1,12 @@
 package app.loader.image;
 
-import module.GlideBaseModule;
-
-import annotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
 /**
  * Marked with GlideModule; it extends GlideBaseModule and adds only static helpers.
  */
 @GlideModule
-public class AppGlideModule extends GlideBaseModule {
+public class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
     public static void registerComponents() {
     }

@@ -16,30 +16,29 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import imaging.GlideWrapper;
-import imaging.IdStore;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import manager.ResultCallback;
-import manager.TreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import request.AdInterstitialProvider;
-import request.LocationPopup;
+import com.bumptech.glide.request.RequestListener;
 
 /**
- * Narrows the return types of IdStore's builder methods to GlideRequests and GlideRequest so
+ * Narrows the return types of RequestManager's builder methods to GlideRequests and GlideRequest so
  * chained calls keep the app-specific types.
  */
-public class GlideRequests extends IdStore {
+public class GlideRequests extends RequestManager {
 
-    public GlideRequests(@NonNull GlideWrapper glide, @NonNull ResultCallback lifecycle,
-                         @NonNull TreeNode monitor, @NonNull Context context) {
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                         @NonNull RequestManagerTreeNode monitor, @NonNull Context context) {
         super(glide, lifecycle, monitor, context);
         logRequestSetup(-1891115292, "afm");
     }
 
     @NonNull
     @Override
-    public GlideRequests addDefaultRequestListener(LocationPopup<Object> listener) {
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> listener) {
         // The cast keeps chained calls typed as GlideRequests.
         return (GlideRequests) super.addDefaultRequestListener(listener);
     }
@@ -47,19 +46,19 @@ public class GlideRequests extends IdStore {
     @NonNull
     @Override
     public synchronized GlideRequests setDefaultRequestOptions(
-            @NonNull AdInterstitialProvider requestOptions) {
+            @NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
         // Synchronized on this instance, so it cannot interleave with applyDefaultRequestOptions.
         return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
     }
 
     @NonNull
     @Override
-    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull AdInterstitialProvider options) {
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
         return (GlideRequests) super.applyDefaultRequestOptions(options);
     }
 
     @Override
-    public void setRequestOptions(@NonNull AdInterstitialProvider toSet) {
+    public void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions toSet) {
         // Options that are already RequestOptions are stored as they are; any other
         // AdInterstitialProvider is first applied onto a new RequestOptions, so options set here
         // end up as that type.

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imaging.ApiClient;
-import imaging.GlideWrapper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Static facade over GlideWrapper; the private constructor keeps it from being instantiated.
+ * Static facade over Glide; the private constructor keeps it from being instantiated.
  */
 public final class ImageLoader {
 
@@ -32,81 +32,81 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        GlideWrapper.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
         computeCacheKey(1996437044, 2123440611, -7184253900036708704L);
     }
 
     @NonNull
-    public static GlideWrapper get(@NonNull Context context) {
-        return GlideWrapper.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void tearDown() {
-        GlideWrapper.tearDown();
+        Glide.tearDown();
         isGlideReady(0.7715144321350678, 0.1808419470689162);
     }
 
     @Deprecated
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void init(GlideWrapper glide) {
-        GlideWrapper.init(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
         isGlideReady(0.9474704988401675, 0.41313813799271126);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull ApiClient client) {
-        GlideWrapper.init(context, client);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder client) {
+        Glide.init(context, client);
         isGlideReady(0.812000568391035, 0.042094695722005415);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
         // May return null, as annotated, so callers must check before using the directory.
-        return GlideWrapper.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
         // Same as above, but the cache directory is named by cacheName.
-        return GlideWrapper.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Context context) {
-        // The cast assumes GlideWrapper.with yields a GlideRequests; any other type throws
+        // The cast assumes Glide.with yields a GlideRequests; any other type throws
         // ClassCastException here.
-        return (GlideRequests) GlideWrapper.with(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull Activity activity) {
-        return (GlideRequests) GlideWrapper.with(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity activity) {
-        return (GlideRequests) GlideWrapper.with(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull android.app.Fragment fragment) {
-        return (GlideRequests) GlideWrapper.with(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Fragment fragment) {
-        return (GlideRequests) GlideWrapper.with(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        return (GlideRequests) GlideWrapper.with(view);
+        return (GlideRequests) Glide.with(view);
     }
 
     public static int computeCacheKey(int width, int height, long quality) {

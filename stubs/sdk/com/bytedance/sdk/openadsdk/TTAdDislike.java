@@ -5,6 +5,8 @@ public interface TTAdDislike {
 
     void showDislikeDialog();
 
+    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
+
     interface DislikeInteractionCallback {
         void onSelected(int position, String value, boolean enforce);
 

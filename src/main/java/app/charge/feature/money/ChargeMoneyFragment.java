@@ -44,7 +44,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import calmelin.bjtncp3.tdbprjd7.SdkApplication;
-import app.charge.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.core.data.entity.ApiResponse;
 import app.core.data.entity.PayChannels;
 import app.core.data.entity.RewardInfo;

@@ -224,4 +224,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         super.onDestroy();
     }
+
+    /**
+     * Window setup a page asks for before onCreate: the status bar takes this colour (0 leaves it
+     * transparent over the page).
+     */
+    public void setupWindow(int statusBarColor) {
+        getWindow().setStatusBarColor(statusBarColor);
+    }
 }

@@ -83,4 +83,17 @@ public abstract class BaseFragment extends Fragment {
         View root = rootView != null ? rootView : getView();
         return root == null ? null : (T) root.findViewById(id);
     }
+
+    /**
+     * Moves a page's own title bar below the status bar.
+     */
+    public void setupTitleBar(View titleBar) {
+        if (titleBar == null) {
+            return;
+        }
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBarHeight = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+        titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + statusBarHeight,
+                titleBar.getPaddingRight(), titleBar.getPaddingBottom());
+    }
 }

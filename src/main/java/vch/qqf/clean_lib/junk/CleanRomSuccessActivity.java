@@ -34,7 +34,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         computeToken(811711506);
 
         // 设置风险内容
-        setDescription(R.id.tv_risk_desc, new SpannableStringBuilder("未检测过")
+        setTextById(R.id.tv_risk_desc, new SpannableStringBuilder("未检测过")
                 .append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("\n建议立即检查"));
         // 显示风险

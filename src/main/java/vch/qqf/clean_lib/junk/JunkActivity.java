@@ -588,7 +588,7 @@ public class JunkActivity extends BaseActivity {
                 public void onCancel(Object extra) {
                     if (cleanManager != null) {
                         getRatio(-1882872360, 0.2702088376041212, -3351169106544843950L);
-                        cleanManager.register(JunkActivity.this, new PermissionCallback() {
+                        cleanManager.requestPermission(JunkActivity.this, new PermissionCallback() {
 
                             @Override
                             public void onGranted() {

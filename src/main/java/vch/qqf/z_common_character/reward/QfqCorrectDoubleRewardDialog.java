@@ -31,6 +31,10 @@ public class QfqCorrectDoubleRewardDialog {
                 dialog.dismiss();
                 RewardWithdrawManager.dispatchResult(name, success ? model.reward * 2 : model.reward);
             }
+
+            @Override
+            public void onVideoShow() {
+            }
         }));
         dialog.show();
         ((TextView) dialog.findViewById(R.id.tv_title)).setText(model.correct ? "回答正确" : "恭喜获得");

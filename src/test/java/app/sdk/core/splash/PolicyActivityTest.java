@@ -10,6 +10,8 @@ import android.content.Intent;
 
 import java.time.Duration;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,10 +22,23 @@ import app.charging.home.ChargeHomeActivity;
 import app.splash.config.PrivacyActivity;
 import app.start.StartApp;
 import dirty.cat.chargingbox.litbox.R;
+import stubserver.BackendServer;
 
 /** The start chain from the launcher: privacy consent on the first run, then the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = StartApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     @Test
     public void firstRunAsksPrivacyThenMainScreenWithTabsAndSecondRunSkipsIt() throws Exception {

@@ -130,7 +130,7 @@ public class PopAdActivity extends AppCompatActivity {
             if(adData!=null&&!DeviceInfo.isBlank(adData.getAdId())){
 
                 if(!DeviceInfo.isBlank(adData.getChannel())){
-                    adCount = AdSelector.getOriginalityRate(adCode, adData.getChannel());
+                    adCount = AdSelector.getOriginalityStyle(adCode, adData.getChannel());
                 }
             }else{
                 finish();

@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdTemplate;
+
 /**
  * Response bean for the ad configuration; the parsed payload is exposed only through getModel, and
  * the class itself only stores and returns it.

@@ -30,7 +30,7 @@ import app.core2.ApiUrls;
 
 import app.device.LocationHelper;
 
-import base.network.http.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import app.dialog3.LoadingDialog;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.net.http.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import app.dialog3.LoadingDialog;
 

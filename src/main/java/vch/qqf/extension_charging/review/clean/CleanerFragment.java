@@ -68,13 +68,12 @@ import app.overlay2.OverlayPermissionHelper;
 import app.settings.RemoteConfig;
 
 import model.ApkCategory;
-import model.AppItem;
 
 import constants.FeatureFlags;
 
 import report.EventReporter;
 
-import callback.AdRewardProvider;
+import app.callback.AdRewardProvider;
 import callback.JunkLoadListener;
 import callback.PermissionCallback;
 
@@ -458,7 +457,7 @@ public class CleanerFragment extends BaseFragment {
     private void showCleanSize(long size) {
         // Assumes the formatted text is "<number> <unit>", for example "12.34 MB". Any other shape
         // leaves both views unchanged.
-        String sizeText = FileSizeUtils.formatSize(size, 2);
+        String sizeText = FileSizeUtils.getAutoFileOrFilesSize(size, 2);
         String[] values = sizeText.split(" ");
         if (values.length == 2) {
             valueView.setText(values[0]);
@@ -552,10 +551,10 @@ public class CleanerFragment extends BaseFragment {
         // installed apps.
         isRandom = true;
         Context context = getContext();
-        List<AppItem> allApps = AppScanner.queryApps(context, 0);
+        List<ApkInfo> allApps = AppScanner.queryApps(context, 0);
         if (allApps != null) {
             List<ApkInfo> sampleCache = new ArrayList<>();
-            Set<AppItem> pickedItems = new HashSet<>();
+            Set<ApkInfo> pickedItems = new HashSet<>();
             Random random = new Random();
             int maxItems = 10;
             int pickCount = Math.min(maxItems, allApps.size());
@@ -563,13 +562,13 @@ public class CleanerFragment extends BaseFragment {
             // drops duplicates, so fewer than 10 entries can result.
             if (allApps.size() > maxItems) {
                 for (int i = 0; i < pickCount; i++) {
-                    AppItem item = allApps.get(random.nextInt(allApps.size()));
+                    ApkInfo item = allApps.get(random.nextInt(allApps.size()));
                     pickedItems.add(item);
                 }
             } else {
                 pickedItems.addAll(allApps);
             }
-            for (AppItem item : pickedItems) {
+            for (ApkInfo item : pickedItems) {
                 ApkInfo apkInfo = new ApkInfo();
                 apkInfo.setPackageName(item.getPackageName());
                 apkInfo.setAppName(item.getAppName());
@@ -1183,10 +1182,10 @@ public class CleanerFragment extends BaseFragment {
         if (moduleLoader != null) {
             moduleLoader.createLoadTask(getContext(), new AdRewardProvider() {
                 @Override
-                public void onLoaded(List<AppItem> appItems) {
+                public void onLoaded(List<ApkInfo> appItems) {
                     if (appItems != null) {
                         List<ApkInfo> items = new ArrayList<>();
-                        for (AppItem item : appItems) {
+                        for (ApkInfo item : appItems) {
                             ApkInfo appItem = new ApkInfo();
                             appItem.setPackageName(item.getPackageName());
                             appItem.setAppName(item.getAppName());

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.common.AppInfo;
 
-import net.http.client.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.extension_charging.R;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import annotation.ApiClient;
 
-import app.network.http.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import app.core2.ApiUrls;
 

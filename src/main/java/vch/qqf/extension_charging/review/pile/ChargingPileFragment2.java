@@ -25,7 +25,7 @@ import app.device.LocationHelper;
 
 import app.dialog.DialogActionListener;
 
-import network.http.request.core.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 

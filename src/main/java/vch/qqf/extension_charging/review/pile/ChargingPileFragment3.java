@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.network.http.request.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 
 import app.util.ToastUtil;
 
@@ -317,7 +317,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void loadPiles() {
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getApiBase(), "charging-column/index");
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getApiBase(), "charging-column/index");
 
         if (provinceId != null) {
 
@@ -335,7 +335,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         }
 
         request.putParam("pn", pageNo);
-        request.execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
@@ -435,8 +435,8 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void loadCities(int provinceId) {
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getApiBase(), "lucky-draw/city-list");
-        request.putParam("provinceid", provinceId).execute(new ApiRequest.JsonCallback<CityBean>(CityBean.class) {
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getApiBase(), "lucky-draw/city-list");
+        request.putParam("provinceid", provinceId).execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean data) {
                 super.onSuccess(data);
@@ -464,8 +464,8 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void loadProvinces() {
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getApiBase(), "lucky-draw/province-list");
-        request.execute(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getApiBase(), "lucky-draw/province-list");
+        request.execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean data) {
                 super.onSuccess(data);
@@ -494,8 +494,8 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void loadCounties(int cityId) {
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getApiBase(), "lucky-draw/county-list");
-        request.putParam("cityid", cityId).execute(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getApiBase(), "lucky-draw/county-list");
+        request.putParam("cityid", cityId).execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean data) {
                 super.onSuccess(data);
@@ -524,8 +524,8 @@ public class ChargingPileFragment3 extends BaseFragment {
      * lookup returns nothing, the chain stops and no list is loaded.
      */
     private void queryLocation(boolean isCity, String cityStr, String provinceStr) {
-        ApiRequest request = ApiRequest.newGet(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query");
-        request.putParam("locationname", cityStr).execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getApiBase(), "lucky-draw/fuzzy-query");
+        request.putParam("locationname", cityStr).execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean data) {
                 super.onSuccess(data);

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 
 import app.util.AdCacheStats;

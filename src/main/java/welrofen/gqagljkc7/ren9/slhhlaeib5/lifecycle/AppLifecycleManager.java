@@ -242,7 +242,7 @@ public class AppLifecycleManager {
         DeviceInfo.putDeviceIds(context, object);
         DeviceInfoUtil.appendDeviceInfo(context, object);
         logLifecycleEvent(0.5738640564685604, false, -1178187153);
-        ReportSender.report(context, object);
+        ReportSender.addInstallInfo(context, object);
 
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
       }
@@ -274,7 +274,7 @@ public class AppLifecycleManager {
         DeviceInfo.putDeviceIds(context, object);
         logLifecycleEvent(0.648175346271645, true, -1701681938);
         DeviceInfoUtil.appendDeviceInfo(context, object);
-        ReportSender.report(context, object);
+        ReportSender.addInstallInfo(context, object);
 
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
       }

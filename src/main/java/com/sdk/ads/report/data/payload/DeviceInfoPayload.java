@@ -66,7 +66,7 @@ public class DeviceInfoPayload extends BasePayload {
             markPhase(-8140102950783918355L, false);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Settings2.getSetting(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             NetworkInfoUtils.addLinkProperties(context, this.jsObj);
-            ReportSender.appendReportInfo(context, this.jsObj);
+            ReportSender.addInstallInfo(context, this.jsObj);
             try {
                 markPhase(4938798894636524334L, true);
                 WebView webView = new WebView(context);

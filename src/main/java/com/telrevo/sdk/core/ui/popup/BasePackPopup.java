@@ -234,7 +234,7 @@ public abstract class BasePackPopup extends BaseAdActivity implements View.OnCli
             }
             isFalseFlag();
             if (!DeviceInfo.isBlank(adInfo.getChannel())) {
-                originalityRate = AdSelector.getOriginalityRate(this.packInfo.adCode, adInfo.getChannel());
+                originalityRate = AdSelector.getOriginalityStyle(this.packInfo.adCode, adInfo.getChannel());
             }
             zeroValue(true);
             ((RelativeLayout.LayoutParams) adContainer.getLayoutParams()).width = ScreenUtil.dpToPx(this, width);

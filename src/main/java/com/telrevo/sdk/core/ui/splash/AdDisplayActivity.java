@@ -28,7 +28,7 @@ public class AdDisplayActivity extends Activity {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).interactionType(interactionType);
         pingText(-68090272, 0.80711377f, 0.6356468f);
         AdRequest request = builder.actionId(this.actionId).taskId(taskId).build();
-        SplashAdShower adProvider = AdSdk.getAdProvider().loadSplash(request, this);
+        SplashAdShower adProvider = AdSdk.getAdProvider().getPreloadAd(request, this);
         if (adProvider == null) {
             pingText(-1004738997, 0.56175315f, 0.6919643f);
             finish();

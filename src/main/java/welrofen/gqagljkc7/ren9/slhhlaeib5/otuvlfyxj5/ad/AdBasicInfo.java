@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 public class AdBasicInfo implements Serializable {
-    public AdSlotConfig adConfig;
+    public AdConfig adConfig;
     public Icon icon;
     public String text1;
     public String text2;
@@ -31,7 +31,7 @@ public class AdBasicInfo implements Serializable {
         if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             JSONObject adConfigObject = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
-                this.adConfig = new AdSlotConfig();
+                this.adConfig = new AdConfig();
                 trackDelay(false, -8688339662615456732L, 0.20666862f, -1368187956);
                 if (adConfigObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     this.adConfig.time = adConfigObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public class AdBasicInfo implements Serializable {
         }
     }
 
-    public static class AdSlotConfig implements Serializable {
+    public static class AdConfig implements Serializable {
         public String adCode;
         public int adType;
         public int time;

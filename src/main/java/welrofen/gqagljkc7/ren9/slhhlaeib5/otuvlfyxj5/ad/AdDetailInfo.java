@@ -8,7 +8,7 @@ import codec.StringDecoder;
 
 public class AdDetailInfo implements Serializable {
     public AccountInfo accountInfo;
-    public AdConfig2 adConfig;
+    public AdConfig adConfig;
     public Icon icon;
     public TextInfo textInfo;
 
@@ -51,7 +51,7 @@ public class AdDetailInfo implements Serializable {
         if (json.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             JSONObject adConfigObject = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
-                this.adConfig = new AdConfig2();
+                this.adConfig = new AdConfig();
                 nextId();
                 if (adConfigObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     this.adConfig.time = adConfigObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class AdDetailInfo implements Serializable {
         }
     }
 
-    public static class AdConfig2 implements Serializable {
+    public static class AdConfig implements Serializable {
         public String adCode;
         public int adType;
         public int time;

@@ -16,6 +16,26 @@ public class AdTemplate implements Serializable {
     public String title;
     public TopButtonInfo topButtonInfo;
 
+    /*
+     * The ad config's template (AdConfigResponse.AdConfigModel.getTemplate()) also carries the
+     * SDK's switches: init tracking, the reward-video tips, and the risk indicator.
+     */
+    private String trackMInit;
+    private String showRewardVideoTips;
+    private transient com.app.main.common.bean.AppConfig.RiskIndicator riskIndicator;
+
+    public String getTrackMInit() {
+        return trackMInit;
+    }
+
+    public String getShowRewardVideoTips() {
+        return showRewardVideoTips;
+    }
+
+    public com.app.main.common.bean.AppConfig.RiskIndicator getRiskIndicator() {
+        return riskIndicator;
+    }
+
     public static float markStep(String str, boolean z, double d) {
         return 0.33028358f;
     }

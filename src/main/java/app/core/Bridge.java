@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A page's bridge to native code.
+ */
+public class Bridge {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A page's data store.
+ */
+public class DataStore {
+}

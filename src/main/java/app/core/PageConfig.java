@@ -1,0 +1,46 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The configuration a page was created under (the context's screen configuration), with listeners
+ * told when it changes.
+ */
+public class PageConfig {
+
+    public interface Listener {
+        void onConfigChanged(PageConfig config);
+    }
+
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private Configuration configuration;
+
+    private PageConfig(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    public static PageConfig create(Context context) {
+        return new PageConfig(new Configuration(context.getResources().getConfiguration()));
+    }
+
+    public Configuration getConfiguration() {
+        return configuration;
+    }
+
+    public void addListener(Listener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void update(Configuration newConfiguration) {
+        configuration = new Configuration(newConfiguration);
+        for (Listener listener : listeners) {
+            listener.onConfigChanged(this);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.result;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+/**
+ * The shared empty value set that a bridge result carries when it was built without values.
+ */
+public class ValueSetHelper {
+
+    private static final ValueSetHelper INSTANCE = new ValueSetHelper();
+
+    private final ValueSet defaultValues = new ValueSet() {
+        @Override
+        public boolean isEmpty() {
+            return true;
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    };
+
+    public static ValueSetHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public ValueSet getDefaultValues() {
+        return defaultValues;
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * A page's helper.
+ */
+public class Helper {
+}

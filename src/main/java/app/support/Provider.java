@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * A page's provider.
+ */
+public class Provider {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * A page's view mapper.
+ */
+public class Mapper {
+}

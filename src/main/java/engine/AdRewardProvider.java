@@ -1,0 +1,7 @@
+package engine;
+
+/**
+ * The view cache a page widget is created with.
+ */
+public class AdRewardProvider {
+}

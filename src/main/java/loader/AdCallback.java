@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * Marks who hears an ad loader's results.
+ */
+public interface AdCallback {
+}

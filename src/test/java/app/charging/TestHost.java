@@ -1,0 +1,60 @@
+package app.charging;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubserver.BackendServer;
+
+/**
+ * Test support for the charging screens: hosts a fragment in an activity, lets the main looper
+ * and the request threads run, and starts the backend replacement server on the port the
+ * manifest's URL settings name (unless one is already listening there).
+ */
+public final class TestHost {
+    private TestHost() {
+    }
+
+    public static BackendServer startServer() {
+        try {
+            return BackendServer.start(BackendServer.DEFAULT_PORT);
+        } catch (RuntimeException alreadyRunning) {
+            return null;
+        }
+    }
+
+    public static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    /** Runs the main looper (and gives background threads time) until the condition holds or 10 s pass. */
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Lets the main looper run for that much app time. */
+    public static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 200) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+}

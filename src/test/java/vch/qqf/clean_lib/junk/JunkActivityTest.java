@@ -1,0 +1,63 @@
+package vch.qqf.clean_lib.junk;
+
+import static app.cache.CleanerTestEnv.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.adapter.AppItem;
+import app.cache.ShadowCacheStorageStats;
+import app.start.StartApp;
+import vch.qqf.clean_lib.R;
+
+/** Job 1: the junk scan lists the apps whose cache it found, and cleaning them deletes the files. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ShadowCacheStorageStats.class) // until MainApplication is in the build
+public class JunkActivityTest {
+
+    @Test
+    public void scanListsTheAppWithItsCacheAndCleaningDeletesItThenShowsTheResultPage() throws Exception {
+        addVolume("primary", Environment.getExternalStorageDirectory(), null, true);
+        grantUsageAccess();
+        installApp("com.example.game", false);
+        File cached = putCacheFile("com.example.game", "img/a.bin", 3000);
+        usedJustNow("com.example.game");
+
+        StartApp app = new StartApp();
+        app.launch(new Intent(app(), JunkActivity.class));
+        app.run(Duration.ofSeconds(2));
+        JunkActivity junk = (JunkActivity) app.top().activity();
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        AppItem row = null;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            AppItem item = (AppItem) list.getAdapter().getItem(i);
+            if ("com.example.game".equals(item.getPackageName())) {
+                row = item;
+            }
+        }
+        assertEquals(3000, row.getSize());
+        assertTrue(row.isChecked());
+        assertEquals("建议清理", ((TextView) junk.findViewById(R.id.tv_ram_tips)).getText().toString());
+
+        junk.findViewById(R.id.btn_clear).performClick();
+        app.run(Duration.ofSeconds(12));
+
+        assertFalse(cached.exists());
+        assertTrue(app.started.contains(CleanRomActivity.class.getName()));
+        assertEquals(CleanRomSuccessActivity.class, app.top().activity().getClass());
+    }
+}
