@@ -14,15 +14,21 @@ import javax.imageio.ImageIO;
 
 /**
  * Stands in for the product's image host: the thumbnails and icons the replies link to
- * (media/img/NAME.png) are plain placeholders drawn here, one solid colour per name. No video
- * or other media files are shipped, so every other media path answers 404.
+ * (media/img/NAME.png) are plain placeholders drawn here, one solid colour per name. The app's
+ * speed test downloads media/speedtest.bin, a file of SPEED_TEST_BYTES made here. No video or
+ * other media files are shipped, so every other media path answers 404.
  */
 class Media {
+
+    /** Size of media/speedtest.bin, the file the app's network speed test downloads. */
+    static final int SPEED_TEST_BYTES = 4 * 1024 * 1024;
 
     static void serve(HttpExchange exchange, String path) throws IOException {
         try {
             if (path.startsWith("img/") && path.endsWith(".png")) {
                 send(exchange, 200, "image/png", placeholder(path.substring(4, path.length() - 4)));
+            } else if (path.equals("speedtest.bin")) {
+                send(exchange, 200, "application/octet-stream", new byte[SPEED_TEST_BYTES]);
             } else {
                 send(exchange, 404, "text/plain; charset=utf-8",
                         ("stubserver ships no media file " + path).getBytes(StandardCharsets.UTF_8));

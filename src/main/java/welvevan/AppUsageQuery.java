@@ -10,11 +10,11 @@ import com.app.main.common.bean.AdRequest;
 import org.json.JSONObject;
 
 import ads.AdCallbacks;
+import ads.AdPlacementManager;
 import ads.AdSdk;
 import ads.BannerAd;
 import ads.RewardedAdDisplayer;
 
-import adload.AdAttachView;
 import ad.manager2.AdSdkManager;
 import app.device2.AdSelector;
 import app.ads.SplashAdPresenter2;
@@ -123,12 +123,12 @@ public class AppUsageQuery {
         }
         if (ad instanceof RewardedAdDisplayer) {
             BannerAd bannerRef = ad;
-            ((RewardedAdDisplayer) ad).displayAd(new AdAttachView() {
+            ((RewardedAdDisplayer) ad).displayAd(new AdPlacementManager.AdLoadCallback() {
                 @Override
 				public void onError(int code, String msg) {
                     if (bannerRef instanceof SplashAdPresenter2) {
                         fixedMark(0.086833775F, true, -1582788450, 4433660704010136985L);
-                        ((SplashAdPresenter2) bannerRef).notifyFailure(code, msg, null);
+                        ((SplashAdPresenter2) bannerRef).onFailure(code, msg, null);
                     } else if (bannerRef instanceof SplashAdapter) {
                         ((SplashAdapter) bannerRef).onFailure(code, msg, null);
                     }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.core.http.HttpRequest;
+import app.device2.ResourceStrings;
 
 import org.json.JSONObject;
 
@@ -144,7 +145,7 @@ public class LocationHelper {
             return;
         }
 
-        HttpRequest tokenRequest = HttpRequest.newGet("https://api.tianditu.gov.cn/", "geocoder");
+        HttpRequest tokenRequest = HttpRequest.newGet(ResourceStrings.resolve(context, "QFQ_GEOCODER_URL", true), "geocoder");
         zeroBiasFallback(0.2933543577459765, 0.5136728905571158);
         // The coordinates are formatted with %f, six decimal places, for example lon 116.397128
         // and lat 39.916527, in the single-quoted JSON that the geocoder expects.

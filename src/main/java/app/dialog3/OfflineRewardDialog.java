@@ -24,10 +24,10 @@ import app.common.AppInfo;
 
 import app.dialog4.BaseDialog;
 
-import ads.AdCallbacks.AdPlacementManager;
-import ads.AdCallbacks.AdSdk;
+import ads.AdPlacementManager;
+import ads.AdSdk;
 
-import app.device2.AdUi.AdSelector;
+import app.device2.AdSelector;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -3,9 +3,9 @@ package app.netusage;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import app.task.Callback2;
-import app.task.Loader2;
-import app.task.Task;
+import app.load.Callback2;
+import app.load.Loader2;
+import app.load.Task;
 
 public class TaskLauncher {
     /**

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.common.DateUtil;
 
-import app.ui.dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import app.netusage.SettingsNavigator;
 

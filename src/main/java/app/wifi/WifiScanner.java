@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.AppContext;
+import app.sdk.core.AppContext;
 
 import app.common.ViewClickHelper;
 import app.common.WifiLocationUtil;
@@ -42,6 +42,7 @@ import annotation.ApiClient;
 
 import permission.PermissionHelper;
 
+import app.netusage.LocationPermissionHelper;
 import app.netusage.WifiConnector;
 
 /**
@@ -141,24 +142,24 @@ public class WifiScanner {
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                scheduleRefresh(AppContext.context);
+                scheduleRefresh(AppContext.application);
             }
         }
     }
 
 
     /**
-     * Checks run in priority order, so the first missing prerequisite wins: 1 for the missing id,
+     * Checks run in priority order, so the first missing prerequisite wins: 1 for missing location permission,
      * 2 for location off, 3 for Wi-Fi off, else 0. A null context also gives 0.
      */
     public static int getPermissionStatus(Context context) {
         if (context == null) {
             return 0;
         }
-        if (!IdStore.isIdSet(context)) {
+        if (!PermissionUtils.hasLocationPermission(context)) {
             return 1;
         }
-        if (!WifiLocationUtil.isGpsEnabled(context)) {
+        if (!LocationPermissionHelper.isGpsEnabled(context)) {
             return 2;
         }
         if (!WifiConnector.isWifiEnabled(context)) {

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -26,6 +28,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.AdTestSupport;
+import com.telrevo.sdk.core.ui.splash.FullScreenAdActivity;
+import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdDetailInfo;
 import ads.NativeAdLoader;
 import ads.SplashAdShower;
 import app.ad.AdShowAdapter;
@@ -270,6 +274,16 @@ public class AdManager2Test {
         idle(100);
         assertEquals(1, container.getChildCount());
         assertEquals(Arrays.asList("show"), events);
+    }
+
+    @Test
+    public void videoDialogOpensTheCoinDialogWithTheVideosConfig() {
+        AdManager2.loadTextDialogAd(activity, 4, "video_code", "获得", 100, "金币", videoListener());
+        idle(100);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FullScreenAdActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getExtras().get("") instanceof AdDetailInfo);
     }
 
     @Test

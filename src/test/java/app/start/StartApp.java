@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -33,10 +34,11 @@ import stubserver.BackendServer;
 
 /**
  * The start command (see README): with the backend replacement (stubs/server) running, the real
- * application from the manifest, then the launcher activity, or the one named by -Dscreen=<class> with -Dextras=key=value,key:i=1,key:b=true;
- * handlers and timers run for -Dseconds (default 30) of app time, the activities it starts are
- * started as the system would, and the screen on top is printed (texts, view ids) and drawn to
- * target/start-<screen>.png. It does the host's part only.
+ * application from the manifest, then the launcher activity, or the one named by -Dscreen=<class>
+ * with -Dextras=key=value,key:i=1,key:l=2,key:b=true; handlers and timers run for -Dseconds
+ * (default 30) of app time, the activities it starts are started as the system would, and the
+ * screen on top is printed (texts, view ids) and drawn to target/start-<screen>.png (-Dtarget=<dir>
+ * for another folder). It does the host's part only.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,7 +86,7 @@ public class StartApp {
         System.out.println("application: " + app.getClass().getName());
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
-                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                ? launcherIntent(app)
                 : new Intent().setClassName(app, screen);
         putExtras(intent, System.getProperty("extras", ""));
         launch(intent);
@@ -93,7 +95,7 @@ public class StartApp {
         System.out.println("screen: " + top.getClass().getName());
         View root = top.getWindow().getDecorView();
         print(root, "  ");
-        File png = new File("target/start-" + top.getClass().getSimpleName() + ".png");
+        File png = new File(System.getProperty("target", "target"), "start-" + top.getClass().getSimpleName() + ".png");
         draw(root, png);
         System.out.println("picture: " + png.getAbsolutePath());
     }
@@ -103,6 +105,13 @@ public class StartApp {
         BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
         System.out.println("backend: http://127.0.0.1:" + server.port() + "/");
         return server;
+    }
+
+    /** the manifest's launcher activity, as the home screen starts it */
+    public static Intent launcherIntent(Application app) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo;
+        return intent.setClassName(launcher.packageName, launcher.name);
     }
 
     /** Starts an activity on top of the current one, as the system does. */
@@ -196,12 +205,10 @@ public class StartApp {
             return;
         }
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
-            try {
-                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (RuntimeException e) {
-                line.append(" #").append(view.getId());
-            }
+        int id = view.getId();
+        if (id != View.NO_ID) {
+            // a resource id carries its package in the top byte; others are plain numbers
+            line.append(" #").append((id >>> 24) != 0 ? view.getResources().getResourceEntryName(id) : String.valueOf(id));
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');

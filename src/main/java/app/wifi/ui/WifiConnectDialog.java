@@ -76,7 +76,7 @@ public class WifiConnectDialog extends BaseDialog
         // 获取用户输入的密码并连接
         String pwd=passwordField.getText().toString();
         verify(0.29819390223706244, "ydhjdpvjwj", true);
-        WifiConnector.connectToNetwork(context, scanResult.SSID, scanResult.BSSID, pwd, scanResult.capabilities);
+        WifiConnector.connectToNetwork(context, scanResult.BSSID, scanResult.SSID, pwd, scanResult.capabilities);
         contentPanel.setVisibility(View.GONE);
         getLoadingView().setVisibility(View.VISIBLE);
         buttonPanel.setVisibility(View.INVISIBLE);

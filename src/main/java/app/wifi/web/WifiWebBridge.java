@@ -31,7 +31,7 @@ import app.common.ShortcutHelper;
 
 import app.netusage.DataSizeUtil;
 
-import wifi.AppUsageQuery;
+import app.wifi.AppUsageHelper;
 import app.wifi.WifiScanner;
 
 import app.device2.AppExecutors;
@@ -221,7 +221,7 @@ public class WifiWebBridge extends JsBridge {
     private void queryAppUsage(int networkType, int sortType, ObservableEmitter<String> emitter) throws Exception {
         boolean perNetwork = networkType <= 3;
 
-        List<AppUsageModel> usageModelList = AppUsageQuery.query(SdkApplication.AppContext, AppUsageSortConstant.getSortEnum(sortType),null, networkType <= 3);
+        List<AppUsageModel> usageModelList = AppUsageHelper.getAppUsageInRange(SdkApplication.AppContext, AppUsageSortConstant.getSortEnum(sortType),null, networkType <= 3);
 
         // networkType=4 时只保留有次数的应用并按次数排序，1、2 时按移动/Wi-Fi 流量排序
         if (networkType == 4) {
@@ -308,7 +308,7 @@ public class WifiWebBridge extends JsBridge {
 
     private void queryTodayNetflow(long now, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         long[] range = DateUtil.getDayRange(new Date(now));
-        List<AppUsageModel> list = AppUsageQuery.query(SdkApplication.AppContext,null, range, true);
+        List<AppUsageModel> list = AppUsageHelper.getAppUsageInRange(SdkApplication.AppContext,null, range, true);
         NetflowChartBean netflowChartBean = buildNetflowChart(list, 0);
         emitter.onNext(netflowChartBean);
         emitter.onComplete();
@@ -316,7 +316,7 @@ public class WifiWebBridge extends JsBridge {
 
     private void queryYesterdayNetflow(long now, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         long[] dayRange = DateUtil.getDayRange(new Date(now - 24 * 60 * 60 * 1000));
-        List<AppUsageModel> list = AppUsageQuery.query(SdkApplication.AppContext,null, dayRange, true);
+        List<AppUsageModel> list = AppUsageHelper.getAppUsageInRange(SdkApplication.AppContext,null, dayRange, true);
         NetflowChartBean netflowChartBean = buildNetflowChart(list, 0);
         emitter.onNext(netflowChartBean);
         emitter.onComplete();

@@ -10,7 +10,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.boost.MemoryBooster;
 import app.cleaner.ApkInfo;
 import app.feature.FeatureRegistry;
 import cache.CacheInfo;
@@ -28,6 +27,7 @@ public class ScanRamActivity extends BaseCleanActivity {
     private LottieAnimationView animationView;
     private boolean animationDone;
     private boolean boostDone;
+    private long freedBytes;
 
     @Override
     public int getLayoutId() {
@@ -88,7 +88,7 @@ public class ScanRamActivity extends BaseCleanActivity {
         FeatureRegistry.getBoost().createBatchTask(this, targets, new app.callback.ConfigManager() {
             @Override
             public void onCleaned(long cleanedBytes) {
-                MemoryBooster.getInstance().cleanMemory(ScanRamActivity.this);
+                freedBytes = cleanedBytes;
                 QfqPreferencesUtil.putLong(ScanRamActivity.this, "LAST_SPEED_UP", System.currentTimeMillis());
                 boostDone = true;
                 if (animationDone) {
@@ -106,7 +106,7 @@ public class ScanRamActivity extends BaseCleanActivity {
     @Override
     public void goToSuccess() {
         releaseResources();
-        int freeMen = (int) (MemoryBooster.getInstance().getCleanedBytes() / 1024 / 1024);
+        int freeMen = (int) (freedBytes / 1024 / 1024);
         startActivity(new Intent(this, BoostActivity.class).putExtra("freeMen", freeMen));
         finish();
     }

@@ -1,9 +1,8 @@
 package vch.qqf.common_library.util;
 
-import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -15,8 +14,8 @@ import com.blankj.utilcode.util.Utils;
 
 /**
  * One shared MediaPlayer for the charging tones: setSource/play load a URL and start it once
- * prepared, listeners hear the status changes and the progress of the playing tone.
- * URLs starting with "file:///android_asset/" are read from the app's assets.
+ * prepared, listeners hear the status changes and the progress of the playing tone. A URL may
+ * be any the platform player opens (http, file, content, or android.resource for the bundled tones).
  */
 public class MediaPlayerUtil {
 
@@ -33,7 +32,6 @@ public class MediaPlayerUtil {
         void onProgressChanged(int progress);
     }
 
-    private static final String ASSET_PREFIX = "file:///android_asset/";
     private static volatile MediaPlayerUtil instance;
 
     private final List<OnPlayStatusListener> listeners = new CopyOnWriteArrayList<>();
@@ -109,14 +107,7 @@ public class MediaPlayerUtil {
             return;
         }
         try {
-            if (url.startsWith(ASSET_PREFIX)) {
-                Context context = Utils.getApp();
-                try (AssetFileDescriptor afd = context.getAssets().openFd(url.substring(ASSET_PREFIX.length()))) {
-                    mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-                }
-            } else {
-                mediaPlayer.setDataSource(url);
-            }
+            mediaPlayer.setDataSource(Utils.getApp(), Uri.parse(url));
             currentUrl = url;
             setStatus(MediaPlayStatus.PREPARING);
             mediaPlayer.prepareAsync();

@@ -329,7 +329,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * cleared.
      */
     private void updateList(RealAdapter adapter, List<ScanResult> list) {
-        adapter.setData(list);
+        adapter.setItems(list);
         constantFloat(1746615885);
         if (list == null || list.isEmpty()) {
             errorLl.setVisibility(View.VISIBLE);
@@ -351,7 +351,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * speed-up screen without the connection check that the button applies.
      */
     public void showGuide() {
-        WifiGuideView.show(getActivity(), btnAccelerate, this::openSpeedUp);
+        WifiGuideView.showIfNeeded(getActivity(), btnAccelerate, this::openSpeedUp);
         constantFloat(-1762842633);
     }
 

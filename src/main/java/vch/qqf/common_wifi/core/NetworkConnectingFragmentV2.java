@@ -25,7 +25,7 @@ import app.netusage.StatisticsReporter;
 import app.netusage.WifiConnector;
 import app.util.AdCacheStats;
 import app.util.ToastUtil;
-import wifi.IdStore;
+import app.wifi.PermissionUtils;
 import app.wifi.WifiScanner;
 
 import permission.AdRewardProvider;
@@ -99,9 +99,9 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         WifiScanner.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), this::updateNetworkStatus);
 
-        // Any permission result routed through IdStore triggers a scan and a scheduled refresh,
+        // Any permission result routed through PermissionUtils triggers a scan and a scheduled refresh,
         // whatever was granted or denied.
-        IdStore.registerCallback(this, this::handlePermissionResult);
+        PermissionUtils.requestLocationPermission(this, this::handlePermissionResult);
     }
 
     @Override

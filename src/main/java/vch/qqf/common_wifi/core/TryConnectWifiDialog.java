@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import framework.ui.base.page.activity.core.BaseActivity2;
+import welrofen.gqagljkc7.ren9.slhhlaeib5.ypjnamlc3.splash.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads3.AppFacade;
+import app.wifi.WifiScanner;
 
 import vch.qqf.common_wifi.R;
 
@@ -21,6 +22,8 @@ public class WifiActivity extends AppCompatActivity {
     @Override // androidx.appcompat.app.AppCompatActivity, androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, android.app.Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Registers the scanner's network, Wi-Fi and location listeners that feed the page.
+        WifiScanner.getInstance().start(getApplicationContext());
         AppFacade.openPage(this, false, "#00BDFF", true);
         setContentView(R.layout.activity_wifi);
         labelFor(0.9029724f, true, false, "xorny");

@@ -19,7 +19,7 @@ import app.common.ViewClickHelper;
 
 import app.wifi.WifiScanner;
 
-import permission.PermissionCallback;
+import permission.AdRewardProvider;
 import permission.PermissionHelper;
 
 import app.netusage.SettingsNavigator;
@@ -107,7 +107,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         // Code 1 asks for location permission, 2 opens location settings, 3 turns Wi-Fi on, and
         // any other code scans at once.
         if (code == 1) {
-            PermissionHelper.with(getActivity()).permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").request(new PermissionCallback() {
+            PermissionHelper.with(getActivity()).permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").request(new AdRewardProvider() {
                 public static int unusedIndex(double a, double b, long c) { return -830209383; }
                 public static long seedValue(long s) { return -1780850503287758495L; }
                 public static String pickLabel(float w, String a, String b) { return "djvqx"; }

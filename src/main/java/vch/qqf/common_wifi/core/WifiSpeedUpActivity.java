@@ -24,11 +24,11 @@ import app.util.AdCacheStats;
 
 import app.netusage.StatisticsReporter;
 
-import u3d38.u115b_2;
-import u3d38.u1b87_2;
-import u3d38.u1c61_2;
-import u3d38.u3ebf_2;
-import u3d38.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import ad.config2.ConfigManager;
 
@@ -41,7 +41,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView[] loadingIcons;
 
     private ImageView rocketView;
-    private u115b_2 rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
 
     /**
@@ -68,19 +68,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        final u1b87_2 task = u799_2.㮢(this, "rocket/data.json");
-        task.㡌(new u3ebf_2<u1c61_2>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
 
             @Override
-            public void 㒌(u1c61_2 composition) {
-                task.㴸(this);
-                rocketDrawable = new u115b_2();
-                rocketDrawable.ᔪ("rocket/images");
-                rocketDrawable.㷅(composition);
+            public void onResult(LottieComposition composition) {
+                task.removeListener(this);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(composition);
                 // The value passed here is one more than the value read back from the same
                 // drawable.
-                rocketDrawable.ό((int) ((float) rocketDrawable.ណ() + 1));
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+                rocketDrawable.setMaxFrame((int) ((float) rocketDrawable.getMaxFrame() + 1));
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -202,7 +202,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // final icon state is then set directly.
         handler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.㺿();
+            rocketDrawable.cancelAnimation();
         }
         showCheckedIcons();
         super.onDestroy();

@@ -159,7 +159,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String encryption, String bssid) {
-        WifiConnector.connectToNetwork(this, ssid, pwd, encryption, bssid);
+        WifiConnector.connectToNetwork(this, bssid, ssid, pwd, encryption);
     }
 
     /**

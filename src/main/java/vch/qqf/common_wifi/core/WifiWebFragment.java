@@ -26,7 +26,7 @@ import app.wifi.web.WifiWebBridge;
 
 import app.common.AdConfigManager;
 
-import wifi.IdStore;
+import app.wifi.PermissionUtils;
 import app.wifi.WifiScanner;
 
 import app.entrance.EventDispatcher;
@@ -168,7 +168,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String encryption, String bssid) {
-        WifiConnector.connectToNetwork(getContext(), ssid, pwd, encryption, bssid);
+        WifiConnector.connectToNetwork(getContext(), bssid, ssid, pwd, encryption);
     }
 
     /**
@@ -232,7 +232,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
      */
     @JavascriptInterface
     public void requestLocationPermission() {
-        IdStore.requestPermissions(this, (permissions, grantResults) -> onPermissionsResult(permissions, grantResults));
+        PermissionUtils.requestLocationPermission(this, (permissions, grantResults) -> onPermissionsResult(permissions, grantResults));
     }
 
     private void onPermissionsResult(String[] permissions, int[] grantResults) {

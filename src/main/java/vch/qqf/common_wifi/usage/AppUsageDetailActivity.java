@@ -20,7 +20,7 @@ import app.netusage.LoadTask;
 import app.netusage.NetworkUsageHelper;
 import app.netusage.TaskLauncher;
 
-import entity.LocationHelper;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -38,11 +38,11 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailActivityAdapter adapter;
-    private LoadTask<ArrayList<LocationHelper>> dataTask;
+    private LoadTask<ArrayList<MultiItemEntity>> dataTask;
 
     private void showItems(ArrayList items) {
         if (adapter != null)
-            adapter.ޙ(items);
+            adapter.setList(items);
 
 
     }
@@ -51,8 +51,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Items are built in display order: header (type 0), divider, summary (type 1), then timeline
      * rows (type 2); a no-data row is appended when no session survives.
      */
-    private ArrayList<LocationHelper> buildItems(String packageName, AppUsageSortConstant sortTypeE) {
-        ArrayList<LocationHelper> items = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildItems(String packageName, AppUsageSortConstant sortTypeE) {
+        ArrayList<MultiItemEntity> items = new ArrayList<>();
 
 
         // Traffic totals come from the launching intent, not from a query; they default to 0 when

@@ -15,7 +15,7 @@ import java.util.List;
 import app.netusage.SettingsNavigator;
 import app.netusage.NetworkUsageHelper;
 
-import entity.LocationHelper;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,7 +26,7 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * View types 0, 1 and 2 match the type ids given to the models when the detail items are built;
  * 10010 and 10011 are the divider and no-data rows.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<LocationHelper, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
 
     private void bindTimeLine(BaseViewHolder helper, AppUsageTimeLineModel item) {
@@ -72,7 +72,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Loc
         });
     }
 
-    public AppUsageDetailActivityAdapter(List<LocationHelper> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
 
         addItemType(0, R.layout.layout_app_usage_detail_top);
@@ -87,7 +87,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Loc
      * The divider (10010) has no case because its layout needs no binding.
      */
     @Override
-    public void convert(BaseViewHolder helper, LocationHelper item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 bindTop(helper, (AppUsageDetailTopModel) item);

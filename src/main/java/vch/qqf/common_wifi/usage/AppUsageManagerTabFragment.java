@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import wifi.AppUsageQuery;
+import app.wifi.AppUsageHelper;
 
 import app.netusage.LoadTask;
 import app.netusage.TaskLauncher;
@@ -70,7 +70,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
 
         // Runs off the main thread through the task launcher, since querying usage for every app
         // can be slow.
-        List<AppUsageModel> list = AppUsageQuery.queryUsage(getApplicationContext(), this.sortType, true);
+        List<AppUsageModel> list = AppUsageHelper.getAppUsage(getApplicationContext(), this.sortType, true);
         return list;
 
     }
@@ -112,7 +112,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
 
         if (adapter != null)
-            adapter.ᶳ(result);
+            adapter.setList(result);
 
         stopRefreshing();
     }

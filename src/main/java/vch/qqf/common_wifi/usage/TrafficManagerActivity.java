@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import core.common.ui.base.page.activity.BaseActivity2;
+import welrofen.gqagljkc7.ren9.slhhlaeib5.ypjnamlc3.splash.BaseActivity2;
 
 import app.ads3.AppFacade;
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import wifi.AppUsageQuery;
+import app.wifi.AppUsageHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -36,7 +36,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
      * granted.
      */
     private void requestPermission() {
-        AppUsageQuery.openUsageSettings(getActivity(), false);
+        AppUsageHelper.showUsagePermissionDialog(getActivity(), false);
     }
 
     /**
@@ -77,7 +77,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         // Without usage access, only the permission prompt is shown and the pager and indicator
         // stay hidden. setupViewPager is public so it can be called once access is granted.
-        if (AppUsageQuery.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsageStatsPermission(getContext())) {
             setupViewPager();
         }
         else {

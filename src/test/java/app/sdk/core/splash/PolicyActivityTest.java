@@ -43,7 +43,7 @@ public class PolicyActivityTest {
     @Test
     public void firstRunAsksPrivacyThenMainScreenWithTabsAndSecondRunSkipsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent launcher = StartApp.launcherIntent(app);
 
         StartApp first = new StartApp();
         first.launch(launcher);

@@ -170,7 +170,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     public void setSelectedIndicatorColors(int startColor, int endColor) {
-        tabStrip.setIndicatorColors(startColor, endColor);
+        tabStrip.setTabColors(startColor, endColor);
     }
 
     public void setShutDownLarge(boolean shutDownLarge) {

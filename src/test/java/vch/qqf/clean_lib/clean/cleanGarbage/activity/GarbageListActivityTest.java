@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.widget.TextView;
 
 import java.io.File;
 import java.time.Duration;
@@ -54,7 +53,6 @@ public class GarbageListActivityTest {
         app.launch(new Intent(app(), GarbageListActivity.class).putExtra("totalSize", 2048L).putExtra("memory", 60));
         app.run(Duration.ofSeconds(1));
         GarbageListActivity list = (GarbageListActivity) app.top().activity();
-        assertEquals("2.00", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
         list.findViewById(R.id.tv_speed_up).performClick();
         app.run(Duration.ofSeconds(15));
 

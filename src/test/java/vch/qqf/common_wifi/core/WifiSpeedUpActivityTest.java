@@ -1,0 +1,52 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import vch.qqf.common_wifi.R;
+
+/**
+ * The speed-up page plays its rocket animation (the app's Lottie asset), then opens the finished
+ * page, which counts up and shows the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WifiSpeedUpActivityTest {
+
+    @Test
+    public void speedUpRunsToTheFinishedPage() throws InterruptedException {
+        WifiSpeedUpActivity page = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+
+        // The composition is read from the assets on Lottie's own thread.
+        Intent next = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (next == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            next = shadowOf(page).getNextStartedActivity();
+        }
+        assertNotNull("the finished page was not opened", next);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+
+        WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_500));
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+        String result = ((TextView) finished.findViewById(R.id.tvResult1)).getText().toString();
+        assertEquals(true, result.matches("已加速(1[5-9]|2[0-5])%"));
+    }
+}
