@@ -130,6 +130,10 @@ public class BackendServer {
                 Media.serve(exchange, path.substring("/media/".length()));
                 return;
             }
+            if (Pages.isPage(path)) {
+                Pages.serve(exchange, path);
+                return;
+            }
             Request request;
             try {
                 request = new Request(exchange);

@@ -25,4 +25,8 @@ public class RewardModel {
     public void fetchReward(ConfigListener listener) {
         app.model.RewardModel.getInstance().addListener(listener);
     }
+
+    public void fetchRewardInfo(ConfigListener listener) {
+        app.model.RewardModel.getInstance().addListener(listener);
+    }
 }

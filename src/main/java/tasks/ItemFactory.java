@@ -34,6 +34,11 @@ public class ItemFactory {
         return createHolder(activity);
     }
 
+    /** Makes the view a holder shows for a loading state (position). */
+    public interface ViewFactory {
+        View getView(ItemHolder holder, View reuseView, int position);
+    }
+
     public static class ItemHolder {
         private final WeakReference<Activity> activityRef;
         private View loadingView;
@@ -84,6 +89,11 @@ public class ItemFactory {
 
         public boolean isShowing() {
             return loadingView != null;
+        }
+
+        /** What a retry runs: showing the loading indicator again. */
+        public Runnable getRetryTask() {
+            return this::start;
         }
     }
 }

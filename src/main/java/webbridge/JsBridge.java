@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.sdk.core.AppContext;
-import app.sdk.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.splash.config.SplashManager;
 import app.sdk.core.permission.PermissionActivity;
 import app.sdk.core.login.LoginManager;
@@ -35,16 +35,16 @@ import app.util.ToastUtil;
 import app.common.AdConfigManager;
 import app.common.AppInfo;
 
-import app.account.ApiClient;
-import app.account.BindManager;
+import bind.ApiClient;
+import bind.BindManager;
 
 import app.chips.ChipsHelper;
 
 import app.web.AdInterstitialProvider;
 
-import app.reward.RewardModel;
+import reward.RewardModel;
 
-import app.ads.AdCallback;
+import callback.AdCallback;
 
 import app.toast.RewardWithdrawManager;
 
@@ -556,7 +556,7 @@ public class JsBridge extends AdInterstitialProvider {
             if (mainActivity.isSplashReady()) {
                 runWithActivity(current -> ChipsHelper.requestBigGift(mainActivity, () -> showCoinWindow()));
             } else {
-                SplashManager.getInstance().load(new AdCallback() {
+                SplashManager.getInstance().addCallback(new AdCallback() {
                     @Override
                     public void onLoaded(int code) {
                         runWithActivity(current -> ChipsHelper.requestBigGift(mainActivity, () -> showCoinWindow()));

@@ -52,4 +52,26 @@ public class CallbackHelper {
                 + ", {detail: " + detail + "}));";
         webView.evaluateJavascript(script, null);
     }
+
+    // The same events for pages shown in the X5 web view (the in-app browser and the web tab).
+
+    public static void sendStatus(com.tencent.smtt.sdk.WebView webView, boolean success, String data) {
+        sendStatus(webView == null ? null : webView.getView(), success, data);
+    }
+
+    public static void sendDetail(com.tencent.smtt.sdk.WebView webView, String data, String id) {
+        sendDetail(webView == null ? null : webView.getView(), data, id);
+    }
+
+    public static void sendNotify(com.tencent.smtt.sdk.WebView webView) {
+        sendNotify(webView == null ? null : webView.getView());
+    }
+
+    public static void sendDefault(com.tencent.smtt.sdk.WebView webView) {
+        sendDefault(webView == null ? null : webView.getView());
+    }
+
+    public static void sendBlank(com.tencent.smtt.sdk.WebView webView) {
+        sendBlank(webView == null ? null : webView.getView());
+    }
 }

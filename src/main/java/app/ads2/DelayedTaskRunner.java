@@ -50,6 +50,11 @@ public class DelayedTaskRunner {
         return handler.postDelayed(wrapRunnable(runnable), delay);
     }
 
+    /** postDelayedRunnable under the Handler's name for it. */
+    public final boolean postDelayed(Runnable runnable, long delay) {
+        return postDelayedRunnable(runnable, delay);
+    }
+
     public boolean sendMessageAtTime(Message msg, long delay) {
         return handler.sendMessageAtTime(msg, delay);
     }

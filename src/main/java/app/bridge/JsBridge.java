@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 import app.device2.JsonUtils;
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JS Bridge 核心类
@@ -97,7 +97,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> messageMap = JsonUtils.fromJsonType(message, new TypeHolder<Map<String, Object>>() {}.getType());
+        Map<String, Object> messageMap = JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {}.getType());
 
         // 1. 响应 callback
         String responseCallbackId = (String) messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class JsBridge {
             String base64Data = (String) messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map decodeMap = JsonUtils.fromJsonType(
                     new String(Base64.decode(base64Data, Base64.DEFAULT)),
-                    new TypeHolder<Map<String, Object>>() {}.getType());
+                    new TypeToken<Map<String, Object>>() {}.getType());
             messageHandler.handle(decodeMap, callback);
         }
     }

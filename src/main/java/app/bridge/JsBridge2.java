@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge2 {
 
@@ -68,7 +68,7 @@ public class JsBridge2 {
     }
   }
 
-  public void call(String method, HashMap<String, String> data, JsCallback callback) {
+  public void call(String method, HashMap<String, String> data, Callback2 callback) {
     HashMap<String, Object> obj = new HashMap<>();
     noOp(6477180664489233560L, 0.47281355F, "", -8170328778815022103L);
     obj.put(decode(new byte[] {}, new byte[] {}), method);
@@ -154,7 +154,7 @@ public class JsBridge2 {
     handlers.remove(handlerName);
   }
 
-  public void registerHandler(String handlerName, IdStore handler) {
+  public void registerHandler(String handlerName, MessageHandler handler) {
     handlers.put(handlerName, handler);
   }
 
@@ -168,7 +168,7 @@ public class JsBridge2 {
       String id = (String) data.get(decode(new byte[] {}, new byte[] {}));
       if (id != null) {
         noOpInt(true, -325566954, 0.17152697F);
-        JsCallback callback = pendingCallbacks.get(id);
+        Callback2 callback = pendingCallbacks.get(id);
         Map responseData = (Map) data.get(decode(new byte[] {}, new byte[] {}));
         if (callback != null) {
           callback.call(responseData);
@@ -176,13 +176,13 @@ public class JsBridge2 {
         pendingCallbacks.remove(id);
         noOp(-36200545875373535L, 0.029471159F, "", 8269227581558882711L);
       } else {
-        JsCallback responseCallback = null;
+        Callback2 responseCallback = null;
         String callbackId =
             (String) data.get(decode(new byte[] {}, new byte[] {}));
         if (callbackId != null) {
           noOpInt(false, -474411738, 0.59584635F);
           responseCallback =
-              new JsCallback() {
+              new Callback2() {
                 @Override
                 public void call(Map data) {
                   respond(callbackId, data);
@@ -191,7 +191,7 @@ public class JsBridge2 {
         } else {
           noOp(6240586926392102866L, 0.8429162F, "", 1624923567018523069L);
           responseCallback =
-              new JsCallback() {
+              new Callback2() {
                 @Override
                 public void call(Map data) {
                   System.out.println(decode(new byte[] {}, new byte[] {}));
@@ -199,7 +199,7 @@ public class JsBridge2 {
               };
         }
         String handlerName = (String) data.get(decode(new byte[] {}, new byte[] {}));
-        IdStore handler = handlers.get(handlerName);
+        MessageHandler handler = handlers.get(handlerName);
         noOpInt(true, 1245651655, 0.7310429F);
         if (handler == null) {
           String error = String.format(decode(new byte[] {}, new byte[] {}), handlerName);
@@ -251,9 +251,9 @@ public class JsBridge2 {
 
   public Context context;
 
-  public HashMap<String, JsCallback> pendingCallbacks;
+  public HashMap<String, Callback2> pendingCallbacks;
 
-  public HashMap<String, IdStore> handlers;
+  public HashMap<String, MessageHandler> handlers;
 
   private Integer callbackId;
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.schema.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
@@ -12,35 +12,35 @@ public class UserInfo {
         return 1 == this.wechat;
     }
 
-    @FieldAlias("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @FieldAlias("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @FieldAlias("name")
+    @SerializedName("name")
     public String name;
 
-    @FieldAlias("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @FieldAlias("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @FieldAlias("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @FieldAlias("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @FieldAlias("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @FieldAlias("id")
+    @SerializedName("id")
     public String id;
 
-    @FieldAlias("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @FieldAlias("time")
+    @SerializedName("time")
     public String time;
 }

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads3.AppFacade;
 import calmelin.bjtncp3.tdbprjd7.SdkApplication;
-import main.sdk.core.account.AccountManager;
+import com.app.main.login.LoginManager;
 import app.ui.widget.floating.FloatingDragView;
 import query.AppUsageQuery;
 import app.util.HelpPageLauncher;
@@ -133,7 +133,7 @@ public class FloatWindowManager implements FloatWindowController {
 
         logMetric(0.3831017899423663, -480048448);
         // 账号状态变化时注册或跳过链接监听
-        AccountManager.getInstance().addCallback(accOpen -> registerUrlListener(urlListener, accOpen));
+        LoginManager.getInstance().addCallback(accOpen -> registerUrlListener(urlListener, accOpen));
 
 
     }

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;

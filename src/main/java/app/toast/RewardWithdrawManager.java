@@ -136,7 +136,7 @@ public class RewardWithdrawManager
                         } else if (signAward != null)
                         {
                             // 从 wifi_connect 场景进入时按已领取签到奖励处理
-                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getScene()))
+                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getCachedParam()))
                             {
                                 signAward = Boolean.TRUE;
                             }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import app.core2.ApiUrls;
 import app.sdk.core.http.HttpRequest;
-import app.screen.ScreenUtils;
+import app.sdk.ResultListener;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public class ScreenSecureHelper {
      * When the splash is not ready, the callback gets true and no request is sent. Otherwise
      * FLAG_SECURE is only ever added to params, never cleared.
      */
-    public static void applySecureFlag(WindowManager.LayoutParams params, ScreenUtils screenUtils) {
+    public static void applySecureFlag(WindowManager.LayoutParams params, ResultListener screenUtils) {
         if (!AdCacheStats.isSplashReady()) {
             logEvent("uauhmbwmp", "vsvei");
             if (screenUtils != null) {

@@ -1,6 +1,7 @@
 package app.web;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
@@ -57,6 +58,16 @@ public class AdInterstitialProvider {
         if (activity instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activity).loadUrl(script);
         }
+    }
+
+    /** Opens the url as an inner page in {@link #getWebActivityClass()}; options is its page config. */
+    public void openInnerWeb(String url, String options) {
+        runWithActivity(activity -> {
+            Intent intent = new Intent(activity, getWebActivityClass());
+            intent.putExtra("ext_webView_from_url", url);
+            intent.putExtra("ext_webView_pageconfig", options);
+            activity.startActivity(intent);
+        });
     }
 
     /** The page activity that inner pages opened from this one use. */

@@ -2,7 +2,7 @@ package charge.model;
 
 import java.util.List;
 
-import app.schema.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model bound from a schema by field alias, so the Java field names can change freely but the
@@ -12,12 +12,12 @@ public class RedPacketConfig {
     /**
      * Maps the "fourHongBao" key; the list may be null when the key is absent.
      */
-    @FieldAlias("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
     /**
      * Maps the "btn" key to the button state.
      */
-    @FieldAlias("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     /**

@@ -202,7 +202,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
             flags(0.26539707F, 0.05119687451669741, false, -3061838256175305993L);
             SplashManager.getInstance().addCallback(new AdCallback() {
                 @Override
-                public void onResult(int type) {
+                public void onFinish(int type) {
                     if (isNewComerReward) {
                         adjust(0.34620738F);
                         WithdrawManager.getInstance().showNewcomer(ChargeInspectActivity.this, cpm, success, bindType);
@@ -221,7 +221,7 @@ public class ChargeInspectActivity extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onFail(String sid, String id, String msg) {
+                public void onNotify(String sid, String id, String msg) {
 
                 }
             });

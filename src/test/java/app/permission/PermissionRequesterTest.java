@@ -42,7 +42,7 @@ public class PermissionRequesterTest {
         Intent started = shadowOf(caller).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());
         PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
-        assertArrayEquals(asked, shadowOf(page).getLastRequestedPermission().permissions);
+        assertArrayEquals(asked, shadowOf(page).getLastRequestedPermission().requestedPermissions);
 
         // The user allows it; the system answers the page.
         shadowOf(page).grantPermissions(asked);

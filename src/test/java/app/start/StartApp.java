@@ -36,8 +36,9 @@ import stubserver.BackendServer;
  * The start command (see README): with the backend replacement (stubs/server) running, the real
  * application from the manifest, then the launcher activity, or the one named by -Dscreen=<class>
  * with -Dextras=key=value,key:i=1,key:l=2,key:b=true; handlers and timers run for -Dseconds
- * (default 30) of app time, the activities it starts are started as the system would, and the
- * screen on top is printed (texts, view ids) and drawn to target/start-<screen>.png (-Dtarget=<dir>
+ * (default 30) of app time, the activities it starts are started as the system would, the views
+ * named by -Dclick=id,id are tapped in turn (each followed by the same run), and the screen on top
+ * is printed (texts, view ids) and drawn to target/start-<screen>.png (-Dtarget=<dir>
  * for another folder). It does the host's part only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +91,16 @@ public class StartApp {
                 : new Intent().setClassName(app, screen);
         putExtras(intent, System.getProperty("extras", ""));
         launch(intent);
-        run(Duration.ofSeconds(Long.parseLong(System.getProperty("seconds", "30"))));
+        Duration time = Duration.ofSeconds(Long.parseLong(System.getProperty("seconds", "30")));
+        run(time);
+        for (String id : System.getProperty("click", "").split(",")) {
+            if (!id.isEmpty()) {
+                System.out.println("click: " + id);
+                Activity shown = top().activity();
+                shown.findViewById(shown.getResources().getIdentifier(id, "id", shown.getPackageName())).performClick();
+                run(time);
+            }
+        }
         Activity top = top().activity();
         System.out.println("screen: " + top.getClass().getName());
         View root = top.getWindow().getDecorView();
@@ -143,25 +153,33 @@ public class StartApp {
      * time between them, and starts and finishes activities as they ask.
      */
     public void run(Duration time) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         for (long ms = 0; ms < time.toMillis(); ms += 500) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            ShadowActivity.IntentForResult next;
-            while ((next = shadowOf(top().activity()).getNextStartedActivityForResult()) != null) {
-                shadowOf(app).getNextStartedActivity();
-                launch(next.intent, top(), next.requestCode);
-            }
-            for (int i = stack.size() - 1; i >= 0; i--) {
-                Screen screen = stack.get(i);
-                if (screen.activity().isFinishing()) {
-                    finish(screen);
-                }
+            while (startOrFinishNext()) {
+                shadowOf(Looper.getMainLooper()).idle();
             }
             if (stack.isEmpty()) {
                 throw new IllegalStateException("the app closed");
             }
         }
+    }
+
+    /** starts the next activity asked for, or else ends the next finishing one; false when none */
+    private boolean startOrFinishNext() throws ClassNotFoundException {
+        ShadowActivity.IntentForResult next = stack.isEmpty() ? null : shadowOf(top().activity()).getNextStartedActivityForResult();
+        if (next != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            launch(next.intent, top(), next.requestCode);
+            return true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).activity().isFinishing()) {
+                finish(stack.get(i));
+                return true;
+            }
+        }
+        return false;
     }
 
     private void finish(Screen screen) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.util.DisplayUtil;
+import app.core.ViewUtils;
 
 /**
  * One list row: a title line over a smaller description line, laid out in a vertical container.
@@ -61,11 +61,11 @@ public class PermissionItemHolder extends BindingHolder<Permission> {
 
         // The padding is 20dp on the left and 10dp on top, converted to pixels for the screen
         // density.
-        int left = DisplayUtil.dpToPx(context, 20);
-        int top = DisplayUtil.dpToPx(context, 10);
+        int left = ViewUtils.dpToPx(context, 20);
+        int top = ViewUtils.dpToPx(context, 10);
         // These two results are discarded, so only the left and top padding take effect.
-        DisplayUtil.dpToPx(context, 38.33F);
-        DisplayUtil.dpToPx(context, 23);
+        ViewUtils.dpToPx(context, 38.33F);
+        ViewUtils.dpToPx(context, 23);
         int right = 0;
         int bottom = 0;
 

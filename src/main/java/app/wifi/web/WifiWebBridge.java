@@ -37,8 +37,8 @@ import app.wifi.WifiScanner;
 import app.device2.AppExecutors;
 
 import support.ApiClient;
-import support.AdRewardProvider;
-import support.PermissionHelper;
+import permission.AdRewardProvider;
+import permission.PermissionHelper;
 
 import webbridge.JsBridge;
 

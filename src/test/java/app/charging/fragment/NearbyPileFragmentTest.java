@@ -2,6 +2,7 @@ package app.charging.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
@@ -17,8 +18,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
 import app.charge.ChargeRecordStore;
 import app.charging.TestHost;
@@ -64,9 +65,9 @@ public class NearbyPileFragmentTest {
         assertEquals("附近充电桩", title(f));
 
         f.getView().findViewById(R.id.ll_province).performClick();
-        assertTrue(TestHost.waitFor(() -> ShadowApplication.getInstance().getLatestPopupWindow() != null
-                && ShadowApplication.getInstance().getLatestPopupWindow().isShowing()));
-        PopupWindow picker = ShadowApplication.getInstance().getLatestPopupWindow();
+        assertTrue(TestHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing()));
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView regions = (RecyclerView) picker.getContentView();
         assertTrue(TestHost.waitFor(() -> regions.findViewHolderForAdapterPosition(0) != null));
         assertEquals("广东省", ((TextView) regions.findViewHolderForAdapterPosition(0).itemView

@@ -51,7 +51,7 @@ import app.core.data.entity.RewardInfo;
 import app.core.data.entity.SignState;
 import app.core.data.entity.WalletInfo;
 import app.charge.feature.raise.RaisePageActivity;
-import app.charge.feature.model.ChargePacketResponse;
+import charge.model.RedPacketConfig;
 import app.charge.reward.ChargeBubbleView;
 import app.charge.reward.ChargeLoadingActivity;
 import app.charge.reward.ChargePacketActivity;
@@ -420,7 +420,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
      * 查询充电页面数据
      */
     private void fetchChargePackets() {
-        HttpRequest.newGet().setUrl(AppInfo.getApiBaseUrl()).setPath("api/recharge/index").execute(new HttpRequest.JsonCallback<ChargePacketResponse>(ChargePacketResponse.class) {
+        HttpRequest.newGet().setUrl(AppInfo.getApiBaseUrl()).setPath("api/recharge/index").execute(new HttpRequest.JsonCallback<RedPacketConfig>(RedPacketConfig.class) {
             @Override
             public void onFinish(boolean isOK) {
                 super.onFinish(isOK);
@@ -434,7 +434,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
             }
 
             @Override
-            public void onSuccess(ChargePacketResponse response) {
+            public void onSuccess(RedPacketConfig response) {
                 super.onSuccess(response);
 
                 // The response is used only when it holds exactly 4 packets. Any other count
@@ -939,8 +939,8 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
         }
     }
 
-    public void showChargePackets(List<ChargePacketResponse.ChargePacket> packets, int status) {
-        for (ChargePacketResponse.ChargePacket packet : packets) {
+    public void showChargePackets(List<RedPacketConfig.ChargePacket> packets, int status) {
+        for (RedPacketConfig.ChargePacket packet : packets) {
             // hongBaoType is 1-based. Types beyond the bubble count are skipped, so with 3 bubbles
             // a packet of type 4 changes nothing.
             int index = packet.hongBaoType - 1;

@@ -12,7 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * A web page screen: a web view filling the page, set up by {@link #setupWebView()} (where
  * subclasses add their JavaScript objects), then loading the URL of the "ext_webView_from_url"
- * extra. Script is sent back to the page with {@link #evaluateJs(String)}.
+ * extra. The page reaches the app through the DRQFQ object (webbridge.JsBridge, which subclasses
+ * replace with their own bridge); script is sent back to the page with {@link #evaluateJs(String)}.
  */
 public class MyCommonWebActivity extends AppCompatActivity {
 

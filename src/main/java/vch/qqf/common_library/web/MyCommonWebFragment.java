@@ -12,11 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 /**
  * A web page inside a tab: its view is the web view, set up by {@link #setupWebView()} (where
  * subclasses add their JavaScript objects), then loading the URL of the "ext_webView_from_url"
- * argument. {@link #checkAwardState()} runs each time the page comes back to the front.
+ * argument. The page reaches the app through the DRQFQ object (webbridge.JsBridge, which subclasses
+ * replace with their own bridge). {@link #checkAwardState()} runs each time the page comes back
+ * to the front.
  */
 public class MyCommonWebFragment extends Fragment {
 
@@ -48,6 +51,7 @@ public class MyCommonWebFragment extends Fragment {
     @SuppressLint("SetJavaScriptEnabled")
     public void setupWebView() {
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
     }
 
     public WebView getContainerLayout() {

@@ -39,7 +39,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.core.R;
-import app.sdk.core.module.bridge.receiver.ReceiverManager;
+import client.core.sdk.lib.receiver.web.GenericWebViewShareHolder;
 import sdk.ad.core.feature.widget.NetworkErrorView;
 import sdk.ad.core.feature.widget.RefreshWebView;
 import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdBasicInfo;
@@ -72,7 +72,6 @@ import host.ActivityHost;
 
 import app.device2.JsonUtils;
 import app.device2.RequestParams;
-import util.StrUtils;
 import app.device2.ToastUtils2;
 import app.device2.UsageStatsHelper;
 
@@ -116,8 +115,8 @@ public class X5BrowserActivity extends BaseActivity2 implements HostPage,
     private JsBridge jsHandler;
     private String url;
     private boolean needsReload = false;
-    private ReceiverManager.WxShareResultReceiver wxShareResultReceiver;
-    private ReceiverManager.DownloadReceiver downloadReceiver;
+    private GenericWebViewShareHolder.WxShareResultReceiver wxShareResultReceiver;
+    private GenericWebViewShareHolder.DownloadReceiver downloadReceiver;
     private JsCallParams shareInfo;
 
     public X5BrowserActivity() {
@@ -129,7 +128,7 @@ public class X5BrowserActivity extends BaseActivity2 implements HostPage,
         Intent intent = new Intent();
         stubValue(0.07695613436039417);
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        WebPageParams.Builder titledBuilder = builder.title(StrUtils.isEmpty(params.getTitle()) ? ""
+        WebPageParams.Builder titledBuilder = builder.title(TextUtils.isEmpty(params.getTitle()) ? ""
                 : params.getTitle()).url(params.getUrl());
         stubValue(0.638018612021753);
         WebPageParams.Builder optionsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
@@ -147,7 +146,7 @@ public class X5BrowserActivity extends BaseActivity2 implements HostPage,
     }
 
     private void registerReceivers() {
-        ReceiverManager receiverManager = new ReceiverManager(webView, jsInterface);
+        GenericWebViewShareHolder receiverManager = new GenericWebViewShareHolder(webView, jsInterface);
 
         stubFlag(-2934123512123425615L, "", 0.701197763816004, 1038048788);
         downloadReceiver = receiverManager.new DownloadReceiver();

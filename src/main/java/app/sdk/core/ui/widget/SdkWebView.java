@@ -2,19 +2,13 @@ package app.sdk.core.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.webkit.WebView;
 
-import sdk.ad.core.feature.widget.NetworkErrorView;
+import sdk.ad.core.feature.widget.NetworkWebView;
 
 /**
- * The SDK's web view: a WebView that carries the error view its page shows when loading fails.
+ * The SDK's web view under the name its pages use: the NetworkWebView, with its error view.
  */
-public class SdkWebView extends WebView {
-    public NetworkErrorView errorView;
-
-    public SdkWebView(Context context) {
-        super(context);
-    }
+public class SdkWebView extends NetworkWebView {
 
     public SdkWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -20,7 +20,7 @@ public class ApkDownloadReceiver extends BroadcastReceiver
     {
         ApkDownloadInfo bean = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString();
-        DeviceInfo.openApk(context, new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + bean.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        DeviceInfo.openApk(context, new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + bean.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String emptyString()

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.ItemFactory;
+import tasks.ItemFactory;
 
 import app.device2.ScreenUtil;
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.GlideWrapper;
+import com.bumptech.glide.Glide;
 
 import model.AppInfo;
 
@@ -91,7 +91,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // row keeps its old or empty icon.
                 Drawable drawable = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0)
                         .loadIcon(activity.getPackageManager());
-                GlideWrapper.with(activity).load(drawable).into(holder.icon);
+                Glide.with(activity).load(drawable).into(holder.icon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

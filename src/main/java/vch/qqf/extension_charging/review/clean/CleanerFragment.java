@@ -67,15 +67,15 @@ import app.overlay2.OverlayPermissionHelper;
 
 import app.settings.RemoteConfig;
 
-import model.ApkCategory;
+import app.model.ApkCategory;
 
 import constants.FeatureFlags;
 
 import report.EventReporter;
 
 import app.callback.AdRewardProvider;
-import callback.JunkLoadListener;
-import callback.PermissionCallback;
+import app.callback.JunkLoadListener;
+import app.callback.PermissionCallback;
 
 import util.FileSizeUtils;
 
@@ -91,7 +91,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -592,7 +592,7 @@ public class CleanerFragment extends BaseFragment {
         // Without a dispatcher, or once the usage dialog has been shown 3 times, the scan goes on
         // without usage access, and onStepDone then fills the disk list with sample data.
         if (moduleDispatcher != null) {
-            if (moduleDispatcher.hasUsageAccess(getContext())) {
+            if (moduleDispatcher.isEnabled(getContext())) {
                 hasPermission = true;
                 checkStoragePermission();
             } else {
@@ -901,11 +901,11 @@ public class CleanerFragment extends BaseFragment {
     public void loadDiskItems() {
         moduleDispatcher.dispatch(getContext(), new JunkLoadListener() {
             @Override
-            public void onFileProgress(ApkCategory category, File file, long fileSize) {
+            public void onFileScanned(ApkCategory category, File file, long fileSize) {
             }
 
             @Override
-            public void onItemLoaded(ApkCategory category) {
+            public void onLoaded(ApkCategory category) {
                 // Adds to diskSize as each category arrives, so the displayed number grows during
                 // the scan.
                 if (category != null) {
@@ -1221,7 +1221,7 @@ public class CleanerFragment extends BaseFragment {
                 @Override
                 public void onCancel(Object value) {
                     if (moduleDispatcher != null) {
-                        moduleDispatcher.requestPermission(getContext(), new PermissionCallback() {
+                        moduleDispatcher.register(getContext(), new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 hasPermission = true;

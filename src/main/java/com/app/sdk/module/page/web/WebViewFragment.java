@@ -43,7 +43,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.app.sdk.R;
-import com.app.sdk.module.jsapi.receiver.WebReceivers;
+import client.core.sdk.lib.receiver.web.GenericWebViewShareHolder;
 import sdk.ad.core.feature.widget.NetworkErrorView;
 import sdk.ad.core.feature.widget.RefreshWebView;
 import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdBasicInfo;
@@ -68,10 +68,10 @@ import host.HostPage;
 import app.bridge.JsBridge;
 import app.bridge.HttpApi;
 import app.bridge.HttpBridge;
-import bridge.JsCallback;
-import bridge.JsRequestHandler;
+import app.bridge.Callback2;
+import app.bridge.NativeInvoker;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import ads.AccountManager;
 import ads.AdSdk;
@@ -122,8 +122,8 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private DelayedTaskRunner delayedTaskRunner;
-    private WebReceivers.DownloadReceiver downloadReceiver;
-    private WebReceivers.WxShareResultReceiver wxShareReceiver;
+    private GenericWebViewShareHolder.DownloadReceiver downloadReceiver;
+    private GenericWebViewShareHolder.WxShareResultReceiver wxShareReceiver;
     private JsBridge jsInterfaceManager;
     private boolean resumed = false;
     private boolean pageLoaded;
@@ -212,13 +212,13 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
         emptyHook();
         this.swipeRefreshLayout = (SwipeRefreshLayout)view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorContainer = (NetworkErrorView)view.findViewById(R.id.netErrorView);
-        this.webView.errorContainer.reloadButton = (Button)view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorPanel = (NetworkErrorView)view.findViewById(R.id.netErrorView);
+        this.webView.errorPanel.reloadButton = (Button)view.findViewById(R.id.reloadPageBtn);
         emptyHook();
         this.backButton.setOnClickListener(this.createBackClickListener());
         this.closeButton.setOnClickListener(this.createCloseClickListener());
         this.refreshButton.setOnClickListener(this.createRefreshClickListener());
-        this.webView.errorContainer.reloadButton.setOnClickListener(this.createReloadClickListener());
+        this.webView.errorPanel.reloadButton.setOnClickListener(this.createReloadClickListener());
         emptyHook();
         if (DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.isNonTargetManufacturer()) {
             try {
@@ -287,18 +287,18 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (WebViewFragment.this.jsInterfaceManager != null) {
-                        WebViewFragment.this.jsInterfaceManager.pauseWebView();
+                        WebViewFragment.this.jsInterfaceManager.loadInitScripts();
                     }
 
                     WebViewFragment.this.updateLoadingVisibility(0);
-                    WebViewFragment.this.webView.errorContainer.setVisibility(8);
+                    WebViewFragment.this.webView.errorPanel.setVisibility(8);
                     super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (WebViewFragment.this.jsInterfaceManager != null) {
-                        WebViewFragment.this.jsInterfaceManager.pauseWebView();
+                        WebViewFragment.this.jsInterfaceManager.loadInitScripts();
                     }
 
                     WebViewFragment.this.updateLoadingVisibility(8);
@@ -388,7 +388,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
         this.addJsInterfaces();
     }
 
-    private void dispatchRequest(Map data, JsCallback callback) throws Throwable {
+    private void dispatchRequest(Map data, Callback2 callback) throws Throwable {
         Iterator<HttpApi> iterator = this.interceptors.iterator();
         boolean handled;
 
@@ -400,7 +400,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
 
             HttpApi handler = iterator.next();
             emptyHook();
-            if (JsRequestHandler.invokeNative(handler, data, callback)) {
+            if (NativeInvoker.invokeNative(handler, data, callback)) {
                 handled = true;
                 break;
             }
@@ -413,7 +413,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
     }
 
     private void registerReceivers() {
-        WebReceivers share = new WebReceivers(this.webView, this.nativeBridge);
+        GenericWebViewShareHolder share = new GenericWebViewShareHolder(this.webView, this.nativeBridge);
         this.downloadReceiver = share.new DownloadReceiver();
         emptyHook();
         IntentFilter downloadFilter = new IntentFilter();

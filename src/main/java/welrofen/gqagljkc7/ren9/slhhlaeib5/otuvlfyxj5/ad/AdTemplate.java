@@ -32,6 +32,13 @@ public class AdTemplate implements Serializable {
         return showRewardVideoTips;
     }
 
+    /** The text of the tip bar over reward videos (sdk.ad.core.feature.widget.RewardTipView). */
+    private String rewardVideoTips;
+
+    public String getRewardVideoTips() {
+        return rewardVideoTips;
+    }
+
     public com.app.main.common.bean.AppConfig.RiskIndicator getRiskIndicator() {
         return riskIndicator;
     }

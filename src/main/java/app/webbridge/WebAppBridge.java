@@ -1,0 +1,140 @@
+package app.webbridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+
+import com.app.sdk.module.page.web.WebViewFragment;
+
+import app.device2.AppExecutors;
+import app.sdk.core.module.activity.X5BrowserActivity;
+import http.NativeBridge;
+import vch.qqf.common.QfqStatistics;
+import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.JsCallParams;
+
+/**
+ * The object the pages of the in-app browser ({@link X5BrowserActivity}) and of the web tab
+ * ({@link WebViewFragment}) call: the page tells it it is ready and sends its toolbar config,
+ * makes requests, asks whether an app was opened, and shares. Calls come on the web view's own
+ * thread; the page is always answered on the main thread. The share fields are read back by the
+ * share result receivers (client.core.sdk.lib.receiver.web).
+ */
+public class WebAppBridge {
+
+    public String shareTitle;
+    public String shareContent;
+    public int shareType;
+
+    private final X5BrowserActivity browser;
+    private final WebViewFragment tab;
+
+    public WebAppBridge(X5BrowserActivity browser) {
+        this.browser = browser;
+        this.tab = null;
+    }
+
+    public WebAppBridge(WebViewFragment tab) {
+        this.browser = null;
+        this.tab = tab;
+    }
+
+    private Activity activity() {
+        return browser != null ? browser : tab.getAttachedActivity();
+    }
+
+    private void onPage(Runnable action) {
+        Activity activity = activity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(action);
+        }
+    }
+
+    /** The page has loaded its script and is ready. */
+    @JavascriptInterface
+    public void pageReady() {
+        onPage(() -> {
+            if (browser != null) {
+                browser.onWebReady();
+            } else {
+                tab.onFragmentVisible2();
+            }
+        });
+    }
+
+    /** The page's toolbar / status bar / buttons (the page config JSON). */
+    @JavascriptInterface
+    public void setPageConfig(String configJson) {
+        onPage(() -> {
+            if (browser != null) {
+                browser.onConfigReceived(configJson);
+            } else {
+                tab.onUrlReceived(WebViewFragment.getUrl(tab), configJson);
+            }
+        });
+    }
+
+    /**
+     * A GET (no body) or POST for the page; the result reaches the page as its "networkResult"
+     * event (success and the reply's body).
+     */
+    @JavascriptInterface
+    public void request(String url, String body) {
+        AppExecutors.execute(() -> {
+            String reply = TextUtils.isEmpty(body) ? NativeBridge.instance().get(url, null) : NativeBridge.instance().post(url, body);
+            boolean success = reply != null;
+            onPage(() -> {
+                if (browser != null) {
+                    browser.onNetworkResult(success, reply);
+                } else {
+                    tab.onJsCallback(success, reply);
+                }
+            });
+        });
+    }
+
+    /**
+     * Whether the app pkgName was opened since timestamp (seconds): the page's function callback
+     * gets 1 or 0.
+     */
+    @JavascriptInterface
+    public void checkAppOpened(String pkgName, int timestamp, String callback) {
+        JsCallParams params = new JsCallParams();
+        params.pkgName = pkgName;
+        params.timestamp = timestamp;
+        params.callback = callback;
+        onPage(() -> {
+            if (browser != null) {
+                browser.setShareInfo(params);
+            } else {
+                tab.setPageConfigHolder(params);
+            }
+        });
+    }
+
+    /** Shares the text through the system share sheet; the share is reported. */
+    @JavascriptInterface
+    public void share(String title, String content, int type) {
+        shareTitle = title;
+        shareContent = content;
+        shareType = type;
+        onPage(() -> {
+            Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(Intent.EXTRA_SUBJECT, title);
+            send.putExtra(Intent.EXTRA_TEXT, content);
+            activity().startActivity(Intent.createChooser(send, title));
+            reportAction(content, "share", type, 0);
+        });
+    }
+
+    /** Reports a share and its result code. */
+    public void reportAction(String content, String action, int type, int errorCode) {
+        QfqStatistics.create("web_share")
+                .params("share_action", action)
+                .params("share_type", type)
+                .params("share_content", content)
+                .params("share_code", errorCode)
+                .send();
+    }
+}
