@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import stubserver.BackendServer.ApiException;
 import stubserver.BackendServer.Request;
@@ -17,8 +19,8 @@ import stubserver.Data.Product;
 import static stubserver.Backend.map;
 
 /**
- * Stands in for the rest of the product's app API: the remote config (application/config), the
- * daily coin reset (application/reset-coin), member flags (v2 Home/SetMemberFlag), the packages
+ * Stands in for the rest of the product's app API: the remote config and the typed configs
+ * (application/config, with type), the ad config (application/ad-config), the daily coin reset (application/reset-coin), member flags (v2 Home/SetMemberFlag), the packages
  * the uninstaller leaves alone (v2 Home/GetAppInfo), the user-centre tabs (v1/OtherTabs) and
  * their click counts (home/Recommend2Summary0602), the step record (Walk/Index), the screen
  * capture policy (channel/screen-status), the chips game (lucky-draw/big-gift,
@@ -46,7 +48,8 @@ class AppEndpoints {
 
     static void register(BackendServer server, Backend backend) {
         AppEndpoints e = new AppEndpoints(backend);
-        server.route("application/config", r -> e.data.config);
+        server.route("application/config", e::config);
+        server.route("application/ad-config", r -> e.data.adConfig);
         server.route("application/reset-coin", r -> e.resetCoin());
         server.route("Home/SetMemberFlag", e::setMemberFlag);
         server.route("Home/GetAppInfo", r -> e.shieldedApps());
@@ -58,6 +61,23 @@ class AppEndpoints {
         server.route("lucky-draw/draw-product-chip", e::drawChip);
         server.route("lucky-draw/receive-energy", e::receiveEnergy);
         server.route("chinese-audit/idiom-filling", e::idioms);
+    }
+
+    /**
+     * Without type the app config; with type one typed config (A/B tests and switches of
+     * remote.ConfigRequest) as {type, parameters}, an object-valued one as the JSON text the app
+     * parses again.
+     */
+    private Object config(Request r) throws ApiException {
+        if (!r.has("type")) {
+            return data.config;
+        }
+        int type = r.integer("type", 0);
+        JsonElement parameters = data.typedConfigs.get(String.valueOf(type));
+        if (parameters == null) {
+            throw new ApiException(404, "配置不存在：" + type);
+        }
+        return map("type", type, "parameters", parameters.isJsonObject() ? new JsonPrimitive(parameters.toString()) : parameters);
     }
 
     /** Once a day the coins earned "today" start again from 0. */

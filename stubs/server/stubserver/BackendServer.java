@@ -32,7 +32,8 @@ import java.util.concurrent.Executors;
  * payload under {@code model} and the user's coins under {@code ext}, or a non-zero
  * {@code status} with {@code msg}. The app's base URLs all point at this one server, so a path is
  * matched without its leading "api/", "v1/" or "v2/" segments and without regard to case.
- * GET parameters come from the query string, POST parameters from a JSON or form body.
+ * GET parameters come from the query string, POST parameters from a JSON or form body. The
+ * reverse geocoder (QFQ_GEOCODER_URL, also this server) answers outside the envelope.
  */
 public class BackendServer {
 
@@ -151,11 +152,15 @@ public class BackendServer {
                 backend.touch();
                 try {
                     Object model = endpoint.handle(request);
-                    reply = new JsonObject();
-                    reply.addProperty("status", 0);
-                    reply.addProperty("msg", "ok");
-                    reply.add("model", Backend.GSON.toJsonTree(model));
-                    reply.add("ext", backend.ext());
+                    if (model instanceof Bare) {
+                        reply = Backend.GSON.toJsonTree(((Bare) model).body).getAsJsonObject();
+                    } else {
+                        reply = new JsonObject();
+                        reply.addProperty("status", 0);
+                        reply.addProperty("msg", "ok");
+                        reply.add("model", Backend.GSON.toJsonTree(model));
+                        reply.add("ext", backend.ext());
+                    }
                 } catch (ApiException e) {
                     reply = error(e.status, e.getMessage());
                 }
@@ -178,9 +183,23 @@ public class BackendServer {
     private static void send(HttpExchange exchange, int code, JsonObject body) throws IOException {
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // The app's TimeSync asks HEAD of the base URL for the Date header only: no body.
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(code, -1);
+            return;
+        }
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A reply sent as it is, outside the envelope: the geocoder answers in its own format. */
+    static final class Bare {
+        final Object body;
+
+        Bare(Object body) {
+            this.body = body;
         }
     }
 

@@ -1,6 +1,7 @@
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -29,6 +30,8 @@ class Data {
     User user;
     List<String> inviteCodes;
 
+    /** The country every region is in, as the geocoder names it. */
+    String nation;
     List<Region> provinces;
     List<Region> cities;
     List<Region> counties;
@@ -57,6 +60,14 @@ class Data {
     List<EnergyDrop> energyDrops;
     List<Product> products;
     JsonObject config;
+    /** The typed configs (application/config?type=N) by type: the value the app reads as parameters. */
+    Map<String, JsonElement> typedConfigs;
+    /**
+     * The ad config (application/ad-config): the mediation app id (aid) and one platform for every
+     * ad (switchTo 1), its channel the platform name the app compares with (a hidden string, so
+     * empty), its unit ids named by the app's ad type numbers (0 feed ... 7 full-screen interstitial).
+     */
+    JsonObject adConfig;
 
     static class User {
         String id, nickname, name, icon, mobile, idcard, inviteCode, time;

@@ -1,5 +1,8 @@
 package stubserver;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,9 +20,10 @@ import static stubserver.Backend.map;
  * Stands in for the product's charging-pile, region, weather and content API: the pile finder
  * (charging-column/index, paged and filtered by region), the region pickers and name lookup
  * (lucky-draw/*-list, fuzzy-query), the air-quality screen (weather-forecast-contoller/index),
- * the pile encyclopedia (aduit/questions) and the charging videos (charge-station/charge-videos).
- * Shapes: vch.qqf.extension_charging.storage.ChargePileBean, ProvinceBean, CityBean, CountyBean,
- * LocationBean, WeatherForecastBean, ChargePileEncyclopediasBean, ShowVideoBean.
+ * the pile encyclopedia (aduit/questions), the charging videos (charge-station/charge-videos) and
+ * the reverse geocoder behind QFQ_GEOCODER_URL (geocoder). Shapes: vch.qqf.extension_charging.storage.ChargePileBean, ProvinceBean, CityBean, CountyBean,
+ * LocationBean, WeatherForecastBean, ChargePileEncyclopediasBean, ShowVideoBean and the
+ * addressComponent app.device.LocationHelper reads.
  */
 class PileEndpoints {
 
@@ -39,6 +43,7 @@ class PileEndpoints {
         server.route("weather-forecast-contoller/index", e::weather);
         server.route("aduit/questions", r -> map("list", e.data.questions));
         server.route("charge-station/charge-videos", e::videos);
+        server.route("geocoder", e::geocode);
     }
 
     // ------------------------------------------------------------------ piles
@@ -157,7 +162,7 @@ class PileEndpoints {
     private Object weather(Request r) throws ApiException {
         Region place = placeOf(r.string("addressInput.area"));
         if (place == null && r.has("gpsInput.lat") && r.has("gpsInput.lng")) {
-            place = nearestCity(parse(r, "gpsInput.lat"), parse(r, "gpsInput.lng"));
+            place = nearest(data.cities, parse(r, "gpsInput.lat"), parse(r, "gpsInput.lng"));
         }
         if (place == null) {
             place = data.city(data.defaultCityId);
@@ -231,16 +236,16 @@ class PileEndpoints {
         return null;
     }
 
-    private Region nearestCity(double lat, double lng) {
+    private static Region nearest(List<Region> regions, double lat, double lng) {
         Region best = null;
         double bestDistance = Double.MAX_VALUE;
-        for (Region city : data.cities) {
-            double dLat = city.lat - lat;
-            double dLng = (city.lng - lng) * Math.cos(Math.toRadians(lat));
+        for (Region region : regions) {
+            double dLat = region.lat - lat;
+            double dLng = (region.lng - lng) * Math.cos(Math.toRadians(lat));
             double d = dLat * dLat + dLng * dLng;
             if (d < bestDistance) {
                 bestDistance = d;
-                best = city;
+                best = region;
             }
         }
         return best;
@@ -307,6 +312,32 @@ class PileEndpoints {
         if (weather.contains("晴")) return map("title", "强", "desc", "紫外线较强，外出请涂抹防晒霜");
         if (weather.contains("多云")) return map("title", "中等", "desc", "紫外线中等，外出可适当防护");
         return map("title", "弱", "desc", "紫外线较弱，无需特别防护");
+    }
+
+    // ------------------------------------------------------------------ geocoder
+
+    /**
+     * The place of a point: postStr is "{'lon':..,'lat':..,'ver':1}" and type "geocode"; the county
+     * is the known county nearest the point, with its city and province. The geocoder's own reply,
+     * {status, result.addressComponent}, not the envelope.
+     */
+    private Object geocode(Request r) throws ApiException {
+        if (!"geocode".equals(r.string("type"))) {
+            throw ApiException.badParam("type");
+        }
+        double lat, lng;
+        try {
+            JsonObject post = JsonParser.parseString(r.string("postStr")).getAsJsonObject();
+            lat = post.get("lat").getAsDouble();
+            lng = post.get("lon").getAsDouble();
+        } catch (RuntimeException e) {
+            throw ApiException.badParam("postStr");
+        }
+        Region county = nearest(data.counties, lat, lng);
+        Region city = data.city(county.cityId);
+        Map<String, Object> address = map("nation", data.nation, "province", data.province(city.provinceId).name,
+                "city", city.name, "county", county.name);
+        return new BackendServer.Bare(map("status", 0, "result", map("addressComponent", address)));
     }
 
     // ------------------------------------------------------------------ videos

@@ -1,6 +1,7 @@
 package stubserver;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -12,6 +13,18 @@ import static org.junit.Assert.assertTrue;
 
 /** The app endpoints that keep state: steps, the chips game's free draw and energy, the wallet's progress. */
 public class AppEndpointsTest extends ServerTest {
+
+    @Test
+    public void typedConfigsAnswerTheirParametersByType() throws Exception {
+        assertTrue(model(get("api/application/config", "")).has("rule"));
+        JsonObject splash = model(get("api/application/config", "type=153"));
+        assertEquals(153, splash.get("type").getAsInt());
+        // The splash options go as the JSON text the app parses again.
+        assertEquals(5, JsonParser.parseString(splash.get("parameters").getAsString())
+                .getAsJsonObject().get("splash2Time").getAsInt());
+        assertEquals(2, model(get("api/application/config", "type=220")).get("parameters").getAsInt());
+        assertEquals(404, get("api/application/config", "type=999").get("status").getAsInt());
+    }
 
     @Test
     public void dayStepsKeepTheHighestReport() throws Exception {

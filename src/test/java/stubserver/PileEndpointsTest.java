@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Piles, regions and weather: paging, the region filters, the name lookup, the place of the weather. */
 public class PileEndpointsTest extends ServerTest {
@@ -77,6 +78,20 @@ public class PileEndpointsTest extends ServerTest {
         assertEquals("重度污染", byGps.getAsJsonObject("result").get("quality").getAsString());
         assertEquals("寒冷", byGps.getAsJsonObject("result").getAsJsonObject("index").getAsJsonObject("clothes")
                 .get("title").getAsString());
+    }
+
+    @Test
+    public void geocoderNamesTheNearestKnownCountyOutsideTheEnvelope() throws Exception {
+        JsonObject reply = get("geocoder", "type=geocode&tk=k&postStr=" + enc("{'lon':113.890000,'lat':22.560000,'ver':1}"));
+        assertEquals(0, reply.get("status").getAsInt());
+        assertFalse(reply.has("model"));
+        JsonObject address = reply.getAsJsonObject("result").getAsJsonObject("addressComponent");
+        assertEquals("中国|广东省|深圳市|宝安区", address.get("nation").getAsString() + "|" + address.get("province").getAsString()
+                + "|" + address.get("city").getAsString() + "|" + address.get("county").getAsString());
+        // The nearest county, not the first county of the nearest city: 吴中区 lies just south of 姑苏区.
+        assertEquals("吴中区", get("geocoder", "type=geocode&postStr=" + enc("{'lon':120.630000,'lat':31.270000,'ver':1}"))
+                .getAsJsonObject("result").getAsJsonObject("addressComponent").get("county").getAsString());
+        assertEquals(400, get("geocoder", "type=geocode&postStr=").get("status").getAsInt());
     }
 
     @Test

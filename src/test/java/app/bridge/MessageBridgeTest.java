@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -50,6 +51,10 @@ public class MessageBridgeTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         x5View = new com.tencent.smtt.sdk.WebView(activity);
         platformView = new WebView(activity);
+        LinearLayout content = new LinearLayout(activity);
+        content.addView(x5View);
+        content.addView(platformView);
+        activity.setContentView(content);
         bridge = new JsBridge(activity, x5View);
         bridge2 = new JsBridge2(activity, platformView);
         x5View.loadUrl(PAGE);
@@ -60,7 +65,7 @@ public class MessageBridgeTest {
 
     @Test
     public void pageFindsTheBridgeAndItsScriptRuns() {
-        assertTrue(shadowOf(platformView).getSettings().getJavaScriptEnabled());
+        assertTrue(platformView.getSettings().getJavaScriptEnabled());
         assertTrue(x5View.getSettings().getJavaScriptEnabled());
         assertEquals(bridge, shadowOf(x5View.getView()).getJavascriptInterface(""));
         assertEquals(bridge2, shadowOf(platformView).getJavascriptInterface(""));

@@ -17,10 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.R;
 import app.core.data.entity.WelfareConfig;
+import app.sdk.SdkConfig;
+import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 import app.core2.UserCoinManager;
 import app.ui.dialog.RewardResultActivity;
 import stubserver.BackendServer;
@@ -40,6 +43,13 @@ public class CheckInWindowActivityTest {
     public void setUp() {
         server = RewardsTestEnv.startServer();
         RewardsTestEnv.welfareOn();
+        // The app's runtime switches (test environment off) until MainApplication is in the build.
+        SdkApplication.instance = new SdkApplication() {
+            @Override
+            public SdkConfig createConfig() {
+                return null;
+            }
+        };
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -71,8 +81,8 @@ public class CheckInWindowActivityTest {
         CheckInWindowActivity window = openWindow();
         assertEquals("可领1次", ((TextView) window.findViewById(R.id.tv_day1_state)).getText().toString());
         window.findViewById(R.id.btn_normal).performClick();
-        assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(window).peekNextStartedActivity() != null));
-        Intent result = shadowOf(window).getNextStartedActivity();
+        assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
         JSONObject model = new JSONObject(result.getStringExtra("ext_popwindow_model"));
         assertEquals("20", model.getString("rewardCount"));
@@ -85,6 +95,6 @@ public class CheckInWindowActivityTest {
         assertEquals("明日再来吧", ((TextView) again.findViewById(R.id.tv_check_in_info)).getText().toString());
         again.findViewById(R.id.btn_red_packet).performClick();
         assertTrue(again.isFinishing());
-        assertNull(shadowOf(again).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

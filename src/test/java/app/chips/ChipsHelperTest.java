@@ -51,7 +51,7 @@ public class ChipsHelperTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) result.findViewById(R.id.tv_content)).getText().toString().contains("碎片 x"));
         result.dismiss();
-        assertEquals(1, finished[0]);
+        assertTrue(RewardsTestEnv.waitFor(() -> finished[0] == 1));
 
         ChipsHelper.requestBigGift(activity, () -> finished[0]++);
         RewardsTestEnv.idle(1000);

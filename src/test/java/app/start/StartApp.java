@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,9 @@ public class StartApp {
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test
@@ -110,11 +113,19 @@ public class StartApp {
         System.out.println("picture: " + png.getAbsolutePath());
     }
 
-    /** The backend replacement (stubs/server) on 127.0.0.1, where the app's URL settings point. */
+    /**
+     * The backend replacement (stubs/server) on 127.0.0.1, where the app's URL settings point;
+     * null when one already listens there.
+     */
     public static BackendServer startServer() {
-        BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
-        System.out.println("backend: http://127.0.0.1:" + server.port() + "/");
-        return server;
+        try {
+            BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
+            System.out.println("backend: http://127.0.0.1:" + server.port() + "/");
+            return server;
+        } catch (UncheckedIOException e) {
+            System.out.println("backend: already listening on 127.0.0.1:" + BackendServer.DEFAULT_PORT);
+            return null;
+        }
     }
 
     /** the manifest's launcher activity, as the home screen starts it */

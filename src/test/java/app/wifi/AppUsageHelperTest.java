@@ -44,6 +44,7 @@ public class AppUsageHelperTest {
 
     @Before
     public void setUp() {
+        ShadowNetworkStatsManagerFake.install();
         context = RuntimeEnvironment.getApplication();
         usage = shadowOf((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE));
         dayStart = DateUtil.getTodayRange()[0];

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.checkin.RewardsTestEnv;
 import app.core2.UserCoinManager;
 import app.core2.UserInfo;
+import app.nav.NavigationManager;
 import dirty.cat.chargingbox.litbox.R;
 import stubserver.BackendServer;
 import wechat.share.LoginStateHolder;
@@ -40,6 +41,7 @@ public class ChargeInspectActivityTest {
     public void setUp() {
         server = RewardsTestEnv.startServer();
         UserCoinManager.getInstance().setNavigator(new UserInfo());
+        NavigationManager.getInstance().getConfig().setWeChatAppID("wx_local_test");
     }
 
     @After
@@ -55,12 +57,12 @@ public class ChargeInspectActivityTest {
         assertEquals("1.23", ((TextView) inspect.findViewById(R.id.tv_money)).getText().toString());
 
         inspect.findViewById(R.id.tv_action).performClick();
-        assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(inspect).peekNextStartedActivity() != null));
+        assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         assertTrue(ShadowToast.showedToast("没有安装微信"));
         assertTrue(ShadowToast.showedToast("微信绑定失败"));
         assertFalse(LoginStateHolder.getInstance().isLoggedIn());
 
-        Intent result = shadowOf(inspect).getNextStartedActivity();
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChargeRewardActivity.class.getName(), result.getComponent().getClassName());
         assertFalse(result.getBooleanExtra("isBind", true));
         ChargeRewardActivity shown = Robolectric.buildActivity(ChargeRewardActivity.class, result).setup().get();

@@ -71,6 +71,7 @@ public class CheckinLoadingActivityTest {
     public void highValueWithAlipayNotBoundOpensTheAlipayBindScreen() throws Exception {
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addDataScheme("alipays");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
         ComponentName alipay = new ComponentName("com.eg.android.AlipayGphone", "com.alipay.Launcher");
         shadowOf(loading.getPackageManager()).addActivityIfNotPresent(alipay);
         shadowOf(loading.getPackageManager()).addIntentFilterForActivity(alipay, filter);

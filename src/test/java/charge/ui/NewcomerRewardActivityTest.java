@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.checkin.RewardsTestEnv;
@@ -58,8 +59,8 @@ public class NewcomerRewardActivityTest {
         assertEquals("第二天", ((TextView) dialog.findViewById(R.id.tv_red_packet_status_2)).getText().toString());
 
         dialog.findViewById(R.id.rl_reward_button).performClick();
-        assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(dialog).peekNextStartedActivity() != null));
-        Intent result = shadowOf(dialog).getNextStartedActivity();
+        assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChargeRewardActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra("isNewComerReward", false));
         assertEquals(0, result.getIntExtra("type", -1));

@@ -37,7 +37,9 @@ public class PolicyActivityTest {
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -21,7 +24,8 @@ import vch.qqf.common_wifi.R;
 
 /**
  * The speed test downloads the file its settings name from this machine's replacement server and
- * shows the speed measured.
+ * shows the speed measured. The server runs on a free port (other runs may hold 8765), and the
+ * setting is pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -31,7 +35,12 @@ public class SpeedTestActivityTest {
 
     @Before
     public void startServer() {
-        server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        server = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        Bundle settings = info.metaData;
+        String url = settings.getString("QFQ_SPEED_TEST_URL");
+        settings.putString("QFQ_SPEED_TEST_URL", url.replace(":" + BackendServer.DEFAULT_PORT + "/", ":" + server.port() + "/"));
     }
 
     @After

@@ -42,6 +42,7 @@ public class TrafficManagerActivityTest {
 
     @Test
     public void todayTabListsAppsByBytes() throws InterruptedException {
+        ShadowNetworkStatsManagerFake.install();
         Application app = RuntimeEnvironment.getApplication();
         long dayStart = DateUtil.getTodayRange()[0];
         install(app, "com.example.video", "Video", 10101);

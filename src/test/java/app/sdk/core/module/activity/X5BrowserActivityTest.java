@@ -23,8 +23,10 @@ import app.sdk.core.R;
 import app.start.StartApp;
 import app.util.HelpPageLauncher;
 import app.webbridge.WebAppBridge;
+import client.core.sdk.lib.receiver.web.GenericWebViewShareHolder;
 import com.telrevo.sdk.core.ui.splash.RewardVideoActivity;
 import stubserver.BackendServer;
+import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.ApkDownloadInfo;
 
 /** The in-app browser: a help page opened in it, and what its page objects answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +93,24 @@ public class X5BrowserActivityTest {
         X5BrowserActivity.getJsBridge(browser).showAdPage(2, "{}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RewardVideoActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void shareAndDownloadResultsReachThePage() {
+        X5BrowserActivity browser = openFeedbackPage();
+        WebAppBridge bridge = (WebAppBridge) page(browser).getJavascriptInterface("");
+        bridge.share("邀请好友", "一起来充电", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(browser).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("一起来充电", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+
+        // the receivers the browser registers (their action and extra names are hidden strings)
+        GenericWebViewShareHolder holder = new GenericWebViewShareHolder(browser.getWebView(), bridge);
+        holder.new WxShareResultReceiver().onReceive(browser, new Intent().putExtra("", -2));
+        assertEquals("邀请好友-2", page(browser).getLastLoadedUrl());
+        holder.new DownloadReceiver().onReceive(browser, new Intent().putExtra("",
+                new ApkDownloadInfo("http://127.0.0.1:8765/media/app.apk", "com.example.app", "onProgress", "{}", 42)));
+        assertEquals("onProgress42", page(browser).getLastLoadedUrl());
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.app.main.R;
 import com.app.main.common.bean.AdInfo;
-import com.app.main.common.bean.ad.AdConfig;
 import com.app.main.common.bean.AdRequest;
 
 import ads.BannerAd2;
@@ -38,7 +37,7 @@ public abstract class BaseSplashActivity extends BaseActivity2 {
     public BannerAd2 adSession;
     public boolean skipEnabled;
     public CountDownTimer countDownTimer;
-    public AdConfig adConfig;
+    public welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdInfo adConfig;
     public boolean adShown = false;
     public boolean adClicked = false;
     public int retryCount;
@@ -106,7 +105,7 @@ public abstract class BaseSplashActivity extends BaseActivity2 {
         adSession = HandlerFactory.createHandler(adParams, adSlot, this);
         if (adSession != null) {
             prepareAdView();
-            AdConfig config = adConfig;
+            welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdInfo config = adConfig;
             boolean isCache = config == null || config.noCache == 0;
             adSession.loadIntoAndShow(container, new BannerAd2.BannerAdListener() {
                 @Override
