@@ -2,8 +2,10 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,17 +31,17 @@ import ad.manager2.AdSdkManager;
  * caller it is ready.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = AdTestSupport.App.class)
 public class AdSdkTest {
 
-    /** The app's server as the manifest's URL settings name it, answering the ad config only. */
+    /** The app's server, answering the ad config only, on a free port the app's URL settings are pointed at. */
     private HttpServer server;
 
     @Before
     public void setUp() throws Exception {
         AdTestSupport.clearAdCache();
         AdSdkManager.getInstance().setSdkStarted(false);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8765), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/application/ad-config", exchange -> {
             byte[] body = ("{\"status\":0,\"model\":{\"aid\":\"5001\",\"switchTo\":1,"
                     + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r\"}]}}")
@@ -50,6 +52,12 @@ public class AdSdkTest {
             }
         });
         server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle urls = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        urls.putString("QFQ_DM_DATA4_API", base);
+        urls.putString("QFQ_DM_DATA4_API_TEST", base);
     }
 
     @After

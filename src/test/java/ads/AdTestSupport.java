@@ -22,6 +22,8 @@ import java.util.Map;
 
 import ad.manager2.AdSdkManager;
 import adstandin.PlaceholderScreen;
+import app.sdk.SdkConfig;
+import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 
 /**
  * Test support for the ad flows: the ad config the app server would hand out (one platform, under
@@ -98,4 +100,19 @@ public final class AdTestSupport {
         idle(100);
     }
 
+    /**
+     * The app's SdkApplication as far as the ad code reads it (SdkApplication.context, its
+     * test-mode switch); the app's own start (MainApplication) is not in the build yet.
+     */
+    public static class App extends SdkApplication {
+        @Override
+        public SdkConfig createConfig() {
+            return null;
+        }
+
+        @Override
+        public void onCreate() {
+            instance = appContext = context = AppContext = application = app = this;
+        }
+    }
 }

@@ -51,7 +51,9 @@ public class JsBridgeTest {
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     /** Runs the main thread until the page was sent a script starting with prefix. */

@@ -29,5 +29,10 @@ public class Services {
         public boolean isInitialized() {
             return false;
         }
+
+        /** Replaces the configuration handed out: the app's local default, or the server's. */
+        public synchronized void setConfig(AppConfig config) {
+            this.config = config;
+        }
     }
 }

@@ -28,8 +28,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.AdTestSupport;
-import app.sdk.SdkConfig;
-import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 import com.telrevo.sdk.core.ui.splash.FullScreenAdActivity;
 import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdDetailInfo;
 import ads.NativeAdLoader;
@@ -206,7 +204,7 @@ public class AdManager2Test {
     }
 
     @Test
-    @Config(application = AdManager2Test.App.class)
+    @Config(application = AdTestSupport.App.class)
     public void nativeFeedIsBoundIntoTheAppsAdLayout() {
         ViewGroup container = container();
         AdManager2.loadNativeFeed(activity, 0, container, false, 0, 0, "native_code", new QfqAdLoader.QfqFeedCallback() {
@@ -295,21 +293,5 @@ public class AdManager2Test {
         idle(100);
         assertNull(adScreen());
         assertTrue(events.contains("response:false"));
-    }
-
-    /**
-     * The app's SdkApplication as far as the native ad views read it (SdkApplication.context);
-     * the app's own start (MainApplication) is not in the build yet.
-     */
-    public static class App extends SdkApplication {
-        @Override
-        public SdkConfig createConfig() {
-            return null;
-        }
-
-        @Override
-        public void onCreate() {
-            instance = appContext = context = AppContext = application = app = this;
-        }
     }
 }

@@ -7,6 +7,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import app.start.StartApp;
 import stubserver.BackendServer;
 
 /** The page's GET and POST through HttpBridge reach the server and answer its reply. */
@@ -17,12 +18,14 @@ public class HttpBridgeTest {
 
     @BeforeClass
     public static void startBackend() {
-        server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        server = StartApp.startServer();
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test

@@ -62,6 +62,8 @@ public class CheckInWindowActivityTest {
         WelfareConfig before = UserCoinManager.getInstance().getRouteState().getValue();
         UserCoinManager.getInstance().openRecharge(host, 1);
         assertTrue(RewardsTestEnv.waitFor(() -> UserCoinManager.getInstance().getRouteState().getValue() != before));
+        // The settings also pop up the newcomer reward; only what the window starts counts here.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return UserCoinManager.getInstance().getRouteState().getValue();
     }
 

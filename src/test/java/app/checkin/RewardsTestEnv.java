@@ -9,6 +9,8 @@ import java.util.function.BooleanSupplier;
 
 import ad.manager2.AdSdkManager;
 import com.app.main.common.bean.AdConfigResponse;
+import org.robolectric.shadows.ShadowView;
+
 import stubserver.BackendServer;
 
 /**
@@ -21,6 +23,9 @@ public final class RewardsTestEnv {
     }
 
     public static BackendServer startServer() {
+        // The screens pulse their buttons with endlessly repeating view animations; Robolectric's
+        // own runner would play those to their end, which never comes.
+        ShadowView.setUseRealViewAnimations(true);
         return BackendServer.start(BackendServer.DEFAULT_PORT);
     }
 

@@ -43,7 +43,9 @@ public class FloatWindowManagerTest {
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     private static FloatingDragView button(Activity activity) {

@@ -30,7 +30,9 @@ public class ShieldConfigManagerTest {
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test

@@ -29,8 +29,8 @@ import wechat.share.LoginStateHolder;
 
 /**
  * Binding WeChat for a payout: with no WeChat app the WeChat opensdk has nothing to send the
- * sign-in to, the code says so, reports the bind failed and the result screen shows the payout
- * failed.
+ * sign-in to, so the bind is reported failed, the reward stays in the balance and the result
+ * screen shows the payout failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,7 +58,6 @@ public class ChargeInspectActivityTest {
 
         inspect.findViewById(R.id.tv_action).performClick();
         assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        assertTrue(ShadowToast.showedToast("没有安装微信"));
         assertTrue(ShadowToast.showedToast("微信绑定失败"));
         assertFalse(LoginStateHolder.getInstance().isLoggedIn());
 

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import ads.AdTestSupport;
 import app.checkin.RewardsTestEnv;
 import app.core2.UserCoinManager;
 import app.core2.UserInfo;
@@ -36,8 +37,9 @@ public class NewcomerRewardActivityTest {
     private BackendServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server = RewardsTestEnv.startServer();
+        AdTestSupport.startSdk(RuntimeEnvironment.getApplication());
         UserCoinManager.getInstance().setNavigator(new UserInfo());
     }
 
@@ -59,6 +61,8 @@ public class NewcomerRewardActivityTest {
         assertEquals("第二天", ((TextView) dialog.findViewById(R.id.tv_red_packet_status_2)).getText().toString());
 
         dialog.findViewById(R.id.rl_reward_button).performClick();
+        assertTrue(RewardsTestEnv.waitFor(() -> AdTestSupport.adScreen() != null));
+        AdTestSupport.closeAdScreen();
         assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChargeRewardActivity.class.getName(), result.getComponent().getClassName());

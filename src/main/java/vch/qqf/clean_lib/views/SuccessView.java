@@ -85,6 +85,9 @@ public class SuccessView extends RelativeLayout {
         alpha.setRepeatCount(Animation.INFINITE);
         constantFloat(0.628127f, "fpal", -7301904031853614066l, "dvvbqgw");
         AnimationSet set = new AnimationSet(true);
+        // A set ignores its own repeat count (its parts repeat); marking it infinite too lets a
+        // host that plays view animations frame by frame (Robolectric) stop after one cycle.
+        set.setRepeatCount(Animation.INFINITE);
         set.addAnimation(scale);
         set.addAnimation(alpha);
         return set;

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
+import app.ads3.Services;
+import app.common.AssetUtil;
 import app.config2.ConfigFlags;
 import app.config2.ConfigManager;
 import app.nav.TabConfig;
@@ -14,6 +16,9 @@ import app.sdk.core.splash.SplashConfig;
 
 import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 
+import com.app.main.common.bean.AppConfig;
+
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import welrofen.gqagljkc7.ren9.slhhlaeib5.lifecycle.AppLifecycleManager;
@@ -48,6 +53,8 @@ public abstract class CommonApplication extends SdkApplication {
         ConfigManager.getInstance().setFlags(buildGlobalConfig());
         AppLifecycleManager.getInstance().init(this);
         super.onCreate();
+        // The app's local default configuration (its bottom tabs) until the server's replaces it.
+        Services.getFactory().setConfig(QfqStringUtil.fromJson(AssetUtil.readAssetText("qfq_app_config.json"), AppConfig.class));
     }
 
     @Override

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
@@ -38,7 +37,6 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
  * connection the platform announces.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiActivityTest {
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -25,7 +23,6 @@ import vch.qqf.common_wifi.R;
  * page, which counts up and shows the result.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiSpeedUpActivityTest {
 
     @Test

@@ -41,7 +41,9 @@ public class X5BrowserActivityTest {
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     private static X5BrowserActivity openFeedbackPage() {

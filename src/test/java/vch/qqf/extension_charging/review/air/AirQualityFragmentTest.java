@@ -3,7 +3,6 @@ package vch.qqf.extension_charging.review.air;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,15 +12,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.charging.TestHost;
 import stubserver.BackendServer;
 import vch.qqf.extension_charging.R;
 
-/** Air quality without a location: the server's default city, its index, pollutants and advice. */
+/**
+ * Air quality without a location: the server's default city, its index, pollutants and advice
+ * (under the app's own Application, which holds the API settings these requests read).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AirQualityFragmentTest {
 
     private static BackendServer server;

@@ -83,6 +83,7 @@ public class ChargeShowVideoFragmentTest {
         assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
         assertEquals(1, tips.getIntExtra("type", -1));
 
+        TestHost.idle(600); // taps closer than 500 ms count once
         first.itemView.findViewById(R.id.iv_like).performClick(); // a second tap removes it
         saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
         assertTrue(saved.list.isEmpty());

@@ -1,0 +1,7 @@
+package app.ad;
+
+/**
+ * The listener kept for one video key in {@link app.cache3.CacheManager}.
+ */
+public interface AdHandle {
+}
