@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
+import com.app.main.common.bean.PageChrome;
 import com.app.sdk.module.page.web.WebViewFragment;
+import com.google.gson.Gson;
 
 import app.device2.AppExecutors;
 import app.sdk.core.module.activity.X5BrowserActivity;
@@ -15,10 +17,10 @@ import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.JsCallParams;
 
 /**
  * The object the pages of the in-app browser ({@link X5BrowserActivity}) and of the web tab
- * ({@link WebViewFragment}) call: the page tells it it is ready and sends its toolbar config,
- * makes requests, asks whether an app was opened, and shares. Calls come on the web view's own
- * thread; the page is always answered on the main thread. The share fields are read back by the
- * share result receivers (client.core.sdk.lib.receiver.web).
+ * ({@link WebViewFragment}) call: the page tells it it is ready, sends its toolbar config, loads
+ * another page, makes requests, asks whether an app was opened, and shares. Calls come on the web
+ * view's own thread; the page is always answered on the main thread. The share fields are read
+ * back by the share result receivers (client.core.sdk.lib.receiver.web).
  */
 public class WebAppBridge {
 
@@ -69,7 +71,20 @@ public class WebAppBridge {
             if (browser != null) {
                 browser.onConfigReceived(configJson);
             } else {
-                tab.onUrlReceived(WebViewFragment.getUrl(tab), configJson);
+                tab.applyPageConfig(new Gson().fromJson(configJson, PageChrome.class));
+            }
+        });
+    }
+
+    /** Loads another page in place of this one, with its page config. */
+    @JavascriptInterface
+    public void loadPage(String url, String configJson) {
+        onPage(() -> {
+            if (browser != null) {
+                browser.onConfigReceived(configJson);
+                browser.getWebView().loadUrl(url);
+            } else {
+                tab.onUrlReceived(url, configJson);
             }
         });
     }

@@ -26,7 +26,21 @@ public final class RewardsTestEnv {
         // The screens pulse their buttons with endlessly repeating view animations; Robolectric's
         // own runner would play those to their end, which never comes.
         ShadowView.setUseRealViewAnimations(true);
-        return BackendServer.start(BackendServer.DEFAULT_PORT);
+        // The port is the one the URL settings name; another test run may hold it for a while.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return BackendServer.start(BackendServer.DEFAULT_PORT);
+            } catch (RuntimeException busy) {
+                if (attempt == 120) {
+                    throw busy;
+                }
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    throw busy;
+                }
+            }
+        }
     }
 
     /** The ad config's "ft" switch, which shows the welfare features (check-in, rewards). */

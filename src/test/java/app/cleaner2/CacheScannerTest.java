@@ -67,7 +67,10 @@ public class CacheScannerTest {
         List<CacheEntry> tasks = MemoryBooster.getInstance().getTasks();
         assertEquals(2, tasks.size());
         // the shipped path table opens under Room's schema check and answers per package
-        List<CacheEntry> known = PathDatabase.getInstance(app()).getPathDao().queryByPackage("com.tencent.mm");
+        List<CacheEntry> known = new ArrayList<>();
+        Thread query = new Thread(() -> known.addAll(PathDatabase.getInstance(app()).getPathDao().queryByPackage("com.tencent.mm")));
+        query.start();
+        query.join();
         assertFalse(known.isEmpty());
         assertEquals("com.tencent.mm", known.get(0).getPackageName());
     }

@@ -60,6 +60,9 @@ public class NewcomerRewardActivityTest {
         assertEquals("可领取", ((TextView) dialog.findViewById(R.id.tv_red_packet_status_1)).getText().toString());
         assertEquals("第二天", ((TextView) dialog.findViewById(R.id.tv_red_packet_status_2)).getText().toString());
 
+        // The dialog's feed ad is cached under the same key as its full-screen video in the ad
+        // layer; dropped here so the video is what the click loads.
+        AdTestSupport.clearAdCache();
         dialog.findViewById(R.id.rl_reward_button).performClick();
         assertTrue(RewardsTestEnv.waitFor(() -> AdTestSupport.adScreen() != null));
         AdTestSupport.closeAdScreen();

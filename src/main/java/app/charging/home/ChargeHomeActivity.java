@@ -14,12 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.splash.config.lifecycle.AppLifecycleHolder;
 
 import app.splash.config.SplashManager;
 
@@ -187,7 +188,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 	}
 
 	private void registerLifecycleObserver() {
-		ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+		AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
 			@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 			public void onBackground() {
@@ -196,7 +197,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 				// Going to the background arms MSG_SHOW_CHARGE for 5 * 60 * 1000 = 300000 ms.
 				// onForeground removes it, so it only fires after five minutes in the background.
 				mainHandler.sendEmptyMessageDelayed(MSG_SHOW_CHARGE, 5 * 60 * 1000);
-				// backgrounded is set only when message 2 was still pending. onFinish reads it
+				// backgrounded is set only when message 2 was still pending. onAdClosed reads it
 				// to decide whether to refresh the charge state.
 				if (mainHandler.hasMessages(2)) {
 					backgrounded = true;
@@ -335,7 +336,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 					logAdEvent("wigptxivht", 0.6269755915268003, "veqosha");
 				}
 
-				@Override public void onFinish(int adData) {
+				@Override public void onAdClosed(int adData) {
 					ChargeHomeActivity.this.refreshChargeState();
 					logAdEvent("lpai", 0.8174263930410318, "mkkhduckkj");
 					if (backgrounded) {

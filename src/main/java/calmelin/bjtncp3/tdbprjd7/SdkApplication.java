@@ -25,7 +25,7 @@ import app.sdk.DoneCallback;
 import app.sdk.SdkConfig;
 import app.util.AppStarter;
 import app.util.ApiConfig;
-import app.util2.AndroidUtils;
+import app.util.AppUtils2;
 
 import static app.sdk.core.AppContext.setup;
 
@@ -126,7 +126,7 @@ public abstract class SdkApplication extends Application {
 
         // Login, splash, image loading and module resolution are set up only in the main process;
         // other processes get only service registration and startup initializers.
-        if (AndroidUtils.isMainProcess(this)) {
+        if (AppUtils2.isMainProcess(this)) {
             registerServices();
             // 仅在隐私政策已同意后才通知 SDK 隐私确认
             if (privacyAgreed) {

@@ -52,7 +52,7 @@ public class WifiConnectDialogTest {
     /** Keeps the network request the app makes (Robolectric's own shadow drops it). */
     @Implements(ConnectivityManager.class)
     public static class CapturingConnectivityManager extends ShadowConnectivityManager {
-        static NetworkRequest lastRequest;
+        public static NetworkRequest lastRequest;
 
         @Implementation
         @Override

@@ -39,9 +39,11 @@ public class JunkActivityTest {
 
         StartApp app = new StartApp();
         app.launch(new Intent(app(), JunkActivity.class));
-        app.run(Duration.ofSeconds(2));
+        app.run(Duration.ofSeconds(1));
         JunkActivity junk = (JunkActivity) app.top().activity();
         ListView list = junk.findViewById(R.id.lv_app_list);
+        TextView tips = junk.findViewById(R.id.tv_ram_tips);
+        await(() -> "建议清理".equals(tips.getText().toString()));
         AppItem row = null;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             AppItem item = (AppItem) list.getAdapter().getItem(i);
@@ -51,7 +53,6 @@ public class JunkActivityTest {
         }
         assertEquals(3000, row.getSize());
         assertTrue(row.isChecked());
-        assertEquals("建议清理", ((TextView) junk.findViewById(R.id.tv_ram_tips)).getText().toString());
 
         junk.findViewById(R.id.btn_clear).performClick();
         app.run(Duration.ofSeconds(12));

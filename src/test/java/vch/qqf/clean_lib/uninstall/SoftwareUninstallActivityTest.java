@@ -47,10 +47,11 @@ public class SoftwareUninstallActivityTest {
 
         StartApp app = new StartApp();
         app.launch(new Intent(app(), SoftwareUninstallActivity.class));
-        app.run(Duration.ofSeconds(2));
+        app.run(Duration.ofSeconds(1));
         SoftwareUninstallActivity screen = (SoftwareUninstallActivity) app.top().activity();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         SoftwareUninstallActivityAdapter adapter = (SoftwareUninstallActivityAdapter) list.getAdapter();
+        await(() -> !adapter.getData().isEmpty());
         List<String> shown = new ArrayList<>();
         for (ScreenUtils row : adapter.getData()) {
             shown.add(row.packageName);

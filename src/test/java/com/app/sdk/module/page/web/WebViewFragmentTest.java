@@ -1,0 +1,71 @@
+package com.app.sdk.module.page.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.start.StartApp;
+import app.webbridge.WebAppBridge;
+import com.app.sdk.R;
+import stubserver.BackendServer;
+
+/** The SDK's web tab: its page's objects answer the page in the tab. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = StartApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void pageInTheTabSetsItsButtonsAndGetsItsRequestAnswered() throws InterruptedException {
+        // the page url and its config travel under the same (hidden) argument name
+        String config = "{\"buttonInfo\":{\"hasRefresh\":false}}";
+        Bundle args = new Bundle();
+        args.putString("", config);
+        WebViewFragment tab = new WebViewFragment();
+        tab.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowWebView page = shadowOf(tab.getWebViewInstance().getView());
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
+
+        WebAppBridge bridge = (WebAppBridge) page.getJavascriptInterface("");
+        bridge.setPageConfig("{\"buttonInfo\":{\"hasRefresh\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
+
+        bridge.request("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/api/application/config", null);
+        String event = null;
+        for (int i = 0; i < 250 && (event == null || !event.contains("networkResult")); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            event = page.getLastEvaluatedJavascript();
+        }
+        assertTrue(event, event.contains("\"networkResult\"") && event.contains("\"success\":true"));
+    }
+}
