@@ -36,6 +36,13 @@ public class PermissionHelper {
         return this;
     }
 
+    public PermissionHelper permissions(String... names) {
+        for (String name : names) {
+            permission(name);
+        }
+        return this;
+    }
+
     public PermissionHelper title(String title) {
         this.title = title;
         return this;
@@ -67,6 +74,21 @@ public class PermissionHelper {
                     }
                 })
                 .show();
+    }
+
+    /** The same request, reported as permission.PermissionHelper reports: onGranted / onDenied. */
+    public void callback(permission.AdRewardProvider callback) {
+        callback(new AdRewardProvider() {
+            @Override
+            public void onPermissionRationale(List<String> denied, boolean doNotAskAgain) {
+                callback.onDenied(denied, doNotAskAgain);
+            }
+
+            @Override
+            public void onPermissionDenied(List<String> granted, boolean allGranted) {
+                callback.onGranted(granted, allGranted);
+            }
+        });
     }
 
     private void request(AdRewardProvider callback) {

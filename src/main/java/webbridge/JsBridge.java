@@ -21,8 +21,8 @@ import java.util.Locale;
 import app.sdk.core.AppContext;
 import app.sdk.core.http.HttpRequest;
 import app.splash.config.SplashManager;
-import app.sdk.core.permission.PermissionActivity;
-import app.sdk.core.login.LoginManager;
+import app.ui.PermissionActivity;
+import com.app.main.login.LoginManager;
 import app.config.AppConfig;
 import ad.manager.AdManager2;
 
@@ -49,8 +49,6 @@ import callback.AdCallback;
 import app.toast.RewardWithdrawManager;
 
 import app.ads3.AppFacade;
-
-import wechat.share.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -162,7 +160,7 @@ public class JsBridge extends AdInterstitialProvider {
                     boolean isBindWx = result.optInt("wechat") == 1;
                     if (!isBindWx) {
                         // 判断是否安装微信
-                        if (WeChatApi.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                        if (wechat.share.RewardModel.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                             return;
                         }
 
@@ -598,7 +596,7 @@ public class JsBridge extends AdInterstitialProvider {
     }
 
     private void showBindWechatTips(String show, boolean openWebPage, Activity activity) {
-        if (WeChatApi.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (wechat.share.RewardModel.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", show);

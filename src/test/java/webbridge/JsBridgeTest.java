@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
+import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import androidx.fragment.app.Fragment;
@@ -94,6 +97,12 @@ public class JsBridgeTest {
 
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
+
+        drqfq.showRewardCommonDialog(1, "web");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertTrue(reward.isShowing());
+        assertEquals("奖励已存入账户余额", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test

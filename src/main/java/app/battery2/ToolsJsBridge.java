@@ -14,16 +14,16 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery.BatteryController;
 import app.dialog4.BaseDialog;
 import app.device.LocationHelper;
 import app.permission.PermissionDialog;
-import app.permission2.PermissionCallback;
-import app.permission2.PermissionHelper;
-import app.permission2.PermissionResultListener;
-import app.wifi.AppUsageQuery;
+import grant.PermissionHelper;
+import permission.AdRewardProvider;
+import permission.AppUsageQuery;
+import app.wifi.AppUsageHelper;
 import webbridge.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -104,7 +104,7 @@ public class ToolsJsBridge extends JsBridge {
      * @param activity     Activity 上下文
      */
     private void requestLocationPermission(String functionName,final Activity activity) {
-        PermissionHelper permissionHelper = PermissionHelper.of(activity);
+        PermissionHelper permissionHelper = PermissionHelper.with(activity);
         String[] permissions = {
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -112,7 +112,7 @@ public class ToolsJsBridge extends JsBridge {
         permissionHelper.permissions(permissions)
                 .title("定位权限说明")
                 .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .callback(new PermissionCallback() {
+                .callback(new AdRewardProvider() {
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
@@ -130,7 +130,7 @@ public class ToolsJsBridge extends JsBridge {
                                     .setListener(new BaseDialog.DialogListener() {
                                         @Override
                                         public void onPositive(View view) {
-                                            PermissionHelper.requestPermissions(activity, permissions, new PermissionResultListener() {
+                                            PermissionHelper.requestAgain(activity, permissions, new AppUsageQuery() {
                                                 @Override
                                                 public void onGranted() {
                                                     requestLocation(activity, functionName);
@@ -240,7 +240,7 @@ public class ToolsJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void startClean() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     /**
@@ -257,8 +257,8 @@ public class ToolsJsBridge extends JsBridge {
     @JavascriptInterface
     public void startTrafficManager() {
         withActivity(activity -> {
-            if (!AppUsageQuery.hasUsageAccess(activity)) {
-                AppUsageQuery.requestUsageAccess(activity, true);
+            if (!AppUsageHelper.hasUsageStatsPermission(activity)) {
+                AppUsageHelper.showUsagePermissionDialog(activity, true);
                 return;
             }
             activity.startActivity(new Intent(activity, TrafficManagerActivity.class));

@@ -129,6 +129,19 @@ public class SdkConfig {
         return deviceModel;
     }
 
+    /**
+     * The app's own package name as its config gives it: the app sets it through
+     * Builder.withDeviceModel (MainApplication passes "vip.qqf.charging").
+     */
+    public String getAppPackage() {
+        return deviceModel;
+    }
+
+    /** Whether pages show the bind-WeChat tips before their callback; no setting of the app turns them on. */
+    public boolean isBindTipsEnabled() {
+        return false;
+    }
+
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
         getBuilder(false, "pkbox", "tdkvhgc");

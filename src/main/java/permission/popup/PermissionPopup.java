@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import imageloader.GlideWrapper;
+import app.loader.image.ImageLoader;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -75,7 +75,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
 
         // 图标
         if (imgRes != 0 && null != popup.getContextRef()) {
-            GlideWrapper.with(popup.getContextRef().get()).load(imgRes).into(iconView);
+            ImageLoader.with(popup.getContextRef().get()).load(imgRes).into(iconView);
         }
 
 

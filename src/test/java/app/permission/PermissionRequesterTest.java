@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.common_library.permission.PermissionActivity;
 
@@ -24,7 +22,6 @@ import vch.qqf.common_library.permission.PermissionActivity;
  * answer to the caller's callback, then closes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PermissionRequesterTest {
 
     @Test

@@ -3,7 +3,6 @@ package app.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -34,8 +33,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
  * one "system service" entry, and each list has its order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class,
-        shadows = {ShadowNetworkStatsManagerFake.class, ShadowNetworkStatsManagerFake.ShadowStats.class})
+@Config(shadows = {ShadowNetworkStatsManagerFake.class, ShadowNetworkStatsManagerFake.ShadowStats.class})
 public class AppUsageHelperTest {
 
     private Context context;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.api.ApiClient;
@@ -25,10 +23,10 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 
 /**
  * The charge tones: each state's tab lists the bundled tones, a tone can be tried and set for
- * the state, and the main screen then finds it for that state.
+ * the state, and the main screen then finds it for that state (under the app's own Application,
+ * which the tone list reads its asset through).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeAudioPagerFragmentTest {
 
     @Before

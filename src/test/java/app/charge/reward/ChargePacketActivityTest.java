@@ -1,8 +1,10 @@
 package app.charge.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 
 import org.junit.AfterClass;
@@ -11,10 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import adstandin.PlaceholderScreen;
 import app.charging.TestHost;
+import app.common.AppInfo;
+import app.sdk.core.http.HttpRequest;
+import charge.model.RedPacketConfig;
 import app.start.StartApp;
 import stubserver.BackendServer;
 
@@ -43,17 +50,46 @@ public class ChargePacketActivityTest {
     public void aBubbleIsClaimedThroughARewardVideo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         int[] awarded = {0};
-        ChargeRewardActivity.setListener(type -> awarded[0] = type);
         StartApp screens = new StartApp();
+        // through the app's start first: privacy consent and the splash load the ad settings
+        screens.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        screens.run(Duration.ofSeconds(1));
+        screens.top().activity().findViewById(dirty.cat.chargingbox.litbox.R.id.btn_privacy_agree).performClick();
+        screens.run(Duration.ofSeconds(20));
+        // a packet that is not cooling down on the server
+        RedPacketConfig[] packets = {null};
+        HttpRequest.newGet(AppInfo.getApiBaseUrl(), "api/recharge/index")
+                .execute(new HttpRequest.JsonCallback<RedPacketConfig>(RedPacketConfig.class) {
+                    @Override
+                    public void onSuccess(RedPacketConfig config) {
+                        packets[0] = config;
+                    }
+                });
+        screens.run(Duration.ofSeconds(2));
+        int number = 0;
+        for (RedPacketConfig.ChargePacket p : packets[0].packetList) {
+            if (p.isShow && number == 0) {
+                number = p.hongBaoType;
+            }
+        }
+        assertTrue(number > 0);
+
+        ChargeRewardActivity.setListener(type -> awarded[0] = type);
         screens.launch(new Intent(app, ChargePacketActivity.class)
-                .putExtra("PACKET_NUMBER", 2).putExtra("NEED_SHOW_VIEW", false));
+                .putExtra("PACKET_NUMBER", number).putExtra("NEED_SHOW_VIEW", false));
         try {
             for (int i = 0; i < 60 && awarded[0] == 0; i++) {
                 screens.run(Duration.ofSeconds(1));
+                // the ad stand-in's full-screen placeholders (the video, then the coin pop-up)
+                // are watched to the end
+                Dialog ad = ShadowDialog.getLatestDialog();
+                if (ad != null && ad.isShowing() && ad.findViewById(PlaceholderScreen.CLOSE_ID) != null) {
+                    ad.findViewById(PlaceholderScreen.CLOSE_ID).performClick();
+                }
             }
         } catch (IllegalStateException closed) {
             // the packet screen closes itself once the coins are paid
         }
-        assertEquals(2, awarded[0]);
+        assertEquals(number, awarded[0]);
     }
 }

@@ -3,7 +3,6 @@ package app.wifi.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.MacAddress;
 import android.net.NetworkRequest;
@@ -27,7 +26,7 @@ import vch.qqf.common_wifi.R;
  * password, to the platform's Wi-Fi network request.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = WifiConnectDialogTest.CapturingConnectivityManager.class)
+@Config(shadows = WifiConnectDialogTest.CapturingConnectivityManager.class)
 public class WifiConnectDialogTest {
 
     @Test

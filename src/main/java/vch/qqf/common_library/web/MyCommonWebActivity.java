@@ -9,6 +9,8 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import webbridge.JsBridge;
+
 /**
  * A web page screen: a web view filling the page, set up by {@link #setupWebView()} (where
  * subclasses add their JavaScript objects), then loading the URL of the "ext_webView_from_url"
@@ -35,6 +37,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
     public void setupWebView() {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import webbridge.JsBridge;
+
 /**
  * A web page inside a tab: its view is the web view, set up by {@link #setupWebView()} (where
  * subclasses add their JavaScript objects), then loading the URL of the "ext_webView_from_url"
@@ -52,6 +54,7 @@ public class MyCommonWebFragment extends Fragment {
     public void setupWebView() {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new JsBridge(requireActivity(), this), "DRQFQ");
     }
 
     public WebView getContainerLayout() {

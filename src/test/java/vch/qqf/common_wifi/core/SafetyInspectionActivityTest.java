@@ -3,7 +3,6 @@ package vch.qqf.common_wifi.core;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -22,7 +20,6 @@ import vch.qqf.common_wifi.R;
  * The safety inspection ticks through its six checks, one a second, then opens its finished page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SafetyInspectionActivityTest {
 
     @Test

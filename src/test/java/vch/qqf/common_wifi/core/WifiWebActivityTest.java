@@ -3,7 +3,6 @@ package vch.qqf.common_wifi.core;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.net.MacAddress;
 import android.net.wifi.WifiNetworkSpecifier;
 
@@ -21,7 +20,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
  * page's ssid, bssid and password, and the tool calls open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = CapturingConnectivityManager.class)
+@Config(shadows = CapturingConnectivityManager.class)
 public class WifiWebActivityTest {
 
     @Test

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import stubserver.BackendServer;
 import vch.qqf.common_wifi.R;
@@ -28,7 +27,6 @@ import vch.qqf.common_wifi.R;
  * setting is pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SpeedTestActivityTest {
 
     private BackendServer server;

@@ -36,8 +36,7 @@ import vch.qqf.common_wifi.R;
  * first, with their Wi-Fi plus mobile bytes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class,
-        shadows = {ShadowNetworkStatsManagerFake.class, ShadowNetworkStatsManagerFake.ShadowStats.class})
+@Config(shadows = {ShadowNetworkStatsManagerFake.class, ShadowNetworkStatsManagerFake.ShadowStats.class})
 public class TrafficManagerActivityTest {
 
     @Test

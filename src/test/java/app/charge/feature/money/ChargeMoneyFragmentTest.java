@@ -1,0 +1,75 @@
+package app.charge.feature.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.charge.reward.ChargeBubbleView;
+import app.charge.reward.ChargePacketActivity;
+import app.charging.TestHost;
+import app.common.AppInfo;
+import app.sdk.core.http.HttpRequest;
+import dirty.cat.chargingbox.litbox.R;
+import stubserver.BackendServer;
+
+/**
+ * The earn-while-charging page: a tapped bubble opens its packet, and once the packet is paid the
+ * page asks the server again and the bubble counts down to the next one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeMoneyFragmentTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void showsThePacketsAndOpensATappedOne() throws Exception {
+        ChargeMoneyFragment f = new ChargeMoneyFragment();
+        FragmentActivity activity = TestHost.host(f);
+        ChargeBubbleView charge = f.getView().findViewById(R.id.bubble3);
+        assertTrue(TestHost.waitFor(() -> charge.getVisibility() == View.VISIBLE));
+
+        charge.performClick();
+        Intent packet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChargePacketActivity.class.getName(), packet.getComponent().getClassName());
+        assertEquals(3, packet.getIntExtra("PACKET_NUMBER", 0));
+
+        // the packet screen has the server pay the packet, then tells the page
+        boolean[] paid = {false};
+        HttpRequest.newPost(AppInfo.getBaseUrl(), "api/recharge/award").putParam("hongBaoType", 3)
+                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        paid[0] = true;
+                    }
+                });
+        assertTrue(TestHost.waitFor(() -> paid[0]));
+        f.onCoinAwarded(3);
+        assertTrue(TestHost.waitFor(() -> ChargeBubbleView.getRewardText(charge).getText().toString().matches("\\d\\d:\\d\\d")));
+        assertFalse(charge.isClickable());
+    }
+}

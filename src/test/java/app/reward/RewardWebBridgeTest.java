@@ -1,0 +1,46 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.dialog4.BaseDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
+
+/** The game pages' DRQFQ (RewardWebBridge): a reward dialog the page opens answers the page when it closes. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardWebBridgeTest {
+
+    private static final String PAGE = "file:///android_asset/web/drqfq.html";
+
+    @Test
+    public void wrongAnswerDialogAnswersThePageAndInnerPagesStayInTheGame() {
+        GameWebActivity game = Robolectric.buildActivity(GameWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class).putExtra("ext_webView_from_url", PAGE)).setup().get();
+        ShadowWebView page = shadowOf(game.getWebView());
+        RewardWebBridge drqfq = (RewardWebBridge) page.getJavascriptInterface("DRQFQ");
+
+        drqfq.showWrongAnswer(5, "答错了", "再接再厉", "onWrong");
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
+        dialog.positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals("javascript:DRQFQ.onWrong(1)", page.getLastLoadedUrl());
+
+        drqfq.openInnerWeb("http://127.0.0.1:8765/page/help/about", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(GameWebActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,79 @@
+package vch.qqf.extension_charging.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+
+import app.api.ApiClient;
+import app.charging.TestHost;
+import app.charging.home.ChargeHomeActivity;
+import app.start.StartApp;
+import stubserver.BackendServer;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+import vch.qqf.extension_charging.storage.ShowVideoBean;
+
+/**
+ * From the app's start: plugging in (the battery broadcast) plays the tone chosen for charging
+ * and opens the charging animation with the chosen show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BatteryReceiverTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void pluggingInPlaysTheToneAndOpensTheChargingAnimation() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 100));
+        Application app = RuntimeEnvironment.getApplication();
+        String tone = "android.resource://dirty.cat.chargingbox.litbox/raw/tone_ding";
+        ApiClient.getInstance().setToneUrl(0, tone);
+        ShowVideoBean.ListBean show = new ShowVideoBean.ListBean();
+        show.id = 1;
+        show.video = "http://127.0.0.1:8765/media/video/1.mp4";
+        MMKV.defaultMMKV().encode("ListBean", QfqStringUtil.toJson(show));
+
+        StartApp screens = new StartApp();
+        screens.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        screens.run(Duration.ofSeconds(1));
+        screens.top().activity().findViewById(dirty.cat.chargingbox.litbox.R.id.btn_privacy_agree).performClick();
+        screens.run(Duration.ofSeconds(20));
+        assertEquals(ChargeHomeActivity.class, screens.top().activity().getClass());
+
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        screens.run(Duration.ofSeconds(2));
+
+        assertEquals(tone, MediaPlayerUtil.getInstance().getCurrentUrl());
+        assertTrue(screens.started.contains(ChargeAnimationVideoActivity.class.getName()));
+    }
+}
