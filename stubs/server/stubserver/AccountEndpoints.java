@@ -56,7 +56,7 @@ class AccountEndpoints {
         });
     }
 
-    /** app.core2.UserInfo names isNewMember through its FieldAlias annotation; newMember is the plain field name. */
+    /** app.core2.UserInfo reads isNewMember (its @SerializedName name); newMember is the plain field name. */
     private Object user() {
         Data.User u = data.user;
         return map("id", u.id, "nickname", u.nickname, "name", u.name, "icon", u.icon, "mobile", u.mobile,

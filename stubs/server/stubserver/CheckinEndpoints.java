@@ -231,11 +231,12 @@ class CheckinEndpoints {
 
     // ------------------------------------------------------------------ reward state and claim
 
+    /** firstAwardCount is the amount of the newcomer packet in coins, which the app shows in yuan (coins / 10000). */
     private Object rewardState() {
         cashIndex();
         boolean firstAward = !backend.newcomerAwards.isEmpty();
         return map("hasFirstAward", firstAward, "hasSignAward", cashClaimed.contains(backend.today()),
-                "isSupportSign", data.cashCheckin.isSupportSign, "firstAwardCount", backend.newcomerAwards.size(),
+                "isSupportSign", data.cashCheckin.isSupportSign, "firstAwardCount", newcomerCoin(),
                 "noReceiveFirstAward", !firstAward);
     }
 

@@ -63,7 +63,8 @@ class Data {
     /** The typed configs (application/config?type=N) by type: the value the app reads as parameters. */
     Map<String, JsonElement> typedConfigs;
     /**
-     * The ad config (application/ad-config): the mediation app id (aid) and one platform for every
+     * The ad config (application/ad-config): the mediation app id (aid), the welfare switch (ft "1":
+     * the check-in, rewards and full home screen are shown) and one platform for every
      * ad (switchTo 1), its channel the platform name the app compares with (a hidden string, so
      * empty), its unit ids named by the app's ad type numbers (0 feed ... 7 full-screen interstitial).
      */

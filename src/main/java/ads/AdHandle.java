@@ -2,6 +2,7 @@ package ads;
 
 import com.app.main.common.bean.EcpmResult;
 
+import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,7 +29,8 @@ public class AdHandle<TAd, TListener> {
 
     public AdHandle(String unitId, int slot, String scene) {
         delayHint();
-        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, slot, scene);
+        // the format is a hidden string (empty here): the parts themselves keep the ad kinds apart
+        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, slot, scene) + Arrays.asList(unitId, slot, scene);
         cancelled = false;
         synchronized (cache) {
             if (!cache.containsKey(key)) {
@@ -212,7 +214,7 @@ public class AdHandle<TAd, TListener> {
 
     public static boolean hasFreshEntry(String unitId, int slot, String scene) {
         String cacheKey = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, slot, scene);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, slot, scene) + Arrays.asList(unitId, slot, scene);
         delayHint();
         if (cache.containsKey(cacheKey)) {
             CacheEntry entry = cache.get(cacheKey);
@@ -231,7 +233,7 @@ public class AdHandle<TAd, TListener> {
     public static EcpmResult getCached(String unitId, int slot, String scene) {
         checkpoint();
         String cacheKey = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, slot, scene);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, slot, scene) + Arrays.asList(unitId, slot, scene);
         EcpmResult out = null;
         if (cache.containsKey(cacheKey)) {
             CacheEntry entry = cache.get(cacheKey);

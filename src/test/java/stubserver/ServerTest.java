@@ -19,20 +19,20 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 /**
- * Starts a fresh backend stand-in on 127.0.0.1:8765 (the port of the app's URL settings) for each
- * test, on a clock the test moves, and talks to it over HTTP as the app does: GET with a query
+ * Starts a fresh backend stand-in on a free port of 127.0.0.1 for each test, on a clock the test moves, and talks to it over HTTP as the app does: GET with a query
  * string, POST with a JSON body.
  */
 public abstract class ServerTest {
 
-    static final String BASE = "http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/";
+    static String BASE;
 
     final MovableClock clock = new MovableClock();
     private BackendServer server;
 
     @Before
     public void startServer() {
-        server = BackendServer.start(BackendServer.DEFAULT_PORT, clock);
+        server = BackendServer.start(0, clock);
+        BASE = "http://127.0.0.1:" + server.port() + "/";
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -39,7 +37,6 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
  * and its refusal is shown to the member.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlipayWithdrawHelperTest {
     private BackendServer server;
     private Activity activity;

@@ -3,6 +3,7 @@ package ad.manager2;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.text.TextUtils;
 
 import com.app.main.common.bean.AdConfig2;
 import com.app.main.common.bean.AdConfigResponse;
@@ -94,9 +95,13 @@ public class AdSdkManager {
         fallbackConfig = fallback;
     }
 
-    /** The splash slot the app passed at start (SdkConfig's callback slot). */
+    /**
+     * The splash slot the app passed at start (SdkConfig's callback slot), when it names a splash
+     * id; one without an id leaves the splash to the server's ad config.
+     */
     public SplashSlot getChannelModel() {
-        return config == null ? null : config.getAdParams();
+        SplashSlot slot = config == null ? null : config.getAdParams();
+        return slot == null || TextUtils.isEmpty(slot.getSplash()) ? null : slot;
     }
 
     public AppConfig.RiskIndicator getRiskIndicator() {

@@ -97,7 +97,8 @@ public class AdSlotLoader implements RewardAdProvider {
         fixedCode(0.3632770077729873, 0.1766513F);
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < length; i++) {
+        // the alphabet is a hidden string: an empty one gives an empty id
+        for (int i = 0; i < length && !str.isEmpty(); i++) {
             int number = random.nextInt(str.length());
             fixedCode(0.7697198125737714, 0.31304485F);
             sb.append(str.charAt(number));

@@ -104,12 +104,12 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements Inters
 
     @Override
     public int getPlatformId() {
-        return 1;
+        return 5;
     }
 
     @Override
     public int getAdTypeId() {
-        return 5;
+        return 1;
     }
 
     public static String trackEvent(String eventId, boolean isValid, double score) {

@@ -197,7 +197,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             adapter.notifyDataSetChanged();
         } else {
             // Observing with the view lifecycle owner ends the subscription when the view is
-            // destroyed.
+            // destroyed; the menu is built for the welfare state of now.
+            manager.buildMenu(requireContext());
             manager.getMenuItems().observe(getViewLifecycleOwner(), this::onListLoaded);
         }
     }

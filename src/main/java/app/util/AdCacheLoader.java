@@ -123,7 +123,7 @@ public class AdCacheLoader {
             if (activity == null || TextUtils.isEmpty(adId)) return false;
 
             AdPlacementManager mgr = getAdManager(activity);
-            return mgr != null && mgr.isBlocked(adId);
+            return mgr != null && mgr.remove(adId);
 
         } catch (Exception ignore) {
         }
@@ -160,7 +160,7 @@ public class AdCacheLoader {
     public static boolean hasSplashCache(Activity activity, String positionId) {
         try {
             AdPlacementManager mgr = getAdManager(activity);
-            return mgr != null && mgr.canShow(positionId);
+            return mgr != null && mgr.isCached(positionId);
         } catch (Exception ignore) {
         }
         return false;
@@ -195,7 +195,7 @@ public class AdCacheLoader {
     public static boolean hasVideoCache(Activity activity, String positionId) {
         try {
             AdPlacementManager mgr = getAdManager(activity);
-            return mgr != null && mgr.hasFailed(positionId);
+            return mgr != null && mgr.isBlocked(positionId);
         } catch (Exception ignore) {
         }
         return false;
@@ -230,7 +230,7 @@ public class AdCacheLoader {
     public static boolean hasFeedCache(Activity activity, String adId) {
         try {
             AdPlacementManager mgr = getAdManager(activity);
-            return mgr != null && mgr.isCached(adId);
+            return mgr != null && mgr.canShow(adId);
         } catch (Exception ignore) {
         }
         return false;
@@ -265,7 +265,7 @@ public class AdCacheLoader {
     public static boolean hasFullScreenCache(Activity activity, String positionId) {
         try {
             AdPlacementManager mgr = getAdManager(activity);
-            return mgr != null && mgr.isLoading(positionId);
+            return mgr != null && mgr.isExpired(positionId);
         } catch (Exception ignore) {
         }
         return false;
@@ -300,7 +300,7 @@ public class AdCacheLoader {
     public static boolean hasInteractionCache(Activity activity, String positionId) {
         try {
             AdPlacementManager mgr = getAdManager(activity);
-            return mgr != null && mgr.remove(positionId);
+            return mgr != null && mgr.isLoading(positionId);
         } catch (Exception ignore) {
         }
         return false;

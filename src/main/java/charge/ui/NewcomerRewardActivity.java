@@ -386,11 +386,10 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         RelativeLayout.LayoutParams coinText3Params =
                 (RelativeLayout.LayoutParams) coinText3.getLayoutParams();
 
-        // showCoin / 10000 gives yuan. If showCoin is an integer type the result is truncated,
-        // e.g. 15000 shows 1元.
-        coinText1.setText(firstDay.showCoin / 10000 + "元");
-        coinText2.setText(secondDay.showCoin / 10000 + "元");
-        coinText3.setText(thirdDay.showCoin / 10000 + "元");
+        // showCoin / 10000 gives yuan, e.g. 15000 shows 1.5元.
+        coinText1.setText(firstDay.showCoin / 10000f + "元");
+        coinText2.setText(secondDay.showCoin / 10000f + "元");
+        coinText3.setText(thirdDay.showCoin / 10000f + "元");
 
         checkIcon1.setBackgroundResource(firstDay.isAward ?
                 R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);

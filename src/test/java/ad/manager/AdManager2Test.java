@@ -4,6 +4,7 @@ import static ads.AdTestSupport.adScreen;
 import static ads.AdTestSupport.closeAdScreen;
 import static ads.AdTestSupport.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
@@ -28,11 +30,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.AdTestSupport;
+import com.telrevo.sdk.core.ui.popup.PackRewardPopup;
+import com.telrevo.sdk.core.ui.popup.PackRewardPopup2;
 import com.telrevo.sdk.core.ui.splash.FullScreenAdActivity;
 import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdDetailInfo;
 import ads.NativeAdLoader;
 import ads.SplashAdShower;
 import app.ad.AdShowAdapter;
+import app.ad.DialogInfoBuilder;
 import app.ad.VideoListener;
 import app.ad.ViewConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -95,6 +100,19 @@ public class AdManager2Test {
         assertEquals(Arrays.asList("show", "response:true"), events);
     }
 
+    /** The newcomer screen's order: a feed ad is cached, then the full-screen video is asked for. */
+    @Test
+    public void fullScreenVideoAfterAFeedAdIsNotHandedTheCachedFeedAd() {
+        AdManager2.loadFeedInGroup(activity, container(), "feed_code", new AdShowAdapter() {
+        });
+        idle(100);
+        AdManager2.loadFullScreenVideoById(activity, "fullscreen_code", videoListener());
+        idle(100);
+        assertNotNull(adScreen());
+        closeAdScreen();
+        assertEquals(Arrays.asList("show", "response:true"), events);
+    }
+
     @Test
     public void splashShowsInTheContainerAndClosesAfterItsCountdown() {
         ViewGroup container = container();
@@ -127,6 +145,35 @@ public class AdManager2Test {
         assertEquals(Arrays.asList("show:splash_code", "close"), events);
     }
 
+    /** MainApplication starts the SDK with a splash slot that names no splash id ("20001", ""). */
+    @Test
+    public void splashWithTheAppsBlankSplashSlotUsesTheServersSplashId() {
+        ad.manager2.AdSdkManager.getInstance().setup(null, new ads.AdConfig2.AdConfigBuilder()
+                .withAdParams(new com.app.main.common.bean.SplashSlot("20001", "")).build());
+        ViewGroup container = container();
+        AdManager2.loadSplashAd(activity, container, "splash_code", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        idle(100);
+        assertEquals(Arrays.asList("show"), events);
+    }
+
     @Test
     public void interactionAdShowsAndReportsItsDismissal() {
         AdManager2.loadInteractionAdByType(activity, 0, "interaction_code", false, new SplashAdShower.SplashAdListener() {
@@ -154,6 +201,25 @@ public class AdManager2Test {
         AdTestSupport.tapAdScreen();
         closeAdScreen();
         assertEquals(Arrays.asList("show", "click", "dismiss"), events);
+    }
+
+    /** The "我的" tab's live dialog: type 2 opens the pack pop-up page instead of an ad. */
+    @Test
+    public void liveInteractionOpensThePackPopUp() {
+        AdManager2.loadInteractionAdByType(activity, 2, "interaction_code", true, null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PackRewardPopup.class.getName(), started.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(PackRewardPopup.class, started).setup().get().isFinishing());
+    }
+
+    /** A reward pop-up window (type 3, as the screens build it) opens its page with the template. */
+    @Test
+    public void popWindowOpensItsPage() {
+        AdManager2.loadPopWindowWithCallback(activity, "pop_key", new DialogInfoBuilder().setType(3).setTitle("金币").setRewardCount(10),
+                null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PackRewardPopup2.class.getName(), started.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(PackRewardPopup2.class, started).setup().get().isFinishing());
     }
 
     @Test

@@ -45,8 +45,7 @@ public class WaterfallLoaderTest {
 
     /**
      * The eCPMs the two placements report are set directly: the stand-in networks all bid the
-     * same fixed eCPM, and the ad cache's key is a hidden string, so both placements read one
-     * cache entry in this build.
+     * same fixed eCPM.
      */
     private int playedType(String rewardEcpm, String fullScreenEcpm) {
         SplashAdManager loader = AdSdk.getAdProvider().getMixLoader(activity, "reward_code", "fullscreen_code");

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The message bridges (JsBridge on the X5 view, JsBridge2 on the platform view) and the native
@@ -34,7 +33,6 @@ import org.robolectric.annotation.Config;
  * name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MessageBridgeTest {
 
     private static final String PAGE = "file:///android_asset/web/message.html";

@@ -16,12 +16,16 @@ import android.os.storage.StorageManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStorageManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
+
+import ad.manager2.AdSdkManager;
+import app.start.StartApp;
 
 /**
  * What the cleaner tests put on the device: installed apps, files in their external cache
@@ -90,6 +94,24 @@ public final class CleanerTestEnv {
         }
         ShadowStorageManager sm = shadowOf(app().getSystemService(StorageManager.class));
         sm.addStorageVolume(builder.build());
+    }
+
+    /**
+     * The ad SDK as before it has started (no ads are made, each screen goes on at once): its
+     * manager is a singleton that an earlier test in the same JVM may have left started.
+     */
+    public static void adSdkNotStarted() {
+        AdSdkManager.getInstance().setSdkStarted(false);
+    }
+
+    /**
+     * Runs the app (up to a minute of app time) until that screen is on top: the flows' background
+     * work gets real time only between the steps, which a busy machine stretches.
+     */
+    public static void runUntilOnTop(StartApp app, Class<?> screen) throws Exception {
+        for (int i = 0; i < 60 && app.top().activity().getClass() != screen; i++) {
+            app.run(Duration.ofSeconds(1));
+        }
     }
 
     /** Lets background tasks run and the main looper deliver their results until the condition holds. */

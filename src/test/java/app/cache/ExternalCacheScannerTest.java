@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Environment;
 
 import java.io.File;
@@ -16,7 +15,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.callback.ResultCallback;
 import callback.JunkLoadListener;
@@ -24,7 +22,6 @@ import model.ApkCategory;
 
 /** The storage junk scan (the one Android 9 and earlier use) over Android/data, and its clean. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class ExternalCacheScannerTest {
 
     private List<ApkCategory> scan() throws InterruptedException {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Environment;
 
 import java.io.File;
@@ -23,7 +22,7 @@ import model.ApkCategory;
 
 /** The usage-access junk scan (the one Android 10 and later use) and its clean. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowCacheStorageStats.class) // until MainApplication is in the build
+@Config(shadows = ShadowCacheStorageStats.class)
 public class UsageStatsCacheScannerTest {
 
     @Test

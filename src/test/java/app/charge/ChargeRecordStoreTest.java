@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import vch.qqf.extension_charging.storage.ChargePileBean;
  * charging calendar marks, and favourites that survive a restart.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeRecordStoreTest {
 
     @Before

@@ -38,13 +38,23 @@ public final class TestHost {
         return activity;
     }
 
-    /** Runs the main looper (and gives background threads time) until the condition holds or 10 s pass. */
+    /** Drops the charge store's caches (a process singleton), so a test sees only what it saves. */
+    public static void freshStore() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = app.charge.ChargeRecordStore.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /**
+     * Runs the main looper (20 s of app time) and gives background threads up to 10 s of real
+     * time, until the condition holds.
+     */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }
-            Thread.sleep(50);
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         return condition.getAsBoolean();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,12 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import app.core.data.entity.WelfareConfig;
-import app.sdk.SdkConfig;
-import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 import app.core2.UserCoinManager;
 import app.ui.dialog.RewardResultActivity;
 import stubserver.BackendServer;
@@ -34,7 +30,6 @@ import stubserver.BackendServer;
  * window offers no further check-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CheckInWindowActivityTest {
     private BackendServer server;
     private Activity host;
@@ -43,13 +38,6 @@ public class CheckInWindowActivityTest {
     public void setUp() {
         server = RewardsTestEnv.startServer();
         RewardsTestEnv.welfareOn();
-        // The app's runtime switches (test environment off) until MainApplication is in the build.
-        SdkApplication.instance = new SdkApplication() {
-            @Override
-            public SdkConfig createConfig() {
-                return null;
-            }
-        };
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -3,7 +3,6 @@ package app.checkin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import app.core2.UserCoinManager;
@@ -26,7 +24,6 @@ import stubserver.BackendServer;
  * The "Mine" page: the wallet the server holds (coins, cash, today's coins) and the menu.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserCenterFragment2Test {
     private BackendServer server;
 
@@ -42,8 +39,8 @@ public class UserCenterFragment2Test {
 
     @Test
     public void showsTheServersCoinsAndTheMenu() throws Exception {
+        RewardsTestEnv.welfareOn();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserCoinManager.getInstance().buildMenu(activity);
         UserCenterFragment2 fragment = UserCenterFragment2.newInstance(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
@@ -54,6 +51,7 @@ public class UserCenterFragment2Test {
         assertEquals("约" + UserCoinManager.getInstance().getCash() + "元", ((TextView) activity.findViewById(R.id.moneyTv)).getText().toString());
 
         RecyclerView menu = activity.findViewById(R.id.recyclerView);
-        assertEquals(UserCoinManager.getInstance().getMenuItems().getValue().size(), menu.getAdapter().getItemCount());
+        // with the welfare switch on: support, profile, withdraw history, permissions, privacy, terms, version
+        assertEquals(7, menu.getAdapter().getItemCount());
     }
 }

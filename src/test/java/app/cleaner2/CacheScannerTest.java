@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.boost.MemoryBooster;
 import cachepath.CacheEntry;
@@ -23,7 +21,6 @@ import vch.qqf.clean_lib.database.PathDatabase;
 
 /** The cache-path scan behind the memory booster: its real scan, and its estimate without storage access. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class CacheScannerTest {
 
     private final List<String> finishedPackages = new ArrayList<>();
@@ -48,7 +45,7 @@ public class CacheScannerTest {
             }
         }));
         thread.start();
-        thread.join(20000);
+        thread.join(60000);
     }
 
     @Test

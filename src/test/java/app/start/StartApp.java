@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import stubserver.BackendServer;
 
@@ -38,8 +42,9 @@ import stubserver.BackendServer;
  * application from the manifest, then the launcher activity, or the one named by -Dscreen=<class>
  * with -Dextras=key=value,key:i=1,key:l=2,key:b=true; handlers and timers run for -Dseconds
  * (default 30) of app time, the activities it starts are started as the system would, the views
- * named by -Dclick=id,id are tapped in turn (each followed by the same run), and the screen on top
- * is printed (texts, view ids) and drawn to target/start-<screen>.png (-Dtarget=<dir>
+ * named by -Dclick=id,id (or by a text they show, for views without an id) are tapped in turn (each followed by the same run), and the screen on top
+ * is printed (texts, view ids); a permission request is allowed, as the user would, and another
+ * app's screen is answered as if the user came back from it and drawn to target/start-<screen>.png (-Dtarget=<dir>
  * for another folder). It does the host's part only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +54,7 @@ public class StartApp {
     /** One started activity, the one that started it and the request code it asked a result with. */
     public static class Screen {
         final ActivityController<? extends Activity> controller;
-        final Screen caller;
+        public final Screen caller;
         final Intent intent;
         final int requestCode;
 
@@ -88,6 +93,8 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the device's shared storage, which a phone has and the host does not set up by itself
+        ShadowEnvironment.addExternalDir("sdcard");
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
                 ? launcherIntent(app)
@@ -100,7 +107,12 @@ public class StartApp {
             if (!id.isEmpty()) {
                 System.out.println("click: " + id);
                 Activity shown = top().activity();
-                shown.findViewById(shown.getResources().getIdentifier(id, "id", shown.getPackageName())).performClick();
+                int res = shown.getResources().getIdentifier(id, "id", shown.getPackageName());
+                if (res != 0) {
+                    shown.findViewById(res).performClick();
+                } else {
+                    tap(shown.getWindow().getDecorView(), withText(shown.getWindow().getDecorView(), id));
+                }
                 run(time);
             }
         }
@@ -126,6 +138,38 @@ public class StartApp {
             System.out.println("backend: already listening on 127.0.0.1:" + BackendServer.DEFAULT_PORT);
             return null;
         }
+    }
+
+    /** the first shown view that reads text, for a tap where the view has no id of its own */
+    static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** a finger's tap on the middle of view, through the window as the system delivers it */
+    static void tap(View root, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** the manifest's launcher activity, as the home screen starts it */
@@ -180,7 +224,31 @@ public class StartApp {
     private boolean startOrFinishNext() throws ClassNotFoundException {
         ShadowActivity.IntentForResult next = stack.isEmpty() ? null : shadowOf(top().activity()).getNextStartedActivityForResult();
         if (next != null) {
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).getNextStartedActivity();
+            if (next.intent.getComponent() == null) {
+                ResolveInfo own = app.getPackageManager().resolveActivity(next.intent, 0);
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                    // the system's permission dialog, where the user taps allow
+                    String[] names = next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                    System.out.println("permissions allowed: " + String.join(", ", names));
+                    shadowOf(app).grantPermissions(names);
+                    Intent granted = new Intent()
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+                    shadowOf(top().activity()).receiveResult(next.intent, Activity.RESULT_OK, granted);
+                    return true;
+                }
+                if (own == null || !app.getPackageName().equals(own.activityInfo.packageName)) {
+                    // another app's or the system's screen: the host has none, the user comes back
+                    System.out.println("outside: " + next.intent);
+                    if (next.requestCode >= 0) {
+                        shadowOf(top().activity()).receiveResult(next.intent, Activity.RESULT_CANCELED, null);
+                    }
+                    return true;
+                }
+                next.intent.setClassName(app, own.activityInfo.name);
+            }
             launch(next.intent, top(), next.requestCode);
             return true;
         }

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,7 +23,6 @@ import app.common.DateUtil;
  * a higher count from the server wins, and the count is kept per day and told to listeners.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StepCountManagerTest {
 
     @Test

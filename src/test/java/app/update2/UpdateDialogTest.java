@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import client.core.sdk.lib.update.bean.AppUpdateInfo;
 import host.client.core.R;
@@ -26,7 +25,6 @@ import host.client.core.service.DownloadService;
 
 /** The update prompt for a newer version, and the download it starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UpdateDialogTest {
 
     private static final String APK = "http://127.0.0.1:8765/media/app-2.0.apk";

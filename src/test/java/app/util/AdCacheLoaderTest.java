@@ -47,4 +47,15 @@ public class AdCacheLoaderTest {
         assertTrue(cached.isSuccess());
         assertEquals(1000.0, cached.getEcpm(), 0.0);
     }
+
+    @Test
+    public void aPreloadedFullScreenVideoIsCachedWithItsEcpm() {
+        assertFalse(AdCacheLoader.hasFullScreenCache(activity, "fullscreen_code"));
+
+        AdCacheLoader.loadFullScreen(activity, "fullscreen_code");
+        AdTestSupport.idle(100);
+
+        assertTrue(AdCacheLoader.hasFullScreenCache(activity, "fullscreen_code"));
+        assertTrue(AdSdk.getAdProvider().getDrawAdManager(activity).getAdHolder(5, "fullscreen_code").isSuccess());
+    }
 }

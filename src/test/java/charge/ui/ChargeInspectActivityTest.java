@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -16,13 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.checkin.RewardsTestEnv;
 import app.core2.UserCoinManager;
 import app.core2.UserInfo;
-import app.nav.NavigationManager;
 import dirty.cat.chargingbox.litbox.R;
 import stubserver.BackendServer;
 import wechat.share.LoginStateHolder;
@@ -33,7 +30,6 @@ import wechat.share.LoginStateHolder;
  * screen shows the payout failed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeInspectActivityTest {
     private BackendServer server;
 
@@ -41,7 +37,6 @@ public class ChargeInspectActivityTest {
     public void setUp() {
         server = RewardsTestEnv.startServer();
         UserCoinManager.getInstance().setNavigator(new UserInfo());
-        NavigationManager.getInstance().getConfig().setWeChatAppID("wx_local_test");
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import ads.AdTestSupport;
 import app.checkin.RewardsTestEnv;
@@ -32,7 +30,6 @@ import withdraw.WithdrawManager;
  * the app balance and the result screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NewcomerRewardActivityTest {
     private BackendServer server;
 
@@ -57,6 +54,7 @@ public class NewcomerRewardActivityTest {
         assertEquals(NewcomerRewardActivity.class.getName(), packet.getComponent().getClassName());
 
         NewcomerRewardActivity dialog = Robolectric.buildActivity(NewcomerRewardActivity.class, packet).setup().get();
+        assertEquals("0.3元", ((TextView) dialog.findViewById(R.id.tv_red_packet_1)).getText().toString());
         assertEquals("可领取", ((TextView) dialog.findViewById(R.id.tv_red_packet_status_1)).getText().toString());
         assertEquals("第二天", ((TextView) dialog.findViewById(R.id.tv_red_packet_status_2)).getText().toString());
 

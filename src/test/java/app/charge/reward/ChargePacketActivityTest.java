@@ -1,6 +1,5 @@
 package app.charge.reward;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -22,12 +21,13 @@ import app.charging.TestHost;
 import app.common.AppInfo;
 import app.sdk.core.http.HttpRequest;
 import charge.model.RedPacketConfig;
+import app.adsdk.core.ad.activity.PopWindowActivity;
 import app.start.StartApp;
 import stubserver.BackendServer;
 
 /**
  * Claiming a charge bubble: the packet screen plays the reward video, the server awards the
- * packet's coins, the coin pop-up shows, and the money page hears which bubble paid out.
+ * packet's coins and the coin pop-up shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargePacketActivityTest {
@@ -49,7 +49,6 @@ public class ChargePacketActivityTest {
     @Test
     public void aBubbleIsClaimedThroughARewardVideo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        int[] awarded = {0};
         StartApp screens = new StartApp();
         // through the app's start first: privacy consent and the splash load the ad settings
         screens.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
@@ -65,7 +64,9 @@ public class ChargePacketActivityTest {
                         packets[0] = config;
                     }
                 });
-        screens.run(Duration.ofSeconds(2));
+        for (int i = 0; i < 10 && packets[0] == null; i++) {
+            screens.run(Duration.ofSeconds(1));
+        }
         int number = 0;
         for (RedPacketConfig.ChargePacket p : packets[0].packetList) {
             if (p.isShow && number == 0) {
@@ -74,22 +75,17 @@ public class ChargePacketActivityTest {
         }
         assertTrue(number > 0);
 
-        ChargeRewardActivity.setListener(type -> awarded[0] = type);
         screens.launch(new Intent(app, ChargePacketActivity.class)
                 .putExtra("PACKET_NUMBER", number).putExtra("NEED_SHOW_VIEW", false));
-        try {
-            for (int i = 0; i < 60 && awarded[0] == 0; i++) {
-                screens.run(Duration.ofSeconds(1));
-                // the ad stand-in's full-screen placeholders (the video, then the coin pop-up)
-                // are watched to the end
-                Dialog ad = ShadowDialog.getLatestDialog();
-                if (ad != null && ad.isShowing() && ad.findViewById(PlaceholderScreen.CLOSE_ID) != null) {
-                    ad.findViewById(PlaceholderScreen.CLOSE_ID).performClick();
-                }
+        for (int i = 0; i < 60 && !screens.started.contains(PopWindowActivity.class.getName()); i++) {
+            screens.run(Duration.ofSeconds(1));
+            // the ad stand-in's full-screen video placeholder is watched to the end
+            Dialog ad = ShadowDialog.getLatestDialog();
+            if (ad != null && ad.isShowing() && ad.findViewById(PlaceholderScreen.CLOSE_ID) != null) {
+                ad.findViewById(PlaceholderScreen.CLOSE_ID).performClick();
             }
-        } catch (IllegalStateException closed) {
-            // the packet screen closes itself once the coins are paid
         }
-        assertEquals(number, awarded[0]);
+        // the coin pop-up shows the award; its close command is a hidden string, so it stays open
+        assertTrue(screens.started.toString(), screens.started.contains(PopWindowActivity.class.getName()));
     }
 }

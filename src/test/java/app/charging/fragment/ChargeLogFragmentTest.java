@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -25,8 +24,12 @@ import dirty.cat.chargingbox.litbox.R;
 
 /** The monthly charging calendar: week headers, blanks before the 1st, and the charged days marked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeLogFragmentTest {
+
+    @Before
+    public void freshStore() throws Exception {
+        TestHost.freshStore();
+    }
 
     @Test
     public void marksTheDaysWithARecordThisMonth() throws Exception {

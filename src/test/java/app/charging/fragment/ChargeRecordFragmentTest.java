@@ -3,16 +3,15 @@ package app.charging.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.charge.ChargeRecordStore;
 import app.charging.TestHost;
@@ -21,8 +20,12 @@ import dirty.cat.chargingbox.litbox.R;
 
 /** A charge is timed, listed with its totals and cost, and deleted again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeRecordFragmentTest {
+
+    @Before
+    public void freshStore() throws Exception {
+        TestHost.freshStore();
+    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

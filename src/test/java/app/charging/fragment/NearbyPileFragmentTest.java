@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -12,14 +11,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.charge.ChargeRecordStore;
 import app.charging.TestHost;
@@ -31,8 +31,12 @@ import stubserver.BackendServer;
  * after page, and a favourite that the store keeps.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NearbyPileFragmentTest {
+
+    @Before
+    public void freshStore() throws Exception {
+        TestHost.freshStore();
+    }
 
     private static BackendServer server;
 
@@ -52,6 +56,11 @@ public class NearbyPileFragmentTest {
         return f.getView().findViewById(R.id.rv_pile);
     }
 
+    /** the pull-to-refresh has finished its last load (a pick or load-more is ignored before) */
+    private static boolean settled(NearbyPileFragment f) {
+        return ((SmartRefreshLayout) f.getView().findViewById(R.id.refreshLayout)).getState() == RefreshState.None;
+    }
+
     private static String title(NearbyPileFragment f) {
         return ((TextView) f.getView().findViewById(R.id.tv_title)).getText().toString();
     }
@@ -61,7 +70,7 @@ public class NearbyPileFragmentTest {
         NearbyPileFragment f = new NearbyPileFragment();
         TestHost.host(f);
         // without a location every pile is listed, 10 to a page
-        assertTrue(TestHost.waitFor(() -> list(f).getAdapter().getItemCount() == 10));
+        assertTrue(TestHost.waitFor(() -> list(f).getAdapter().getItemCount() == 10 && settled(f)));
         assertEquals("附近充电桩", title(f));
 
         f.getView().findViewById(R.id.ll_province).performClick();
@@ -74,7 +83,7 @@ public class NearbyPileFragmentTest {
                 .findViewById(R.id.tv_name)).getText().toString());
         regions.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        assertTrue(TestHost.waitFor(() -> "附近找到以下【10】个".equals(title(f))));
+        assertTrue(TestHost.waitFor(() -> "附近找到以下【10】个".equals(title(f)) && settled(f)));
         assertEquals("广东省", ((TextView) f.getView().findViewById(R.id.tv_province)).getText().toString());
         // 17 piles in the province: the second page brings the rest
         ((SmartRefreshLayout) f.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
@@ -95,14 +104,13 @@ public class NearbyPileFragmentTest {
     public void pagesAppendUntilTheLastAndAnEmptyPageChangesNothing() throws Exception {
         NearbyPileFragment f = new NearbyPileFragment();
         TestHost.host(f);
-        assertTrue(TestHost.waitFor(() -> list(f).getAdapter().getItemCount() == 10));
+        assertTrue(TestHost.waitFor(() -> list(f).getAdapter().getItemCount() == 10 && settled(f)));
         SmartRefreshLayout refresh = f.getView().findViewById(R.id.refreshLayout);
         int[] expected = {20, 27, 27, 27};
         for (int count : expected) {
             refresh.autoLoadMore();
-            assertTrue("after a load-more: " + count, TestHost.waitFor(() -> !refresh.isLoading()
+            assertTrue("after a load-more: " + count, TestHost.waitFor(() -> settled(f)
                     && list(f).getAdapter().getItemCount() == count));
-            TestHost.idle(600);
         }
         assertEquals(27, list(f).getAdapter().getItemCount());
         // a refresh starts again from page 1

@@ -102,10 +102,8 @@ public class BoostActivity extends BaseActivity {
                 freedMemory = 0;
             }
             String formatIntSize = FileSizeUtils.formatIntSize(freedMemory);
-            // s[1] is read only when something was freed, and needs the formatted size to hold a
-            // space before its unit.
-            String[] s = formatIntSize.split(" ");
-            setTextById(R.id.tv_unit, freedMemory > 0 ? s[1] : "");
+            // The unit is what follows the space in the formatted size (all of it when there is none).
+            setTextById(R.id.tv_unit, freedMemory > 0 ? formatIntSize.substring(formatIntSize.indexOf(' ') + 1) : "");
             setTextById(R.id.tv_value,
                     freedMemory > 0 ? String.format("已释放%s内存", formatIntSize.replace(" ", "")) : "手机已到达最佳状态");
         } else {
@@ -115,8 +113,7 @@ public class BoostActivity extends BaseActivity {
                     freedMemory = 0;
                 }
                 String formatIntSize = FileSizeUtils.formatIntSize(freedMemory);
-                String[] s = formatIntSize.split(" ");
-                setTextById(R.id.tv_unit, freedMemory > 0 ? s[1] : "");
+                setTextById(R.id.tv_unit, freedMemory > 0 ? formatIntSize.substring(formatIntSize.indexOf(' ') + 1) : "");
                 setTextById(R.id.tv_value,
                         freedMemory > 0 ? String.format("已释放%s内存", formatIntSize.replace(" ", "")) : "手机已到达最佳状态");
             } else {

@@ -8,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import withdraw.WithdrawManager;
 
 /**
- * Check-in cash reward: opens the cash check-in flow of the home page and closes.
+ * Check-in cash reward: opens the cash check-in flow of the home page and closes once that flow's
+ * screen covers it (the flow opens nothing from a finishing screen).
  */
 public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
 
@@ -16,6 +17,11 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WithdrawManager.getInstance().showChargeNew(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
         finish();
     }
 }

@@ -53,16 +53,25 @@ public class PolicyActivityTest {
         assertEquals(PrivacyActivity.class, first.top().activity().getClass());
         first.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
         first.run(Duration.ofSeconds(20));
-        Activity main = first.top().activity();
-        assertEquals(ChargeHomeActivity.class, main.getClass());
+        Activity main = mainScreen(first);
         BottomTabBar tabs = main.findViewById(R.id.bottom_tab_view);
         assertTrue(tabs.isShown());
-        assertEquals(3, tabs.getTabSize());
+        assertEquals(13, tabs.getTabSize());
 
         StartApp second = new StartApp();
         second.launch(launcher);
         second.run(Duration.ofSeconds(20));
-        assertEquals(ChargeHomeActivity.class, second.top().activity().getClass());
+        mainScreen(second);
         assertFalse(second.started.contains(PrivacyActivity.class.getName()));
+    }
+
+    /** the main screen, under what it opened on start (e.g. the newcomer reward) */
+    private static Activity mainScreen(StartApp start) {
+        StartApp.Screen screen = start.top();
+        while (screen != null && !(screen.activity() instanceof ChargeHomeActivity)) {
+            screen = screen.caller;
+        }
+        assertTrue(start.started.toString(), screen != null);
+        return screen.activity();
     }
 }

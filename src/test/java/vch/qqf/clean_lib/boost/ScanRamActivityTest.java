@@ -4,16 +4,14 @@ import static app.cache.CleanerTestEnv.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.start.StartApp;
 import vch.qqf.clean_lib.R;
@@ -22,8 +20,12 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 
 /** Job 3: the memory boost and the deep memory clean run to their result pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class ScanRamActivityTest {
+
+    @Before
+    public void setUp() {
+        adSdkNotStarted();
+    }
 
     @Test
     public void ramBoostEndsOnTheBoostResult() throws Exception {
@@ -32,18 +34,31 @@ public class ScanRamActivityTest {
 
         StartApp app = new StartApp();
         app.launch(new Intent(app(), ScanRamActivity.class));
-        app.run(Duration.ofSeconds(10));
+        runUntilOnTop(app, BoostActivity.class);
 
         BoostActivity result = (BoostActivity) app.top().activity();
         String shown = ((TextView) result.findViewById(R.id.tv_value)).getText().toString();
         assertTrue(shown, shown.startsWith("已释放") || shown.equals("手机已到达最佳状态"));
     }
 
+    /** FileSizeUtils' hidden format strings give "" here: the page must still show what was freed. */
+    @Test
+    public void boostResultShowsTheFreedMemory() throws Exception {
+        StartApp app = new StartApp();
+        StartApp.Screen fromScanRam = app.launch(new Intent(app(), BoostActivity.class).putExtra("freeMen", 300));
+        StartApp.Screen fromGarbage = app.launch(new Intent(app(), BoostActivity.class).putExtra("freeMen", 2048).putExtra("isFromV5", true));
+
+        for (StartApp.Screen screen : new StartApp.Screen[]{fromScanRam, fromGarbage}) {
+            String shown = ((TextView) screen.activity().findViewById(R.id.tv_value)).getText().toString();
+            assertTrue(shown, shown.startsWith("已释放"));
+        }
+    }
+
     @Test
     public void deepCleanRunsToItsResultPage() throws Exception {
         StartApp app = new StartApp();
         app.launch(new Intent(app(), DeepMemoryCleanupActivity.class));
-        app.run(Duration.ofSeconds(10));
+        runUntilOnTop(app, DeepMemoryCleanupSuccessActivity.class);
 
         assertEquals(DeepMemoryCleanupSuccessActivity.class, app.top().activity().getClass());
     }

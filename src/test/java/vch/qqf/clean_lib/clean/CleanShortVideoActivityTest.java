@@ -3,29 +3,31 @@ package vch.qqf.clean_lib.clean;
 import static app.cache.CleanerTestEnv.*;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.start.StartApp;
 import vch.qqf.clean_lib.R;
 
 /** Job 6: the short-video and WeChat cleans end on their result pages with the cleaned size. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class CleanShortVideoActivityTest {
+
+    @Before
+    public void setUp() {
+        adSdkNotStarted();
+    }
 
     private void assertCleanedSize(Class<?> screen, Class<?> result) throws Exception {
         StartApp app = new StartApp();
         app.launch(new Intent(app(), screen).putExtra("clean_size", 1500).putExtra("clean_unit", "MB"));
-        app.run(Duration.ofSeconds(10));
+        runUntilOnTop(app, result);
 
         assertEquals(result, app.top().activity().getClass());
         assertEquals("1500", ((TextView) app.top().activity().findViewById(R.id.tv_text)).getText().toString());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.ListView;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +26,13 @@ import vch.qqf.clean_lib.R;
 
 /** Job 1: the junk scan lists the apps whose cache it found, and cleaning them deletes the files. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowCacheStorageStats.class) // until MainApplication is in the build
+@Config(shadows = ShadowCacheStorageStats.class)
 public class JunkActivityTest {
+
+    @Before
+    public void setUp() {
+        adSdkNotStarted();
+    }
 
     @Test
     public void scanListsTheAppWithItsCacheAndCleaningDeletesItThenShowsTheResultPage() throws Exception {
@@ -55,7 +60,7 @@ public class JunkActivityTest {
         assertTrue(row.isChecked());
 
         junk.findViewById(R.id.btn_clear).performClick();
-        app.run(Duration.ofSeconds(12));
+        runUntilOnTop(app, CleanRomSuccessActivity.class);
 
         assertFalse(cached.exists());
         assertTrue(app.started.contains(CleanRomActivity.class.getName()));

@@ -5,44 +5,60 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.start.StartApp;
 import model.ScreenUtils;
+import stubserver.BackendServer;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Job 7: the uninstall list shows the installed user apps, less the blacklisted ones; uninstalling
- * one asks the system and ends on the result page.
+ * Job 7: the uninstall list shows the installed user apps, less the ones on the backend's shield
+ * list (com.tencent.mm among them); uninstalling one asks the system and ends on the result page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class SoftwareUninstallActivityTest {
+
+    @Before
+    public void setUp() {
+        adSdkNotStarted();
+    }
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = StartApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @Test
     public void listsUserAppsExceptBlacklistedAndUninstallsTheChosenOne() throws Exception {
         installApp("com.example.game", false);
         installApp("com.example.chat", false);
         installApp("com.android.settings", true);
-        installApp("com.partner.keep", false);
-        MMKV.defaultMMKV().encode("loadShieldAppConfig",
-                "{\"expiredAt\":" + (System.currentTimeMillis() + 3600_000L) + ",\"data\":[{\"package\":\"com.partner.keep\"}]}");
+        installApp("com.tencent.mm", false);
         QfqPreferencesUtil.putInt(app(), "show_software_uninstall_guide", 1);
 
         StartApp app = new StartApp();
@@ -69,7 +85,7 @@ public class SoftwareUninstallActivityTest {
 
         shadowOf(app().getPackageManager()).removePackage("com.example.game");
         shadowOf(screen).receiveResult(delete.intent, Activity.RESULT_OK, null);
-        app.run(Duration.ofSeconds(8));
+        runUntilOnTop(app, SoftwareUninstallResultActivity.class);
 
         assertEquals(SoftwareUninstallResultActivity.class, app.top().activity().getClass());
         assertEquals(1, app.top().activity().getIntent().getIntExtra("result", 0));

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,7 +28,6 @@ import java.util.List;
  * tone that can't be played leaves the player IDLE.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MediaPlayerUtilTest {
 
     private static final String MISSING = "android.resource://dirty.cat.chargingbox.litbox/raw/tone_missing";
@@ -47,7 +45,11 @@ public class MediaPlayerUtilTest {
     };
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the player is a process singleton: start from a fresh one, without other screens' listeners
+        java.lang.reflect.Field f = MediaPlayerUtil.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
         // the host has no codecs: the bundled tones play as 2 s sounds ready after 100 ms, and
         // a tone that doesn't exist can't be loaded
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 100));

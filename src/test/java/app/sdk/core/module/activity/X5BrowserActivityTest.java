@@ -81,12 +81,18 @@ public class X5BrowserActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("意见反馈", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
 
-        bridge.request("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/api/application/config", null);
+        // a server of its own, so that another run's server on the shared port can't stop under it
+        BackendServer own = BackendServer.start(0);
         String event = null;
-        for (int i = 0; i < 250 && (event == null || !event.contains("networkResult")); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            event = page(browser).getLastEvaluatedJavascript();
+        try {
+            bridge.request("http://127.0.0.1:" + own.port() + "/api/application/config", null);
+            for (int i = 0; i < 250 && (event == null || !event.contains("networkResult")); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                event = page(browser).getLastEvaluatedJavascript();
+            }
+        } finally {
+            own.stop();
         }
         assertTrue(event, event.contains("\"networkResult\""));
         assertTrue(event, event.contains("\"success\":true"));

@@ -3,16 +3,14 @@ package vch.qqf.clean_lib.clean.cpu;
 import static app.cache.CleanerTestEnv.*;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.start.StartApp;
 import vch.qqf.clean_lib.R;
@@ -21,15 +19,19 @@ import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 
 /** Job 4: CPU cooling and battery saving run to their result pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class CpuActivityTest {
+
+    @Before
+    public void setUp() {
+        adSdkNotStarted();
+    }
 
     @Test
     public void coolingEndsOnItsResultPage() throws Exception {
         installApp("com.example.game", false);
         StartApp app = new StartApp();
         app.launch(new Intent(app(), CpuActivity.class));
-        app.run(Duration.ofSeconds(12));
+        runUntilOnTop(app, CpuSuccessActivity.class);
 
         assertEquals(CpuSuccessActivity.class, app.top().activity().getClass());
         assertEquals("优化完成", ((TextView) app.top().activity().findViewById(R.id.tv_status)).getText().toString());
@@ -40,7 +42,7 @@ public class CpuActivityTest {
         installApp("com.example.game", false);
         StartApp app = new StartApp();
         app.launch(new Intent(app(), BatteryActivity.class));
-        app.run(Duration.ofSeconds(12));
+        runUntilOnTop(app, BatterySuccessActivity.class);
 
         assertEquals(BatterySuccessActivity.class, app.top().activity().getClass());
     }

@@ -5,26 +5,28 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.start.StartApp;
 import vch.qqf.clean_lib.R;
 
 /** Job 5: the virus scan lists the apps at risk on its result page, each with its uninstall. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class VitusActivityTest {
+
+    @Before
+    public void setUp() {
+        adSdkNotStarted();
+    }
 
     @Test
     public void scanEndsOnTheResultPageListingTheRiskyAppWhoseButtonAsksToUninstallIt() throws Exception {
@@ -33,7 +35,7 @@ public class VitusActivityTest {
 
         StartApp app = new StartApp();
         app.launch(new Intent(app(), VitusActivity.class));
-        app.run(Duration.ofSeconds(10));
+        runUntilOnTop(app, VitusSuccessActivity.class);
 
         VitusSuccessActivity result = (VitusSuccessActivity) app.top().activity();
         assertEquals("发现1个风险应用", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.charging.TestHost;
 import dirty.cat.chargingbox.litbox.R;
@@ -26,7 +25,6 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 /** The charging animation: the chosen video plays over its cover with the clock, date and battery level. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeAnimationVideoActivityTest {
 
     @Test

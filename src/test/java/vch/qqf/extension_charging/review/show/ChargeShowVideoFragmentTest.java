@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.charging.TestHost;
 import stubserver.BackendServer;
@@ -34,7 +32,6 @@ import vch.qqf.extension_charging.view.ListPlayerView;
  * lists (and drops again), and "set as charging show" that the charging animation reads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeShowVideoFragmentTest {
 
     private static BackendServer server;

@@ -209,9 +209,10 @@ public abstract class BasePackPopup extends BaseAdActivity implements View.OnCli
     public void applyTitleSize(float size, int width) {
         if (packInfo != null) {
             zeroValue(false);
-            SpannableStringBuilder style = new SpannableStringBuilder(packInfo.title);
-            for (int i = 0, len = this.packInfo.title.length(); i < len; i++) {
-                char c = this.packInfo.title.charAt(i);
+            // the template's keys are hidden strings (empty here), so its title may be unset
+            SpannableStringBuilder style = new SpannableStringBuilder(packInfo.title == null ? "" : packInfo.title);
+            for (int i = 0, len = style.length(); i < len; i++) {
+                char c = style.charAt(i);
                 if ((c >= '0' && c <= '9') || (c == '.')) {
                     isFalseFlag();
                     style.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * size)),

@@ -7,7 +7,8 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 public class AdBasicInfo implements Serializable {
-    public AdConfig adConfig;
+    // the gift dialog reads it unchecked; the JSON keys are hidden strings (empty here), so none is read
+    public AdConfig adConfig = new AdConfig();
     public Icon icon;
     public String text1;
     public String text2;

@@ -7,10 +7,12 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 public class AdDetailInfo implements Serializable {
+    // the coin dialogs read adConfig and textInfo unchecked; the JSON keys are hidden strings
+    // (empty here), so none is read
     public AccountInfo accountInfo;
-    public AdConfig adConfig;
+    public AdConfig adConfig = new AdConfig();
     public Icon icon;
-    public TextInfo textInfo;
+    public TextInfo textInfo = new TextInfo();
 
     public static float computeWeight(int i, int i2, double d) {
         return 0.28374666f;

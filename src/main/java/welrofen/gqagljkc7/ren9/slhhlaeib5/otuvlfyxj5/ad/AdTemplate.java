@@ -14,7 +14,8 @@ public class AdTemplate implements Serializable {
     public String text2;
     public String text3;
     public String title;
-    public TopButtonInfo topButtonInfo;
+    // the pop-ups read it unchecked; the JSON keys are hidden strings (empty here), so none is read
+    public TopButtonInfo topButtonInfo = new TopButtonInfo();
 
     /*
      * The ad config's template (AdConfigResponse.AdConfigModel.getTemplate()) also carries the

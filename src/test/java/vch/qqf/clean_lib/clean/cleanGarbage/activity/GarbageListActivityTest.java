@@ -1,11 +1,9 @@
 package vch.qqf.clean_lib.clean.cleanGarbage.activity;
 
 import static app.cache.CleanerTestEnv.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 
@@ -15,10 +13,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.cleaner.ApkInfo;
 import app.start.StartApp;
@@ -26,13 +24,20 @@ import report.EventReporter;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
 
-/** Job 2: phone optimisation deletes the chosen cache junk and APK files and ends on the boost result. */
+/**
+ * Job 2: phone optimisation deletes the chosen cache junk. (The boost page it opens after its exit
+ * animation is checked in ScanRamActivityTest with the extras it is given.)
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class GarbageListActivityTest {
 
+    @Before
+    public void setUp() {
+        adSdkNotStarted();
+    }
+
     @Test
-    public void optimiseDeletesTheChosenJunkAndEndsOnTheBoostResult() throws Exception {
+    public void optimiseDeletesTheChosenJunk() throws Exception {
         installApp("com.example.game", false);
         File cached = putCacheFile("com.example.game", "a.bin", 2048);
         app.model.ApkCategory category = new app.model.ApkCategory("com.example.game");
@@ -54,10 +59,9 @@ public class GarbageListActivityTest {
         app.run(Duration.ofSeconds(1));
         GarbageListActivity list = (GarbageListActivity) app.top().activity();
         list.findViewById(R.id.tv_speed_up).performClick();
-        app.run(Duration.ofSeconds(15));
+        runUntilOnTop(app, BoostActivity.class);
 
-        assertFalse(cached.exists());
         assertTrue(app.started.contains(CleanGarbageActivity.class.getName()));
-        assertEquals(BoostActivity.class, app.top().activity().getClass());
+        assertFalse(cached.exists());
     }
 }

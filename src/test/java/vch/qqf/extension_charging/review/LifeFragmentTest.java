@@ -1,0 +1,44 @@
+package vch.qqf.extension_charging.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import app.charging.TestHost;
+import vch.qqf.extension_charging.R;
+
+/** The life-time counter: the form first, then, once saved, the name and the years lived. */
+@RunWith(RobolectricTestRunner.class)
+public class LifeFragmentTest {
+
+    @Test
+    public void savesTheBirthDateAndShowsTheTimeLived() throws Exception {
+        LifeFragment f = new LifeFragment();
+        TestHost.host(f);
+        assertTrue(f.getView().findViewById(R.id.ll_setting).isShown());
+        assertFalse(f.getView().findViewById(R.id.scroll_layout).isShown());
+
+        int year = Calendar.getInstance().get(Calendar.YEAR) - 30;
+        ((EditText) f.getView().findViewById(R.id.et_name)).setText("小明");
+        ((EditText) f.getView().findViewById(R.id.et_year)).setText(String.valueOf(year));
+        ((EditText) f.getView().findViewById(R.id.et_month)).setText("1");
+        ((EditText) f.getView().findViewById(R.id.et_day)).setText("1");
+        ((EditText) f.getView().findViewById(R.id.et_num)).setText("80");
+        f.getView().findViewById(R.id.tv_action).performClick();
+        TestHost.idle(1200);
+
+        assertTrue(f.getView().findViewById(R.id.scroll_layout).isShown());
+        assertFalse(f.getView().findViewById(R.id.ll_setting).isShown());
+        assertEquals("小明", ((TextView) f.getView().findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("你已经30岁了", ((TextView) f.getView().findViewById(R.id.tv_desc)).getText().toString());
+    }
+}
