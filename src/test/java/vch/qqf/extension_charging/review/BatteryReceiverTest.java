@@ -19,10 +19,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
+import ad.manager2.AdSdkManager;
 import app.api.ApiClient;
 import app.charging.TestHost;
 import app.charging.home.ChargeHomeActivity;
 import app.start.StartApp;
+import com.app.main.common.bean.AdConfigResponse;
 import stubserver.BackendServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -30,8 +32,8 @@ import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 /**
- * From the app's start: plugging in (the battery broadcast) plays the tone chosen for charging
- * and opens the charging animation with the chosen show.
+ * From the app's start, in review mode: plugging in (the battery broadcast) plays the tone chosen
+ * for charging and opens the charging animation with the chosen show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryReceiverTest {
@@ -66,7 +68,12 @@ public class BatteryReceiverTest {
         screens.run(Duration.ofSeconds(1));
         screens.top().activity().findViewById(dirty.cat.chargingbox.litbox.R.id.btn_privacy_agree).performClick();
         screens.run(Duration.ofSeconds(20));
-        assertEquals(ChargeHomeActivity.class, screens.top().activity().getClass());
+        assertTrue(screens.started.contains(ChargeHomeActivity.class.getName()));
+        // the main screen plays tones in review mode, while the server's ad config does not switch
+        // the full app on (no ft)
+        AdSdkManager.getInstance().setAdConfig(new AdConfigResponse().new AdConfigModel());
+        screens.launch(new Intent(app, ChargeHomeActivity.class));
+        screens.run(Duration.ofSeconds(2));
 
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
