@@ -56,7 +56,9 @@ public class PolicyActivityTest {
         Activity main = mainScreen(first);
         BottomTabBar tabs = main.findViewById(R.id.bottom_tab_view);
         assertTrue(tabs.isShown());
-        assertEquals(13, tabs.getTabSize());
+        // the app config's regular tabs, or its review tabs while the server's ad config has not
+        // switched the full app on
+        assertTrue(String.valueOf(tabs.getTabSize()), tabs.getTabSize() == 13 || tabs.getTabSize() == 9);
 
         StartApp second = new StartApp();
         second.launch(launcher);
