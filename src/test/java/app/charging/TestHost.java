@@ -12,23 +12,12 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import stubserver.BackendServer;
-
 /**
- * Test support for the charging screens: hosts a fragment in an activity, lets the main looper
- * and the request threads run, and starts the backend replacement server on the port the
- * manifest's URL settings name (unless one is already listening there).
+ * Test support for the charging screens: hosts a fragment in an activity and lets the main looper
+ * and the request threads run.
  */
 public final class TestHost {
     private TestHost() {
-    }
-
-    public static BackendServer startServer() {
-        try {
-            return BackendServer.start(BackendServer.DEFAULT_PORT);
-        } catch (RuntimeException alreadyRunning) {
-            return null;
-        }
     }
 
     public static FragmentActivity host(Fragment fragment) {

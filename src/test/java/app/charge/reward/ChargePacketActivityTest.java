@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import adstandin.PlaceholderScreen;
-import app.charging.TestHost;
 import app.common.AppInfo;
 import app.sdk.core.http.HttpRequest;
 import charge.model.RedPacketConfig;
@@ -36,7 +35,7 @@ public class ChargePacketActivityTest {
 
     @BeforeClass
     public static void startServer() {
-        server = TestHost.startServer();
+        server = StartApp.startServer();
     }
 
     @AfterClass

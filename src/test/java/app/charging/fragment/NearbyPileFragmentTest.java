@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.charge.ChargeRecordStore;
 import app.charging.TestHost;
 import dirty.cat.chargingbox.litbox.R;
+import app.start.StartApp;
 import stubserver.BackendServer;
 
 /**
@@ -42,7 +43,7 @@ public class NearbyPileFragmentTest {
 
     @BeforeClass
     public static void startServer() {
-        server = TestHost.startServer();
+        server = StartApp.startServer();
     }
 
     @AfterClass

@@ -23,6 +23,7 @@ import app.charging.TestHost;
 import app.common.AppInfo;
 import app.sdk.core.http.HttpRequest;
 import dirty.cat.chargingbox.litbox.R;
+import app.start.StartApp;
 import stubserver.BackendServer;
 
 /**
@@ -36,7 +37,7 @@ public class ChargeMoneyFragmentTest {
 
     @BeforeClass
     public static void startServer() {
-        server = TestHost.startServer();
+        server = StartApp.startServer();
     }
 
     @AfterClass

@@ -21,7 +21,6 @@ import java.time.Duration;
 
 import ad.manager2.AdSdkManager;
 import app.api.ApiClient;
-import app.charging.TestHost;
 import app.charging.home.ChargeHomeActivity;
 import app.start.StartApp;
 import com.app.main.common.bean.AdConfigResponse;
@@ -42,7 +41,7 @@ public class BatteryReceiverTest {
 
     @BeforeClass
     public static void startServer() {
-        server = TestHost.startServer();
+        server = StartApp.startServer();
     }
 
     @AfterClass

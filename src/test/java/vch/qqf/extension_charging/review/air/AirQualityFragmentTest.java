@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.charging.TestHost;
+import app.start.StartApp;
 import stubserver.BackendServer;
 import vch.qqf.extension_charging.R;
 
@@ -28,7 +29,7 @@ public class AirQualityFragmentTest {
 
     @BeforeClass
     public static void startServer() {
-        server = TestHost.startServer();
+        server = StartApp.startServer();
     }
 
     @AfterClass
