@@ -12,17 +12,19 @@ import java.nio.file.Paths;
 
 /**
  * Stands in for the product's web pages host (the app's QFQ_WEB_URL / QFQ_WEB_PAGE_URL): the help,
- * account and member pages the app opens (page/help/about, page/help/feedbacklist, ...) are small
- * static pages shipped beside this class (pages/PATH.html), which call the app's page objects
- * (DRQFQ). A path without a page answers 404.
+ * account and member pages the app opens (page/help/about, page/help/feedbacklist, ...), the
+ * web tabs of the idiom game (game/idiom3/index, game/idiom3/withdraw) and the games the charging
+ * page opens (game/idiom2/start, game/wheel, game/turntable, game/lucky, raise/home) are small static pages
+ * shipped beside this class (pages/PATH.html), which call the app's page objects (DRQFQ). A path
+ * without a page answers 404.
  */
 class Pages {
 
     static final String ROOT = "stubserver/pages/";
 
-    /** Whether the request path names a page ("page/..."), before the API routes are tried. */
+    /** Whether the request path names a page ("page/...", "game/...", "raise/..."), before the API routes are tried. */
     static boolean isPage(String path) {
-        return path.startsWith("/page/");
+        return path.startsWith("/page/") || path.startsWith("/game/") || path.startsWith("/raise/");
     }
 
     static void serve(HttpExchange exchange, String path) throws IOException {

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.util.Base64;
 import android.widget.TextView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
@@ -36,10 +39,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /**
  * The DRQFQ object of the app's web pages (asset page web/drqfq.html), in the web screen and in
- * the web tab: what the page asks and what comes back to it.
+ * the web tab: what the page asks and what comes back to it, and the idiom game's web tabs it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
@@ -142,5 +146,24 @@ public class JsBridgeTest {
 
         drqfq.getAppConfigData("onConfig");
         assertTrue(new JSONObject(configSentTo(page)).has("homePage"));
+    }
+
+    @Test
+    public void pageOpensTheIdiomGameWhoseWebTabIsTheServersPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MyCommonWebActivity screen = Robolectric.buildActivity(MyCommonWebActivity.class,
+                new Intent(app, MyCommonWebActivity.class).putExtra("ext_webView_from_url", PAGE)).setup().get();
+        ((JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ")).gotoCharacterHome();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        ActivityInfo game = app.getPackageManager().resolveActivity(started, 0).activityInfo;
+        assertEquals(CharacterActivity.class.getName(), game.name);
+
+        CharacterActivity character = Robolectric.buildActivity(CharacterActivity.class,
+                started.setClassName(app, game.name)).setup().get();
+        MyCommonWebFragment tab = (MyCommonWebFragment) character.getSupportFragmentManager().getFragments().get(0);
+        String url = awaitScript(shadowOf(tab.getContainerLayout().getView()), "http");
+        assertEquals("http://127.0.0.1:8765/game/idiom3/index", url);
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
     }
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.app.main.login.LoginManager;
+
 import app.sdk.core.splash.SplashConfig;
 import app.splash.config.SplashManager;
 
@@ -55,7 +57,13 @@ public class SplashActivity extends BaseSplashActivity {
 
     public void startSplash() {
         SplashManager.getInstance().addCallback(splashCallback);
-        SplashManager.getInstance().showSplash(this, adContainer, TextUtils.isEmpty(code) ? SplashManager.CODE_SPLASH : code);
+        // the ad SDK starts in the background with the login manager's init (after the privacy
+        // consent): the ad is asked for once that reports; without the SDK there is no ad loader
+        LoginManager.getInstance().addCallback(done -> {
+            if (!isFinishing()) {
+                SplashManager.getInstance().showSplash(this, adContainer, TextUtils.isEmpty(code) ? SplashManager.CODE_SPLASH : code);
+            }
+        });
     }
 
     @Override

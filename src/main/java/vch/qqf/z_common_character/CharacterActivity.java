@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,10 +58,6 @@ public class CharacterActivity extends AppCompatActivity {
             modules.get(current).onModuleSelected(this, false, fromClick);
         }
         IQfqModule module = modules.get(position);
-        Fragment fragment = module.getFragment();
-        if (fragment != null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commitAllowingStateLoss();
-        }
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).setSelected(i == position);
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 
@@ -24,26 +25,33 @@ import app.start.StartApp;
 import dirty.cat.chargingbox.litbox.R;
 import stubserver.BackendServer;
 
-/** The start chain from the launcher: privacy consent on the first run, then the main screen with its tabs. */
+/** The start chain from the launcher: privacy consent on the first run, the splash ad, then the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyActivityTest {
 
     private static BackendServer server;
+    private static final String WINDOWS_VISIBLE = "robolectric.areWindowsMarkedVisible";
 
+    /**
+     * Also shows the windows to the app as visible, as the system and the start command's native
+     * graphics do: the splash ad is put only into a visible window.
+     */
     @BeforeClass
     public static void startBackend() {
         server = StartApp.startServer();
+        System.setProperty(WINDOWS_VISIBLE, "true");
     }
 
     @AfterClass
     public static void stopBackend() {
+        System.clearProperty(WINDOWS_VISIBLE);
         if (server != null) {
             server.stop();
         }
     }
 
     @Test
-    public void firstRunAsksPrivacyThenMainScreenWithTabsAndSecondRunSkipsIt() throws Exception {
+    public void firstRunAsksPrivacyThenSplashAdThenMainScreenWithTabsAndSecondRunSkipsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = StartApp.launcherIntent(app);
 
@@ -51,9 +59,12 @@ public class PolicyActivityTest {
         first.launch(launcher);
         first.run(Duration.ofSeconds(1));
         assertEquals(PrivacyActivity.class, first.top().activity().getClass());
+        Activity launch = first.top().caller.activity();
         first.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
         first.run(Duration.ofSeconds(20));
         Activity main = mainScreen(first);
+        // the launch screen showed the splash ad before the main screen followed
+        assertEquals(1, ((ViewGroup) launch.findViewById(R.id.rl_splash_container)).getChildCount());
         BottomTabBar tabs = main.findViewById(R.id.bottom_tab_view);
         assertTrue(tabs.isShown());
         // the app config's regular tabs, or its review tabs while the server's ad config has not
