@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import stubserver.BackendServer;
@@ -42,8 +46,8 @@ import stubserver.BackendServer;
  * application from the manifest, then the launcher activity, or the one named by -Dscreen=<class>
  * with -Dextras=key=value,key:i=1,key:l=2,key:b=true; handlers and timers run for -Dseconds
  * (default 30) of app time, the activities it starts are started as the system would, the views
- * named by -Dclick=id,id (or by a text they show, for views without an id) are tapped in turn (each followed by the same run), and the screen on top
- * is printed (texts, view ids); a permission request is allowed, as the user would, and another
+ * named by -Dclick=id,id (or by a text they show, for views without an id) are tapped in turn (each followed by the same run), looked for
+ * first in the dialogs shown over the top screen (a full-screen ad's "Close"), and the screen on top and its shown dialogs are printed (texts, view ids); a permission request is allowed, as the user would, and another
  * app's screen is answered as if the user came back from it and drawn to target/start-<screen>.png (-Dtarget=<dir>
  * for another folder). It does the host's part only.
  */
@@ -108,10 +112,18 @@ public class StartApp {
                 System.out.println("click: " + id);
                 Activity shown = top().activity();
                 int res = shown.getResources().getIdentifier(id, "id", shown.getPackageName());
+                View root = shown.getWindow().getDecorView();
+                for (Dialog dialog : dialogs(shown)) {
+                    View window = dialog.getWindow().getDecorView();
+                    if ((res != 0 ? window.findViewById(res) : withText(window, id)) != null) {
+                        root = window;
+                        break;
+                    }
+                }
                 if (res != 0) {
-                    shown.findViewById(res).performClick();
+                    root.findViewById(res).performClick();
                 } else {
-                    tap(shown.getWindow().getDecorView(), withText(shown.getWindow().getDecorView(), id));
+                    tap(root, withText(root, id));
                 }
                 run(time);
             }
@@ -120,6 +132,10 @@ public class StartApp {
         System.out.println("screen: " + top.getClass().getName());
         View root = top.getWindow().getDecorView();
         print(root, "  ");
+        for (Dialog dialog : dialogs(top)) {
+            System.out.println("dialog: " + dialog.getClass().getName());
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
         File png = new File(System.getProperty("target", "target"), "start-" + top.getClass().getSimpleName() + ".png");
         draw(root, png);
         System.out.println("picture: " + png.getAbsolutePath());
@@ -138,6 +154,22 @@ public class StartApp {
             System.out.println("backend: already listening on 127.0.0.1:" + BackendServer.DEFAULT_PORT);
             return null;
         }
+    }
+
+    /** the dialogs shown over the activity, newest first: a tap reaches them before the activity */
+    static List<Dialog> dialogs(Activity activity) {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && !shown.contains(dialog) && of(activity, dialog.getContext())) {
+                shown.add(0, dialog);
+            }
+        }
+        return shown;
+    }
+
+    /** whether the context is the activity or wraps it */
+    static boolean of(Activity activity, Context context) {
+        return context == activity || context instanceof ContextWrapper && of(activity, ((ContextWrapper) context).getBaseContext());
     }
 
     /** the first shown view that reads text, for a tap where the view has no id of its own */
