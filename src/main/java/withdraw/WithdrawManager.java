@@ -110,7 +110,8 @@ public class WithdrawManager {
                         Intent intent = new Intent(activity, CheckinDialog.class);
                         intent.putExtra("dnasyvlran1", info);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        activity.startActivity(intent);
+                        // closed, the dialog answers RESULT_OK: the home screen then shows its interstitial (request 1001)
+                        activity.startActivityForResult(intent, 1001);
                     }
                 });
     }

@@ -81,11 +81,11 @@ public abstract class ServerTest {
         }
     }
 
-    static final class MovableClock extends Clock {
+    public static final class MovableClock extends Clock {
         private final ZoneId zone = ZoneId.of("Asia/Shanghai");
         private Instant now = Instant.parse("2024-05-10T02:00:00Z");
 
-        void advance(Duration d) {
+        public void advance(Duration d) {
             now = now.plus(d);
         }
 

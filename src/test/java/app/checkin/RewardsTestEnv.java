@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Clock;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -23,13 +24,18 @@ public final class RewardsTestEnv {
     }
 
     public static BackendServer startServer() {
+        return startServer(Clock.systemDefaultZone());
+    }
+
+    /** The server on that clock ("today" of its daily rules). */
+    public static BackendServer startServer(Clock clock) {
         // The screens pulse their buttons with endlessly repeating view animations; Robolectric's
         // own runner would play those to their end, which never comes.
         ShadowView.setUseRealViewAnimations(true);
         // The port is the one the URL settings name; another test run may hold it for a while.
         for (int attempt = 0; ; attempt++) {
             try {
-                return BackendServer.start(BackendServer.DEFAULT_PORT);
+                return BackendServer.start(BackendServer.DEFAULT_PORT, clock);
             } catch (RuntimeException busy) {
                 if (attempt == 120) {
                     throw busy;

@@ -15,27 +15,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 import ads.AdTestSupport;
+import app.charging.home.ChargeHomeActivity;
 import app.checkin.RewardsTestEnv;
 import app.core2.UserCoinManager;
 import app.core2.UserInfo;
 import dirty.cat.chargingbox.litbox.R;
 import stubserver.BackendServer;
+import stubserver.ServerTest;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import withdraw.WithdrawManager;
 
 /**
  * The newcomer three-day cash packet of the charging home page: the packet list comes from the
  * server, the button plays the video, and without WeChat or Alipay the day's reward is kept in
- * the app balance and the result screen says so.
+ * the app balance and the result screen says so. After the three days the page opens the daily
+ * cash check-in instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
+    private final ServerTest.MovableClock clock = new ServerTest.MovableClock();
     private BackendServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = RewardsTestEnv.startServer();
+        server = RewardsTestEnv.startServer(clock);
         AdTestSupport.startSdk(RuntimeEnvironment.getApplication());
         UserCoinManager.getInstance().setNavigator(new UserInfo());
     }
@@ -73,5 +81,28 @@ public class NewcomerRewardActivityTest {
 
         ChargeRewardActivity shown = Robolectric.buildActivity(ChargeRewardActivity.class, result).setup().get();
         assertEquals("奖励已到账！", ((TextView) shown.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    /** After the three days: the check-in, closed by its close button, makes the home page show its interstitial. */
+    @Test
+    public void closedCheckinShowsTheHomePagesInterstitial() throws Exception {
+        for (int day = 0; day < 3; day++, clock.advance(Duration.ofDays(1))) {
+            Activity packet = Robolectric.buildActivity(Activity.class).setup().get();
+            WithdrawManager.getInstance().requestWithdraw(packet, "0", false, WithdrawManager.TYPE_BALANCE);
+            assertTrue(RewardsTestEnv.waitFor(packet::isFinishing));
+        }
+        // agreed on an earlier run, else the home page hands over to the splash
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "clickedPrivacyPolicy", true);
+        ChargeHomeActivity home = Robolectric.buildActivity(ChargeHomeActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities(); // the claims' result screens
+        WithdrawManager.getInstance().showChargeNew(home);
+        assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(home).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult checkin = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(CheckinDialog.class.getName(), checkin.intent.getComponent().getClassName());
+
+        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class, checkin.intent).setup().get();
+        dialog.findViewById(R.id.iv_close).performClick();
+        shadowOf(home).receiveResult(checkin.intent, shadowOf(dialog).getResultCode(), null);
+        assertTrue(RewardsTestEnv.waitFor(() -> AdTestSupport.adScreen() != null));
     }
 }
