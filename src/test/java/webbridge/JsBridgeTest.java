@@ -18,8 +18,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.nav.WebFragmentModule;
-import app.start.StartApp;
-import stubserver.BackendServer;
+import app.start.BackendTest;
 import ui.module.page.web.CommonWebFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
@@ -46,22 +43,9 @@ import vch.qqf.z_common_character.CharacterActivity;
  * the web tab: what the page asks and what comes back to it, and the idiom game's web tabs it opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class JsBridgeTest {
+public class JsBridgeTest extends BackendTest {
 
     private static final String PAGE = "file:///android_asset/web/drqfq.html";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     /** Runs the main thread until the page was sent a script starting with prefix. */
     private static String awaitScript(ShadowWebView page, String prefix) throws InterruptedException {

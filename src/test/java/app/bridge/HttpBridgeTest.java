@@ -3,30 +3,15 @@ package app.bridge;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import app.start.StartApp;
+import app.start.BackendTest;
 import stubserver.BackendServer;
 
 /** The page's GET and POST through HttpBridge reach the server and answer its reply. */
-public class HttpBridgeTest {
+public class HttpBridgeTest extends BackendTest {
 
     private static final String BASE = "http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     @Test
     public void getAndPostAnswerTheReplyAndNullWhenUnreachable() {

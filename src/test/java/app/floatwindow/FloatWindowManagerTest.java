@@ -14,8 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,29 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.module.activity.X5BrowserActivity;
-import app.start.StartApp;
+import app.start.BackendTest;
 import app.ui.widget.floating.FloatingDragView;
 import com.app.main.login.LoginManager;
-import stubserver.BackendServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** The floating feedback button: it follows the page in front, stays off the feedback page, and opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class FloatWindowManagerTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class FloatWindowManagerTest extends BackendTest {
 
     private static FloatingDragView button(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);

@@ -8,32 +8,16 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.start.StartApp;
-import stubserver.BackendServer;
+import app.start.BackendTest;
+
 
 /** The apps the uninstaller leaves alone: the server's list, matched within package names. */
 @RunWith(RobolectricTestRunner.class)
-public class ShieldConfigManagerTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class ShieldConfigManagerTest extends BackendTest {
 
     @Test
     public void listedPackagesMatchOthersDoNot() throws InterruptedException {

@@ -11,35 +11,19 @@ import android.content.Intent;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.start.BackendTest;
 import app.start.StartApp;
-import stubserver.BackendServer;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 
 /** The uninstall page lays its guide over the list the first time only; back leaves it, a tap closes it. */
 @RunWith(RobolectricTestRunner.class)
-public class UninstallGuideDialogTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class UninstallGuideDialogTest extends BackendTest {
 
     @Test
     public void guideShowsOnceOverTheUninstallPage() throws Exception {

@@ -26,8 +26,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +51,7 @@ import stubserver.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartApp extends BackendTest {
 
     /** One started activity, the one that started it and the request code it asked a result with. */
     public static class Screen {
@@ -77,21 +75,6 @@ public class StartApp {
     private final List<Screen> stack = new ArrayList<>();
     /** the classes of the activities started so far, in order */
     public final List<String> started = new ArrayList<>();
-
-    private static BackendServer server;
-
-    /** before the application is created, so that its start-up requests reach the server */
-    @BeforeClass
-    public static void startBackend() {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     @Test
     public void start() throws Exception {

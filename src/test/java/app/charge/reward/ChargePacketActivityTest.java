@@ -6,8 +6,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,31 +17,17 @@ import java.time.Duration;
 import adstandin.PlaceholderScreen;
 import app.common.AppInfo;
 import app.sdk.core.http.HttpRequest;
+import app.start.BackendTest;
 import charge.model.RedPacketConfig;
 import app.adsdk.core.ad.activity.PopWindowActivity;
 import app.start.StartApp;
-import stubserver.BackendServer;
 
 /**
  * Claiming a charge bubble: the packet screen plays the reward video, the server awards the
  * packet's coins and the coin pop-up shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChargePacketActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class ChargePacketActivityTest extends BackendTest {
 
     @Test
     public void aBubbleIsClaimedThroughARewardVideo() throws Exception {

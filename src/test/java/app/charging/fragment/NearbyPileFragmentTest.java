@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,34 +21,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.charge.ChargeRecordStore;
 import app.charging.TestHost;
+import app.start.BackendTest;
 import dirty.cat.chargingbox.litbox.R;
-import app.start.StartApp;
-import stubserver.BackendServer;
 
 /**
  * The nearby piles screen against the replacement server: the piles of a picked province, page
  * after page, and a favourite that the store keeps.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NearbyPileFragmentTest {
+public class NearbyPileFragmentTest extends BackendTest {
 
     @Before
     public void freshStore() throws Exception {
         TestHost.freshStore();
-    }
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
     }
 
     private static RecyclerView list(NearbyPileFragment f) {

@@ -11,8 +11,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,30 +20,15 @@ import app.charge.reward.ChargePacketActivity;
 import app.charging.TestHost;
 import app.common.AppInfo;
 import app.sdk.core.http.HttpRequest;
+import app.start.BackendTest;
 import dirty.cat.chargingbox.litbox.R;
-import app.start.StartApp;
-import stubserver.BackendServer;
 
 /**
  * The earn-while-charging page: a tapped bubble opens its packet, and once the packet is paid the
  * page asks the server again and the bubble counts down to the next one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChargeMoneyFragmentTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class ChargeMoneyFragmentTest extends BackendTest {
 
     @Test
     public void showsThePacketsAndOpensATappedOne() throws Exception {

@@ -21,33 +21,28 @@ import org.robolectric.RuntimeEnvironment;
 import ad.view.BottomTabBar;
 import app.charging.home.ChargeHomeActivity;
 import app.splash.config.PrivacyActivity;
+import app.start.BackendTest;
 import app.start.StartApp;
 import dirty.cat.chargingbox.litbox.R;
-import stubserver.BackendServer;
 
 /** The start chain from the launcher: privacy consent on the first run, the splash ad, then the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class PolicyActivityTest {
+public class PolicyActivityTest extends BackendTest {
 
-    private static BackendServer server;
     private static final String WINDOWS_VISIBLE = "robolectric.areWindowsMarkedVisible";
 
     /**
-     * Also shows the windows to the app as visible, as the system and the start command's native
+     * Shows the windows to the app as visible, as the system and the start command's native
      * graphics do: the splash ad is put only into a visible window.
      */
     @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
+    public static void markWindowsVisible() {
         System.setProperty(WINDOWS_VISIBLE, "true");
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void unmarkWindowsVisible() {
         System.clearProperty(WINDOWS_VISIBLE);
-        if (server != null) {
-            server.stop();
-        }
     }
 
     @Test

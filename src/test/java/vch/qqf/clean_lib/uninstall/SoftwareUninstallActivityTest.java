@@ -13,17 +13,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.start.BackendTest;
 import app.start.StartApp;
 import model.ScreenUtils;
-import stubserver.BackendServer;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -32,25 +30,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * list (com.tencent.mm among them); uninstalling one asks the system and ends on the result page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SoftwareUninstallActivityTest {
+public class SoftwareUninstallActivityTest extends BackendTest {
 
     @Before
     public void setUp() {
         adSdkNotStarted();
-    }
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.os.BatteryManager;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +20,9 @@ import java.time.Duration;
 import ad.manager2.AdSdkManager;
 import app.api.ApiClient;
 import app.charging.home.ChargeHomeActivity;
+import app.start.BackendTest;
 import app.start.StartApp;
 import com.app.main.common.bean.AdConfigResponse;
-import stubserver.BackendServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
@@ -35,21 +33,7 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
  * for charging and opens the charging animation with the chosen show.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BatteryReceiverTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class BatteryReceiverTest extends BackendTest {
 
     @Test
     public void pluggingInPlaysTheToneAndOpensTheChargingAnimation() throws Exception {

@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.sdk.core.R;
-import app.start.StartApp;
+import app.start.BackendTest;
 import app.util.HelpPageLauncher;
 import app.webbridge.WebAppBridge;
 import client.core.sdk.lib.receiver.web.GenericWebViewShareHolder;
@@ -30,21 +28,7 @@ import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.ApkDownloadInfo;
 
 /** The in-app browser: a help page opened in it, and what its page objects answer. */
 @RunWith(RobolectricTestRunner.class)
-public class X5BrowserActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class X5BrowserActivityTest extends BackendTest {
 
     private static X5BrowserActivity openFeedbackPage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -7,15 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.charging.TestHost;
-import app.start.StartApp;
-import stubserver.BackendServer;
+import app.start.BackendTest;
 import vch.qqf.extension_charging.R;
 
 /**
@@ -23,21 +20,7 @@ import vch.qqf.extension_charging.R;
  * (under the app's own Application, which holds the API settings these requests read).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AirQualityFragmentTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class AirQualityFragmentTest extends BackendTest {
 
     private static String text(AirQualityFragment f, int id) {
         return ((TextView) f.getView().findViewById(id)).getText().toString();

@@ -13,15 +13,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.charging.TestHost;
-import app.start.StartApp;
-import stubserver.BackendServer;
+import app.start.BackendTest;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
@@ -33,21 +30,7 @@ import vch.qqf.extension_charging.view.ListPlayerView;
  * lists (and drops again), and "set as charging show" that the charging animation reads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChargeShowVideoFragmentTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class ChargeShowVideoFragmentTest extends BackendTest {
 
     private static RecyclerView pages(ChargeShowVideoFragment f) {
         ListPlayerView player = f.getView().findViewById(R.id.listPlayerView);

@@ -10,36 +10,20 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.start.StartApp;
+import app.start.BackendTest;
 import app.webbridge.WebAppBridge;
 import com.app.sdk.R;
 import stubserver.BackendServer;
 
 /** The SDK's web tab: its page's objects answer the page in the tab. */
 @RunWith(RobolectricTestRunner.class)
-public class WebViewFragmentTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = StartApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+public class WebViewFragmentTest extends BackendTest {
 
     @Test
     public void pageInTheTabSetsItsButtonsAndGetsItsRequestAnswered() throws InterruptedException {
