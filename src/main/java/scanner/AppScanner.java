@@ -10,8 +10,8 @@ import java.util.List;
 import app.cleaner.ApkInfo;
 
 /**
- * Lists the installed apps (as PackageManager.getInstalledApplications(flags) gives them) with
- * their package, name, icon, data folder and whether they are system apps. Null without a context.
+ * Lists the installed user apps other than this one (as PackageManager.getInstalledApplications(flags)
+ * gives them) with their package, name, icon and data folder. Null without a context.
  */
 public class AppScanner {
 
@@ -22,6 +22,10 @@ public class AppScanner {
         PackageManager pm = context.getPackageManager();
         List<ApkInfo> apps = new ArrayList<>();
         for (ApplicationInfo info : pm.getInstalledApplications(flags)) {
+            if ((info.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
+                    || context.getPackageName().equals(info.packageName)) {
+                continue;
+            }
             ApkInfo item = new ApkInfo();
             item.setPackageName(info.packageName);
             item.setAppName(String.valueOf(info.loadLabel(pm)));
