@@ -10,7 +10,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.boost.MemoryBooster;
 import app.cleaner.ApkInfo;
+import app.cleaner2.CleanCallback;
+import app.cleaner2.ScanListener;
 import app.feature.FeatureRegistry;
 import cache.CacheInfo;
 
@@ -19,8 +22,9 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * RAM boost: lists the running user apps through the boost module, stops their background
- * processes while the animation plays, then opens the boost result page with the memory freed.
+ * RAM boost: while the animation plays, scans the apps' known cache folders and deletes what it
+ * found (MemoryBooster), then lists the running user apps through the boost module and stops their
+ * background processes, and opens the boost result page with the bytes freed.
  */
 public class ScanRamActivity extends BaseCleanActivity {
 
@@ -28,6 +32,7 @@ public class ScanRamActivity extends BaseCleanActivity {
     private boolean animationDone;
     private boolean boostDone;
     private long freedBytes;
+    private long cacheBytes;
 
     @Override
     public int getLayoutId() {
@@ -68,7 +73,34 @@ public class ScanRamActivity extends BaseCleanActivity {
             }
         });
         animationView.playAnimation();
-        FeatureRegistry.getBoost().createLoadTask(this, this::boost);
+        MemoryBooster.getInstance().startCleanTask(this, new ScanListener() {
+            @Override
+            public void onProgress(int cur, String path, long totalSz) {
+            }
+
+            @Override
+            public void onPackageUpdate(String packageName, long totalSz, boolean finished) {
+            }
+
+            @Override
+            public void onTotal(long totalSz) {
+                MemoryBooster.getInstance().startTask(MemoryBooster.getInstance().getTasks(), new CleanCallback() {
+                    @Override
+                    public void onTotalSize(long totalSize) {
+                    }
+
+                    @Override
+                    public void onFileCleaned(long cleanedSize) {
+                        cacheBytes += cleanedSize;
+                    }
+
+                    @Override
+                    public void onFinished() {
+                        runOnUiThread(() -> FeatureRegistry.getBoost().createLoadTask(ScanRamActivity.this, ScanRamActivity.this::boost));
+                    }
+                });
+            }
+        });
     }
 
     private void boost(List<ApkInfo> apps) {
@@ -88,7 +120,7 @@ public class ScanRamActivity extends BaseCleanActivity {
         FeatureRegistry.getBoost().createBatchTask(this, targets, new app.callback.ConfigManager() {
             @Override
             public void onCleaned(long cleanedBytes) {
-                freedBytes = cleanedBytes;
+                freedBytes = cacheBytes + cleanedBytes;
                 QfqPreferencesUtil.putLong(ScanRamActivity.this, "LAST_SPEED_UP", System.currentTimeMillis());
                 boostDone = true;
                 if (animationDone) {

@@ -2,11 +2,15 @@ package vch.qqf.clean_lib.boost;
 
 import static app.cache.CleanerTestEnv.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,18 +31,24 @@ public class ScanRamActivityTest {
         adSdkNotStarted();
     }
 
+    /** The boost scans the apps' known cache folders, deletes what it found and shows what was freed. */
     @Test
-    public void ramBoostEndsOnTheBoostResult() throws Exception {
+    public void ramBoostCleansTheCachesAndEndsOnTheBoostResult() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a package the shipped filepath.db names
+        installApp("com.tencent.mm", false);
+        File cache = putCacheFile("com.tencent.mm", "img/a.bin", 2 * 1024 * 1024);
         installApp("com.example.game", false);
-        installApp("com.example.chat", false);
 
         StartApp app = new StartApp();
         app.launch(new Intent(app(), ScanRamActivity.class));
         runUntilOnTop(app, BoostActivity.class);
 
+        assertFalse(cache.exists());
         BoostActivity result = (BoostActivity) app.top().activity();
+        assertEquals(2, result.getIntent().getIntExtra("freeMen", 0));
         String shown = ((TextView) result.findViewById(R.id.tv_value)).getText().toString();
-        assertTrue(shown, shown.startsWith("已释放") || shown.equals("手机已到达最佳状态"));
+        assertTrue(shown, shown.startsWith("已释放"));
     }
 
     /** FileSizeUtils' hidden format strings give "" here: the page must still show what was freed. */
