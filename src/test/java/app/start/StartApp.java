@@ -3,6 +3,7 @@ package app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -12,7 +13,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import app.cache.CleanerTestEnv;
 import stubserver.BackendServer;
 
 /**
@@ -82,6 +86,23 @@ public class StartApp extends BackendTest {
         System.out.println("application: " + app.getClass().getName());
         // the device's shared storage, which a phone has and the host does not set up by itself
         ShadowEnvironment.addExternalDir("sdcard");
+        // the phone's other apps (-Dapps=pkg,system:pkg), files (-Dfiles=path=bytes, under its shared
+        // storage) and usage access, which the user may have refused (-Dusage=refused)
+        if ("refused".equals(System.getProperty("usage"))) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                    Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        }
+        for (String pkg : System.getProperty("apps", "").split(",")) {
+            if (!pkg.isEmpty()) {
+                CleanerTestEnv.installApp(pkg.replace("system:", ""), pkg.startsWith("system:"));
+            }
+        }
+        for (String file : System.getProperty("files", "").split(",")) {
+            if (file.contains("=")) {
+                String[] at = file.split("=");
+                CleanerTestEnv.putFile(Environment.getExternalStorageDirectory(), at[0], Integer.parseInt(at[1]));
+            }
+        }
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
                 ? launcherIntent(app)
