@@ -2,10 +2,16 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +22,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.dialog4.BaseDialog;
+import app.start.StartApp;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
-/** The game pages' DRQFQ (RewardWebBridge): a reward dialog the page opens answers the page when it closes. */
+/** The game pages' DRQFQ (RewardWebBridge): in the idiom game's tabs and its inner pages, a reward dialog the page opens answers the page when it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebBridgeTest {
 
-    private static final String PAGE = "file:///android_asset/web/drqfq.html";
+    private static final String PAGE = RewardWebBridgeTest.class.getResource("/web/drqfq.html").toString();
 
     @Test
     public void wrongAnswerDialogAnswersThePageAndInnerPagesStayInTheGame() {
@@ -42,5 +51,28 @@ public class RewardWebBridgeTest {
         drqfq.openInnerWeb("http://127.0.0.1:8765/page/help/about", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(GameWebActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void idiomGameTabSwitchesTabsAndAnswersRewardsThroughTheGameBridge() throws Exception {
+        StartApp app = new StartApp();
+        CharacterActivity game = (CharacterActivity) app.launch(new Intent(RuntimeEnvironment.getApplication(), CharacterActivity.class)).activity();
+        app.run(Duration.ofSeconds(1));
+        MyCommonWebFragment index = (MyCommonWebFragment) game.getSupportFragmentManager().getFragments().get(0);
+        ShadowWebView page = shadowOf(index.getContainerLayout().getView());
+        RewardWebBridge drqfq = (RewardWebBridge) page.getJavascriptInterface("DRQFQ");
+
+        drqfq.switchTabByUrl("game/idiom3/withdraw", "onTab");
+        app.run(Duration.ofSeconds(1));
+        List<Fragment> tabs = game.getSupportFragmentManager().getFragments();
+        assertTrue(index.isHidden());
+        assertTrue(tabs.get(1).isVisible());
+        assertTrue(shadowOf(((MyCommonWebFragment) tabs.get(1)).getContainerLayout().getView()).getLastLoadedUrl().endsWith("game/idiom3/withdraw"));
+
+        drqfq.showWrongAnswer(5, "答错了", "再接再厉", "onWrong");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BaseDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onWrong(1)", page.getLastLoadedUrl());
     }
 }
