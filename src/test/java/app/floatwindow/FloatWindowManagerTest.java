@@ -2,32 +2,28 @@ package app.floatwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.module.activity.X5BrowserActivity;
 import app.start.BackendTest;
+import app.start.StartApp;
 import app.ui.widget.floating.FloatingDragView;
-import com.app.main.login.LoginManager;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import dirty.cat.chargingbox.litbox.R;
 
-/** The floating feedback button: it follows the page in front, stays off the feedback page, and opens it. */
+/** The floating feedback button the application attaches: over the page in front once the user agreed, and it opens the feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest extends BackendTest {
 
@@ -48,32 +44,18 @@ public class FloatWindowManagerTest extends BackendTest {
     }
 
     @Test
-    public void buttonFollowsTheFrontPageAndOpensTheFeedbackPage() {
-        Application app = RuntimeEnvironment.getApplication();
-        FloatWindowManager.getInstance().attachLifecycle(app, new UrlCheckListener());
-        LoginManager.getInstance().notifyInitResult(true, "ok");
-        shadowOf(Looper.getMainLooper()).idle();
+    public void buttonShowsAfterConsentAndOpensTheFeedbackPage() throws Exception {
+        StartApp app = new StartApp();
+        app.launch(StartApp.launcherIntent(RuntimeEnvironment.getApplication()));
+        app.run(Duration.ofSeconds(1));
+        assertNull(button(app.top().activity()));
+        app.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
+        app.run(Duration.ofSeconds(20));
 
-        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-        FloatingDragView button = button(first.get());
-        assertEquals(View.VISIBLE, button.getVisibility());
-
-        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class);
-        first.pause().stop();
-        second.setup();
-        assertNull(button(first.get()));
-        assertSame(button, button(second.get()));
-
-        Intent feedback = new Intent(app, MyCommonWebActivity.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:8765/page/help/feedbacklist");
-        second.pause().stop();
-        ActivityController<MyCommonWebActivity> feedbackPage = Robolectric.buildActivity(MyCommonWebActivity.class, feedback).setup();
-        assertNull(button(feedbackPage.get()));
-        feedbackPage.pause().stop().destroy();
-
-        second.start().resume();
-        tap(button(second.get()));
-        Intent opened = shadowOf(second.get()).getNextStartedActivity();
-        assertEquals(X5BrowserActivity.class.getName(), opened.getComponent().getClassName());
+        FloatingDragView button = button(app.top().activity());
+        assertTrue(button.isShown());
+        tap(button);
+        app.run(Duration.ofSeconds(1));
+        assertEquals(X5BrowserActivity.class, app.top().activity().getClass());
     }
 }

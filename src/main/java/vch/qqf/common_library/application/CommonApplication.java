@@ -10,6 +10,7 @@ import app.ads3.Services;
 import app.common.AssetUtil;
 import app.config2.ConfigFlags;
 import app.config2.ConfigManager;
+import app.floatwindow.UrlCheckListener;
 import app.nav.TabConfig;
 import app.sdk.SdkConfig;
 import app.sdk.core.splash.SplashConfig;
@@ -25,8 +26,8 @@ import welrofen.gqagljkc7.ren9.slhhlaeib5.lifecycle.AppLifecycleManager;
 
 /**
  * The application base the app extends: maps SdkApplication's hooks onto the ones the app
- * overrides (buildAppConfig, getTabList, getSplashSettings, buildGlobalConfig) and keeps track of
- * the activities on top.
+ * overrides (buildAppConfig, getTabList, getSplashSettings, buildGlobalConfig), hands the floating
+ * feedback button its listener (getCustomConfig) and keeps track of the activities on top.
  */
 public abstract class CommonApplication extends SdkApplication {
 
@@ -70,6 +71,11 @@ public abstract class CommonApplication extends SdkApplication {
     @Override
     public SplashConfig getStartupParams() {
         return getSplashSettings();
+    }
+
+    @Override
+    public UrlCheckListener getCustomConfig() {
+        return new UrlCheckListener();
     }
 
     /**
