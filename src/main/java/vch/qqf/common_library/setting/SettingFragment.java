@@ -15,8 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.util.HelpPageLauncher;
+
 /**
- * The settings page: the app's name and version.
+ * The settings page: the app's name and version, and the help pages HelpPageLauncher opens.
  */
 public class SettingFragment extends Fragment {
 
@@ -34,6 +36,10 @@ public class SettingFragment extends Fragment {
         root.setPadding(padding, padding, padding, padding);
         root.addView(row(context, "应用名称", String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()))));
         root.addView(row(context, "当前版本", "V" + versionName(context)));
+        root.addView(link(context, "隐私政策", v -> HelpPageLauncher.openPrivacyPage(requireActivity())));
+        root.addView(link(context, "用户协议", v -> HelpPageLauncher.openProtocolPage(requireActivity())));
+        root.addView(link(context, "关于我们", v -> HelpPageLauncher.openAboutPage(requireActivity())));
+        root.addView(link(context, "意见反馈", v -> HelpPageLauncher.openFeedbackList(requireActivity())));
         return root;
     }
 
@@ -43,6 +49,13 @@ public class SettingFragment extends Fragment {
         int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
         text.setPadding(0, padding, 0, padding);
         text.setText(label + "：" + value);
+        return text;
+    }
+
+    private static TextView link(Context context, String label, View.OnClickListener open) {
+        TextView text = row(context, label, "");
+        text.setText(label);
+        text.setOnClickListener(open);
         return text;
     }
 

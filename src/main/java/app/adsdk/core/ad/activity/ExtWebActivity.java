@@ -113,7 +113,8 @@ public class ExtWebActivity extends BaseActivity2 {
             this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noOp(0.14318280446365628, "", 0.8376223539788845, 0.19290048F);
-        if (!DeviceInfo.isBlank(capRaw)) {
+        // The page config and the url travel under the same (hidden) extra name: only a JSON object is a config.
+        if (!DeviceInfo.isBlank(capRaw) && capRaw.startsWith("{")) {
             this.pageConfig = new Gson().fromJson(capRaw, PageChrome.class);
         }
         noOp(0.05253208689603506, "", 0.272810871928313, 0.068657875F);
