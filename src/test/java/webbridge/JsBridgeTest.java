@@ -39,13 +39,13 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /**
- * The DRQFQ object of the app's web pages (asset page web/drqfq.html), in the web screen and in
+ * The DRQFQ object of the app's web pages (test page web/drqfq.html), in the web screen and in
  * the web tab: what the page asks and what comes back to it, and the idiom game's web tabs it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest extends BackendTest {
 
-    private static final String PAGE = "file:///android_asset/web/drqfq.html";
+    private static final String PAGE = JsBridgeTest.class.getResource("/web/drqfq.html").toString();
 
     /** Runs the main thread until the page was sent a script starting with prefix. */
     private static String awaitScript(ShadowWebView page, String prefix) throws InterruptedException {

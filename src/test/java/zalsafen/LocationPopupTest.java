@@ -25,7 +25,7 @@ public class LocationPopupTest {
     public void walkPageShowsTheClockInResultAndOpensSettings() {
         WalkWebActivity walk = Robolectric.buildActivity(WalkWebActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WalkWebActivity.class)
-                        .putExtra("ext_webView_from_url", "file:///android_asset/web/drqfq.html")).setup().get();
+                        .putExtra("ext_webView_from_url", getClass().getResource("/web/drqfq.html").toString())).setup().get();
         LocationPopup drqfq = (LocationPopup) shadowOf(walk.getWebView()).getJavascriptInterface("DRQFQ");
 
         drqfq.showCommitResultDialog(1, 120, "打卡成功");

@@ -26,7 +26,7 @@ public class ToolsJsBridgeTest {
     public void toolsOpenAndTrafficStatsAskForUsageAccessFirst() {
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
-                        .putExtra("ext_webView_from_url", "file:///android_asset/web/drqfq.html")).setup().get();
+                        .putExtra("ext_webView_from_url", getClass().getResource("/web/drqfq.html").toString())).setup().get();
         ToolsJsBridge tools = new ToolsJsBridge(page);
         page.getWebView().addJavascriptInterface(tools, "DRQFQ");
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessageBridgeTest {
 
-    private static final String PAGE = "file:///android_asset/web/message.html";
+    private static final String PAGE = MessageBridgeTest.class.getResource("/web/message.html").toString();
 
     private Activity activity;
     private com.tencent.smtt.sdk.WebView x5View;

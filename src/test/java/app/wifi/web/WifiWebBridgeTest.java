@@ -23,7 +23,7 @@ public class WifiWebBridgeTest {
     public void wifiPageOpensTheCleanerAndInnerWifiPages() {
         WifiWebActivity wifi = Robolectric.buildActivity(WifiWebActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WifiWebActivity.class)
-                        .putExtra("ext_webView_from_url", "file:///android_asset/web/drqfq.html")).setup().get();
+                        .putExtra("ext_webView_from_url", getClass().getResource("/web/drqfq.html").toString())).setup().get();
         WifiWebBridge drqfq = (WifiWebBridge) shadowOf(wifi.getWebView()).getJavascriptInterface("DRQFQ");
 
         drqfq.startClean();
