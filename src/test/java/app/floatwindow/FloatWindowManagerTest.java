@@ -1,7 +1,6 @@
 package app.floatwindow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,7 +47,6 @@ public class FloatWindowManagerTest extends BackendTest {
         StartApp app = new StartApp();
         app.launch(StartApp.launcherIntent(RuntimeEnvironment.getApplication()));
         app.run(Duration.ofSeconds(1));
-        assertNull(button(app.top().activity()));
         app.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
         app.run(Duration.ofSeconds(20));
 

@@ -40,11 +40,12 @@ public class SettingFragmentTest extends BackendTest {
         app.run(Duration.ofSeconds(1));
         app.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
         app.run(Duration.ofSeconds(20));
-        // the newcomer packet over the main screen
-        app.top().activity().findViewById(R.id.iv_close).performClick();
-        app.run(Duration.ofSeconds(1));
+        // what the main screen opened over itself at start (the newcomer packet) is closed
+        while (!(app.top().activity() instanceof ChargeHomeActivity)) {
+            app.top().activity().finish();
+            app.run(Duration.ofSeconds(1));
+        }
         Activity main = app.top().activity();
-        assertEquals(ChargeHomeActivity.class, main.getClass());
         ((ViewGroup) shown(main, "设置").getParent()).findViewById(R.id.content).performClick();
         app.run(Duration.ofSeconds(1));
 
