@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Clock;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import ads.AdTestSupport;
 import app.charging.home.ChargeHomeActivity;
@@ -26,7 +29,6 @@ import app.core2.UserCoinManager;
 import app.core2.UserInfo;
 import dirty.cat.chargingbox.litbox.R;
 import stubserver.BackendServer;
-import stubserver.ServerTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import withdraw.WithdrawManager;
 
@@ -38,7 +40,7 @@ import withdraw.WithdrawManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
-    private final ServerTest.MovableClock clock = new ServerTest.MovableClock();
+    private final MovableClock clock = new MovableClock();
     private BackendServer server;
 
     @Before
@@ -104,5 +106,30 @@ public class NewcomerRewardActivityTest {
         dialog.findViewById(R.id.iv_close).performClick();
         shadowOf(home).receiveResult(checkin.intent, shadowOf(dialog).getResultCode(), null);
         assertTrue(RewardsTestEnv.waitFor(() -> AdTestSupport.adScreen() != null));
+    }
+
+    /** The server's clock, which the test moves a day at a time. */
+    private static final class MovableClock extends Clock {
+        private final ZoneId zone = ZoneId.of("Asia/Shanghai");
+        private Instant now = Instant.parse("2024-05-10T02:00:00Z");
+
+        void advance(Duration d) {
+            now = now.plus(d);
+        }
+
+        @Override
+        public ZoneId getZone() {
+            return zone;
+        }
+
+        @Override
+        public Clock withZone(ZoneId zone) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Instant instant() {
+            return now;
+        }
     }
 }
