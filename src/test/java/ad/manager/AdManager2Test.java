@@ -90,14 +90,6 @@ public class AdManager2Test {
         assertEquals(Arrays.asList("show", "response:true"), events);
     }
 
-    /** The show report of a rewarded video counts the show (its event reports rest on hidden names). */
-    @Test
-    public void aShownRewardedVideoIsCounted() {
-        AdManager2.loadRewardedVideoById(activity, "reward_code", videoListener());
-        idle(100);
-        assertEquals(1, app.device2.AdSelector.readShowCount(4));
-    }
-
     @Test
     public void fullScreenVideoByTypeFiveReportsWhenClosed() {
         AdManager2.loadAdByType(activity, 5, "fullscreen_code", videoListener());

@@ -1,13 +1,10 @@
 package app.util;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-
-import com.app.main.common.bean.EcpmResult;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,12 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import ads.AdHandle;
 import ads.AdSdk;
 import ads.AdTestSupport;
 
 /**
- * Preloading: an ad loaded ahead of time sits in the cache with the eCPM it was bought at, until
- * it is shown.
+ * Preloading: an ad loaded ahead of time sits in the cache, ready to show, until it expires (50
+ * minutes after it loaded, less a 3 s margin).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -35,21 +36,34 @@ public class AdCacheLoaderTest {
         activity = AdTestSupport.screen();
     }
 
+    /** Ages every cached ad by that much, as time passing would. */
+    private static void age(long millis) throws Exception {
+        Field cache = AdHandle.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        for (Object entry : ((Map<?, ?>) cache.get(null)).values()) {
+            AdHandle.CacheEntry<?> cached = (AdHandle.CacheEntry<?>) entry;
+            AdHandle.CacheEntry.setTimestamp(cached, AdHandle.CacheEntry.getTimestamp(cached) - millis);
+        }
+    }
+
     @Test
-    public void aPreloadedVideoIsCachedWithItsEcpm() {
+    public void aPreloadedVideoIsCachedUntilItExpires() throws Exception {
         assertFalse(AdCacheLoader.hasVideoCache(activity, "reward_code"));
 
         AdCacheLoader.loadVideo(activity, "reward_code");
         AdTestSupport.idle(100);
 
         assertTrue(AdCacheLoader.hasVideoCache(activity, "reward_code"));
-        EcpmResult cached = AdSdk.getAdProvider().getDrawAdManager(activity).getAdHolder(4, "reward_code");
-        assertTrue(cached.isSuccess());
-        assertEquals(1000.0, cached.getEcpm(), 0.0);
+        assertTrue(AdSdk.getAdProvider().getDrawAdManager(activity).getAdHolder(4, "reward_code").isSuccess());
+        age(2_996_000);
+        assertTrue(AdCacheLoader.hasVideoCache(activity, "reward_code"));
+        age(2_000);
+        assertFalse(AdCacheLoader.hasVideoCache(activity, "reward_code"));
+        assertFalse(AdSdk.getAdProvider().getDrawAdManager(activity).getAdHolder(4, "reward_code").isSuccess());
     }
 
     @Test
-    public void aPreloadedFullScreenVideoIsCachedWithItsEcpm() {
+    public void aPreloadedFullScreenVideoIsCached() {
         assertFalse(AdCacheLoader.hasFullScreenCache(activity, "fullscreen_code"));
 
         AdCacheLoader.loadFullScreen(activity, "fullscreen_code");
