@@ -64,16 +64,8 @@ public class CacheEntry {
         this.packageName = packageName;
     }
 
-    public String getCnName() {
-        return cnName;
-    }
-
     public void setCnName(String cnName) {
         this.cnName = cnName;
-    }
-
-    public String getEnName() {
-        return enName;
     }
 
     public void setEnName(String enName) {

@@ -6,10 +6,6 @@ public class Insets {
     private int bottom;
     private int side;
 
-    public int getTop() {
-        return top;
-    }
-
     public void setTop(int top) {
         this.top = top;
     }
@@ -20,10 +16,6 @@ public class Insets {
 
     public void setBottom(int bottom) {
         this.bottom = bottom;
-    }
-
-    public int getSide() {
-        return side;
     }
 
     public void setSide(int side) {

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import com.app.main.common.bean.AdConfig2;
 import com.app.main.common.bean.AdConfigResponse;
-import com.app.main.common.bean.AppConfig;
 import com.app.main.common.bean.SplashSlot;
 import com.app.main.common.bean.UserInfoHolder;
 
@@ -53,9 +52,7 @@ public class AdSdkManager {
     private Application context;
     private ads.AdConfig2 config;
     private AdConfigResponse.AdConfigModel adConfig;
-    private AdConfig2 fallbackConfig;
     private UserInfoHolder userProfile;
-    private String oaid;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -86,13 +83,9 @@ public class AdSdkManager {
         adConfig = model;
     }
 
-    /** The global fallback ids for splash and reward ads, when the server sends them. */
+    /** The global fallback ids for splash and reward ads: nothing sets them, so none. */
     public AdConfig2 getAdConfig2() {
-        return fallbackConfig;
-    }
-
-    public void setAdConfig2(AdConfig2 fallback) {
-        fallbackConfig = fallback;
+        return null;
     }
 
     /**
@@ -102,13 +95,6 @@ public class AdSdkManager {
     public SplashSlot getChannelModel() {
         SplashSlot slot = config == null ? null : config.getAdParams();
         return slot == null || TextUtils.isEmpty(slot.getSplash()) ? null : slot;
-    }
-
-    public AppConfig.RiskIndicator getRiskIndicator() {
-        if (adConfig == null || adConfig.getTemplate() == null) {
-            return null;
-        }
-        return adConfig.getTemplate().getRiskIndicator();
     }
 
     public String getAppId() {
@@ -138,12 +124,9 @@ public class AdSdkManager {
         return getDeviceId();
     }
 
+    /** The device's OAID: nothing sets one, so none. */
     public String getOaid() {
-        return oaid;
-    }
-
-    public void setOaid(String value) {
-        oaid = value;
+        return null;
     }
 
     public String getToken() {
@@ -211,21 +194,8 @@ public class AdSdkManager {
 
     private volatile boolean sdkStarted;
 
-    /** A click on an ad of the given platform and type; counted for the platform report. */
+    /** A click on an ad of the given platform and type: nothing reads it, so nothing is kept. */
     public void onPlatformEvent(String platform, int adType) {
-        lastClickPlatform = platform;
-        lastClickType = adType;
-    }
-
-    private String lastClickPlatform;
-    private int lastClickType = -1;
-
-    public String getLastClickPlatform() {
-        return lastClickPlatform;
-    }
-
-    public int getLastClickType() {
-        return lastClickType;
     }
 
     public UserInfoHolder getUserProfile() {

@@ -13,14 +13,12 @@ import app.device2.AppExecutors;
 import app.sdk.core.module.activity.X5BrowserActivity;
 import http.NativeBridge;
 import vch.qqf.common.QfqStatistics;
-import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.JsCallParams;
 
 /**
  * The object the pages of the in-app browser ({@link X5BrowserActivity}) and of the web tab
- * ({@link WebViewFragment}) call: the page tells it it is ready, sends its toolbar config, loads
- * another page, makes requests, asks whether an app was opened, and shares. Calls come on the web
- * view's own thread; the page is always answered on the main thread. The share fields are read
- * back by the share result receivers (client.core.sdk.lib.receiver.web).
+ * ({@link WebViewFragment}) call: the page sends its toolbar config, makes requests, and shares.
+ * Calls come on the web view's own thread; the page is always answered on the main thread. The
+ * share fields are read back by the share result receivers (client.core.sdk.lib.receiver.web).
  */
 public class WebAppBridge {
 
@@ -52,18 +50,6 @@ public class WebAppBridge {
         }
     }
 
-    /** The page has loaded its script and is ready. */
-    @JavascriptInterface
-    public void pageReady() {
-        onPage(() -> {
-            if (browser != null) {
-                browser.onWebReady();
-            } else {
-                tab.onFragmentVisible2();
-            }
-        });
-    }
-
     /** The page's toolbar / status bar / buttons (the page config JSON). */
     @JavascriptInterface
     public void setPageConfig(String configJson) {
@@ -72,19 +58,6 @@ public class WebAppBridge {
                 browser.onConfigReceived(configJson);
             } else {
                 tab.applyPageConfig(new Gson().fromJson(configJson, PageChrome.class));
-            }
-        });
-    }
-
-    /** Loads another page in place of this one, with its page config. */
-    @JavascriptInterface
-    public void loadPage(String url, String configJson) {
-        onPage(() -> {
-            if (browser != null) {
-                browser.onConfigReceived(configJson);
-                browser.getWebView().loadUrl(url);
-            } else {
-                tab.onUrlReceived(url, configJson);
             }
         });
     }
@@ -105,25 +78,6 @@ public class WebAppBridge {
                     tab.onJsCallback(success, reply);
                 }
             });
-        });
-    }
-
-    /**
-     * Whether the app pkgName was opened since timestamp (seconds): the page's function callback
-     * gets 1 or 0.
-     */
-    @JavascriptInterface
-    public void checkAppOpened(String pkgName, int timestamp, String callback) {
-        JsCallParams params = new JsCallParams();
-        params.pkgName = pkgName;
-        params.timestamp = timestamp;
-        params.callback = callback;
-        onPage(() -> {
-            if (browser != null) {
-                browser.setShareInfo(params);
-            } else {
-                tab.setPageConfigHolder(params);
-            }
         });
     }
 

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 /**
- * One config-based ad request of QfqAdLoader: the screen, container and ad codes, the video kind
- * (mixed, full-screen or rewarded), its cache and backup switches, and the texts of a video
- * dialog.
+ * One config-based ad request of QfqAdLoader: the screen, container and ad code. The video kind
+ * (mixed, full-screen or rewarded), its cache and backup switches and the texts of a video
+ * dialog keep their defaults: no caller sets them.
  */
 public class AdConfig {
 
@@ -64,72 +64,32 @@ public class AdConfig {
         return adCode2;
     }
 
-    public AdConfig setAdCode2(String adCode2) {
-        this.adCode2 = adCode2;
-        return this;
-    }
-
     public int getAdType() {
         return adType;
-    }
-
-    public AdConfig setAdType(int adType) {
-        this.adType = adType;
-        return this;
     }
 
     public boolean isVertical() {
         return vertical;
     }
 
-    public AdConfig setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
-    }
-
     public boolean isAutoCache() {
         return autoCache;
-    }
-
-    public AdConfig setAutoCache(boolean autoCache) {
-        this.autoCache = autoCache;
-        return this;
     }
 
     public boolean isAutoBackup() {
         return autoBackup;
     }
 
-    public AdConfig setAutoBackup(boolean autoBackup) {
-        this.autoBackup = autoBackup;
-        return this;
-    }
-
     public boolean isLoadMixVideo() {
         return loadMixVideo;
-    }
-
-    public AdConfig setLoadMixVideo(boolean loadMixVideo) {
-        this.loadMixVideo = loadMixVideo;
-        return this;
     }
 
     public boolean isLoadFullScreenVideo() {
         return loadFullScreenVideo;
     }
 
-    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
-        this.loadFullScreenVideo = loadFullScreenVideo;
-        return this;
-    }
-
     public int getDialogType() {
         return dialogType;
-    }
-
-    public AdConfig setDialogType(int dialogType) {
-        this.dialogType = dialogType;
-        return this;
     }
 
     public String getPreDesc() {
@@ -144,24 +104,11 @@ public class AdConfig {
         return unit;
     }
 
-    public AdConfig setTextInfo(String preDesc, int number, String unit) {
-        this.preDesc = preDesc;
-        this.number = number;
-        this.unit = unit;
-        return this;
-    }
-
     public String getText1() {
         return text1;
     }
 
     public String getText2() {
         return text2;
-    }
-
-    public AdConfig setTexts(String text1, String text2) {
-        this.text1 = text1;
-        this.text2 = text2;
-        return this;
     }
 }
