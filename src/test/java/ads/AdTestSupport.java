@@ -102,7 +102,7 @@ public final class AdTestSupport {
 
     /**
      * The app's SdkApplication as far as the ad code reads it (SdkApplication.context, its
-     * test-mode switch); the app's own start (MainApplication) is not in the build yet.
+     * test-mode switch), without the app's own start (MainApplication): these tests start the ad SDK themselves.
      */
     public static class App extends SdkApplication {
         @Override

@@ -4,7 +4,6 @@ import static app.cache.CleanerTestEnv.*;
 import static org.junit.Assert.assertEquals;
 
 import android.Manifest;
-import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,14 +11,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.feature.FeatureRegistry;
 import model.AppInfo;
 
 /** The virus scan's rule: user apps that may read or send text messages or read the call log are at risk. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApplication is in the build
 public class AntivirusModuleTest {
 
     @Test

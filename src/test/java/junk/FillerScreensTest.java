@@ -20,11 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Starts every filler screen (junk0..junk9) the manifest registers and checks it shows the layout its code names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until app.charging.home.MainApplication is in the build
 public class FillerScreensTest {
     private static final Pattern LAYOUT = Pattern.compile("setContentView\\(\\s*R\\.layout\\.(\\w+)");
 
