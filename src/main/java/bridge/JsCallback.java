@@ -2,16 +2,11 @@ package bridge;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-import java.util.Map;
-
 /**
- * The callback a web page's request is answered through: the message goes back to the page.
- * Also sets the view tag id Glide keeps its requests under, so the app's own view tags don't
- * clash with Glide's.
+ * Sets the view tag id Glide keeps its requests under, so the app's own view tags don't clash
+ * with Glide's.
  */
 public interface JsCallback {
-
-    void call(Map<String, Object> message);
 
     static void setGlideTag(int tagId) {
         try {

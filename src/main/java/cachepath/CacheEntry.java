@@ -48,10 +48,6 @@ public class CacheEntry {
         this.size = size;
     }
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }

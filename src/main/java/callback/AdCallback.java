@@ -35,10 +35,7 @@ public interface AdCallback {
     default void onAdClosed(int finishType) {
     }
 
-    /** SplashManager reports a failed load as onFinish(2) and never calls these; they stay for the listeners that declare them. */
+    /** SplashManager reports a failed load as onFinish(2) and never calls this; it stays for the listeners that declare it. */
     default void onError(String code, String message, String extra) {
-    }
-
-    default void onFail(String code, String message, String extra) {
     }
 }

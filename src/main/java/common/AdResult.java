@@ -1,7 +1,8 @@
 package common;
 
 /**
- * The result an ad loader dispatches: whether it succeeded, a code and a message.
+ * The result an ad loader dispatches: whether it succeeded, a code and a message (no listener
+ * reads them).
  */
 public class AdResult {
     private final boolean success;
@@ -12,17 +13,5 @@ public class AdResult {
         this.success = success;
         this.code = code;
         this.message = message;
-    }
-
-    public boolean isSuccess() {
-        return success;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

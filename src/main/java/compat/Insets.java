@@ -1,6 +1,9 @@
 package compat;
 
-/** The system bar insets of a window, in pixels: top (status bar), bottom (navigation bar) and side. */
+/**
+ * The system bar insets of a window, in pixels: top (status bar), bottom (navigation bar) and
+ * side; the cutout callbacks it is handed to read none of them.
+ */
 public class Insets {
     private int top;
     private int bottom;
@@ -8,10 +11,6 @@ public class Insets {
 
     public void setTop(int top) {
         this.top = top;
-    }
-
-    public int getBottom() {
-        return bottom;
     }
 
     public void setBottom(int bottom) {

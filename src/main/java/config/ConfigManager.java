@@ -10,7 +10,7 @@ import ad.config2.ConfigCallback;
 /**
  * The app's configuration access: the remote app configuration ({@link ad.config2.ConfigManager}),
  * the application context, and the Alipay account binding, which this build cannot do (no Alipay
- * sign-in is available) and so refuses. Clean tasks also take an instance as their tick listener.
+ * sign-in is available) and so refuses.
  */
 public class ConfigManager {
 
@@ -37,9 +37,5 @@ public class ConfigManager {
         if (callback != null) {
             callback.onResult(false, "Alipay binding is not available");
         }
-    }
-
-    /** A clean task's progress tick; the delay is how long the task still runs. */
-    public void onTaskTick(long delayMillis) {
     }
 }

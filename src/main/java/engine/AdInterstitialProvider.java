@@ -1,7 +1,5 @@
 package engine;
 
-import android.view.View;
-
 import app.page.PageContext;
 
 /**
@@ -9,8 +7,6 @@ import app.page.PageContext;
  * page context.
  */
 public interface AdInterstitialProvider {
-
-    View getView();
 
     interface Factory {
         AdInterstitialProvider create(PageContext content, AdRewardProvider reward);

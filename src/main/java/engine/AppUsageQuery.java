@@ -47,11 +47,6 @@ public abstract class AppUsageQuery implements AdInterstitialProvider {
         };
     }
 
-    @Override
-    public View getView() {
-        return view;
-    }
-
     public void reset() {
         paddingLeft = paddingTop = paddingRight = paddingBottom = 0;
         scale = 1f;

@@ -20,10 +20,6 @@ public abstract class JsRequestHandler {
         this.method = method;
     }
 
-    public String getMethod() {
-        return method;
-    }
-
     public abstract void execute(Context context, String request, RemoteCallResultCallback<String> callback);
 
     protected void handleRequest(Context context, String request, boolean needContent, ResultCallback callback) {

@@ -51,10 +51,6 @@ public class ApkCategory {
         this.icon = icon;
     }
 
-    public boolean isInstalled() {
-        return installed;
-    }
-
     public void setInstalled(boolean installed) {
         this.installed = installed;
     }

@@ -87,10 +87,6 @@ public class ItemFactory {
             finish();
         }
 
-        public boolean isShowing() {
-            return loadingView != null;
-        }
-
         /** What a retry runs: showing the loading indicator again. */
         public Runnable getRetryTask() {
             return this::start;

@@ -17,14 +17,6 @@ public class BackUrl {
             this.info = info;
         }
 
-        public String getPositionId() {
-            return positionId;
-        }
-
-        public BackUrlInfo getInfo() {
-            return info;
-        }
-
         public static class BackUrlRequestBuilder {
             private final String positionId;
             private BackUrlInfo info;

@@ -21,22 +21,6 @@ public class VivoSplashConfig {
             this.mode = builder.mode;
         }
 
-        public String getPositionId() {
-            return positionId;
-        }
-
-        public int getTimeoutMs() {
-            return timeoutMs;
-        }
-
-        public BackUrlInfo getBackUrlInfo() {
-            return backUrlInfo;
-        }
-
-        public int getMode() {
-            return mode;
-        }
-
         public static class BackUrlRequestBuilder {
             private final String positionId;
             private int timeoutMs;

@@ -3,16 +3,10 @@ package app.core;
 import app.resource.ApiClient;
 
 /**
- * Hands the pages' shared resource cache to the page layer; the last cache given is the one in use.
+ * Takes the pages' shared resource cache for the page layer: nothing asks for it, so it is not kept.
  */
 public class CoreInitializer {
-    private static ApiClient resourceCache;
 
     public static void init(ApiClient cache) {
-        resourceCache = cache;
-    }
-
-    public static ApiClient getResourceCache() {
-        return resourceCache;
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The configuration a page was created under (the context's screen configuration), with listeners
- * told when it changes.
+ * The configuration a page was created under (the context's screen configuration); nothing
+ * changes it, so its listeners are never told.
  */
 public class PageConfig {
 
@@ -27,20 +27,9 @@ public class PageConfig {
         return new PageConfig(new Configuration(context.getResources().getConfiguration()));
     }
 
-    public Configuration getConfiguration() {
-        return configuration;
-    }
-
     public void addListener(Listener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
-        }
-    }
-
-    public void update(Configuration newConfiguration) {
-        configuration = new Configuration(newConfiguration);
-        for (Listener listener : listeners) {
-            listener.onConfigChanged(this);
         }
     }
 }

@@ -7,8 +7,4 @@ public class BaseMessage {
     public BaseMessage(byte[] data) {
         this.data = data;
     }
-
-    public byte[] getData() {
-        return data;
-    }
 }

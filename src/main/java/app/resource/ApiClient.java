@@ -10,14 +10,6 @@ import android.util.SparseArray;
 public class ApiClient {
     private final SparseArray<Object> resources = new SparseArray<>();
 
-    public synchronized void put(int id, Object resource) {
-        resources.put(id, resource);
-    }
-
-    public synchronized Object get(int id) {
-        return resources.get(id);
-    }
-
     public synchronized void release(int id) {
         resources.remove(id);
     }

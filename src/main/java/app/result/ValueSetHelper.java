@@ -10,15 +10,6 @@ public class ValueSetHelper {
     private static final ValueSetHelper INSTANCE = new ValueSetHelper();
 
     private final ValueSet defaultValues = new ValueSet() {
-        @Override
-        public boolean isEmpty() {
-            return true;
-        }
-
-        @Override
-        public int size() {
-            return 0;
-        }
     };
 
     public static ValueSetHelper getInstance() {

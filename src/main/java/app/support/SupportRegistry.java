@@ -4,19 +4,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Support objects shared by the pages, by name; cleared when a page context is reset or
- * destroyed.
+ * Support objects shared by the pages, by name; nothing registers one, and a page context's
+ * reset or destroy clears them.
  */
 public class SupportRegistry {
     private static final Map<String, Object> SUPPORTS = new ConcurrentHashMap<>();
-
-    public static void register(String name, Object support) {
-        SUPPORTS.put(name, support);
-    }
-
-    public static Object get(String name) {
-        return SUPPORTS.get(name);
-    }
 
     public static void clear() {
         SUPPORTS.clear();

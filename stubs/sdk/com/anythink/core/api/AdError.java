@@ -14,10 +14,6 @@ public class AdError {
         return code;
     }
 
-    public String getDesc() {
-        return desc;
-    }
-
     public String getFullErrorInfo() {
         return code + ":" + desc;
     }

@@ -5,8 +5,6 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 
-import java.util.Map;
-
 import adstandin.PlaceholderScreen;
 import adstandin.StandIn;
 
@@ -22,9 +20,6 @@ public class ATInterstitial {
 
     public void setAdListener(ATInterstitialExListener listener) {
         this.listener = listener;
-    }
-
-    public void setLocalExtra(Map<String, Object> extra) {
     }
 
     public void load() {

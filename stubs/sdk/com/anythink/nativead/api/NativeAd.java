@@ -51,9 +51,4 @@ public class NativeAd {
             }
         });
     }
-
-    public void destroy() {
-        eventListener = null;
-        dislikeListener = null;
-    }
 }

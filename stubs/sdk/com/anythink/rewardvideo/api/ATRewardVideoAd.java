@@ -44,10 +44,6 @@ public class ATRewardVideoAd {
         return new ATAdStatusInfo(ready);
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public void show(Activity activity) {
         ready = false;
         final ATAdInfo info = new ATAdInfo(placementId);

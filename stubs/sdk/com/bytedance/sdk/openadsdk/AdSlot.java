@@ -18,26 +18,6 @@ public class AdSlot {
         return codeId;
     }
 
-    public String getUserID() {
-        return userId;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public int getImgAcceptedWidth() {
-        return width;
-    }
-
-    public int getImgAcceptedHeight() {
-        return height;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
     /** Whether the request asked for a template-rendered (express) ad view. */
     public boolean isExpressAd() {
         return express;

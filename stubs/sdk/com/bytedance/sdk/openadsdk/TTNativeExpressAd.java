@@ -66,9 +66,6 @@ public class TTNativeExpressAd {
         return view;
     }
 
-    public void render() {
-    }
-
     public void destroy() {
         manager.destroy();
     }

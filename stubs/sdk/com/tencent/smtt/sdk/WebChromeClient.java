@@ -30,13 +30,5 @@ public class WebChromeClient {
             this.acceptTypes = acceptTypes;
             this.captureEnabled = captureEnabled;
         }
-
-        public String[] getAcceptTypes() {
-            return acceptTypes;
-        }
-
-        public boolean isCaptureEnabled() {
-            return captureEnabled;
-        }
     }
 }

@@ -13,8 +13,4 @@ public class b {
     public String getTitle() {
         return title;
     }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
 }

@@ -11,13 +11,5 @@ public class a {
             this.adId = adId;
             this.adType = adType;
         }
-
-        public String getAdId() {
-            return adId;
-        }
-
-        public int getAdType() {
-            return adType;
-        }
     }
 }

@@ -37,10 +37,6 @@ public abstract class BaseFragment extends Fragment {
         visibleToUser = visible;
     }
 
-    public boolean isVisibleToUser() {
-        return visibleToUser;
-    }
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

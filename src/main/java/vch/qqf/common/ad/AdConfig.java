@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 /**
- * One config-based ad request of QfqAdLoader: the screen, container and ad code. The video kind
+ * One config-based ad request of QfqAdLoader: the screen, container and ad codes, the video kind
  * (mixed, full-screen or rewarded), its cache and backup switches and the texts of a video
- * dialog keep their defaults: no caller sets them.
+ * dialog. No caller sets any of them, so each keeps its default.
  */
 public class AdConfig {
 
@@ -37,27 +37,12 @@ public class AdConfig {
         return activity;
     }
 
-    public AdConfig setActivity(Activity activity) {
-        this.activity = activity;
-        return this;
-    }
-
     public ViewGroup getContainer() {
         return container;
     }
 
-    public AdConfig setContainer(ViewGroup container) {
-        this.container = container;
-        return this;
-    }
-
     public String getAdCode() {
         return adCode;
-    }
-
-    public AdConfig setAdCode(String adCode) {
-        this.adCode = adCode;
-        return this;
     }
 
     public String getAdCode2() {

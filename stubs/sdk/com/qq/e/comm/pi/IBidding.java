@@ -4,7 +4,6 @@ import java.util.Map;
 
 /* Stand-in for the Tencent GDT ad SDK: IBidding, the bid notices of a GDT ad. No ad network is contacted. */
 public interface IBidding {
-    void sendWinNotification(Map<String, Object> map);
 
     void sendLossNotification(Map<String, Object> map);
 }

@@ -13,20 +13,4 @@ public abstract class MediationSplashRequestInfo {
         this.appId = appId;
         this.appKey = appKey;
     }
-
-    public String getAdnName() {
-        return adnName;
-    }
-
-    public String getAdnSlotId() {
-        return adnSlotId;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppkey() {
-        return appKey;
-    }
 }

@@ -12,14 +12,6 @@ public class AdSlotParam {
         return adIds;
     }
 
-    public int getDeviceType() {
-        return deviceType;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static class Builder {
         private final AdSlotParam param = new AdSlotParam();
 

@@ -64,14 +64,6 @@ public abstract class MediationCustomNativeAd {
         this.appInfo = info;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
-    public int getAdImageMode() {
-        return adImageMode;
-    }
-
     public void callAdClick() {
         clicks++;
     }
