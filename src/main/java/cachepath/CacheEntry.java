@@ -48,10 +48,6 @@ public class CacheEntry {
         this.size = size;
     }
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
@@ -64,16 +60,8 @@ public class CacheEntry {
         this.packageName = packageName;
     }
 
-    public String getCnName() {
-        return cnName;
-    }
-
     public void setCnName(String cnName) {
         this.cnName = cnName;
-    }
-
-    public String getEnName() {
-        return enName;
     }
 
     public void setEnName(String enName) {

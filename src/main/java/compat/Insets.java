@@ -1,29 +1,20 @@
 package compat;
 
-/** The system bar insets of a window, in pixels: top (status bar), bottom (navigation bar) and side. */
+/**
+ * The system bar insets of a window, in pixels: top (status bar), bottom (navigation bar) and
+ * side; the cutout callbacks it is handed to read none of them.
+ */
 public class Insets {
     private int top;
     private int bottom;
     private int side;
 
-    public int getTop() {
-        return top;
-    }
-
     public void setTop(int top) {
         this.top = top;
     }
 
-    public int getBottom() {
-        return bottom;
-    }
-
     public void setBottom(int bottom) {
         this.bottom = bottom;
-    }
-
-    public int getSide() {
-        return side;
     }
 
     public void setSide(int side) {

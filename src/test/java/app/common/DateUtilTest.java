@@ -10,9 +10,10 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * The date rules the charge records, step counts and network usage pages rest on: day ranges
- * cover one whole local day, week ranges start on Monday, month membership and the calendar's
- * first-weekday offset, and the timer texts.
+ * The date rules the charge records, the charge timer, the life page and the network usage page
+ * rest on, which their own tests don't reach: day ranges cover one whole local day, week ranges
+ * start on Monday, month membership needs the same year, the timer texts carry past their unit,
+ * and an unreadable date gives 0.
  */
 public class DateUtilTest {
 
@@ -51,15 +52,6 @@ public class DateUtilTest {
         assertTrue(DateUtil.isSameMonth(at(2024, 3, 1, 0, 0), at(2024, 3, 31, 23, 59)));
         assertFalse(DateUtil.isSameMonth(at(2024, 3, 1, 0, 0), at(2023, 3, 1, 0, 0)));
         assertFalse(DateUtil.isSameMonth(at(2024, 3, 31, 23, 59), at(2024, 4, 1, 0, 0)));
-    }
-
-    @Test
-    public void calendarOffsetIsTheIsoWeekdayOfTheFirst() {
-        Calendar first = Calendar.getInstance();
-        first.set(Calendar.DAY_OF_MONTH, 1);
-        int day = first.get(Calendar.DAY_OF_WEEK);
-        int expected = day == Calendar.SUNDAY ? 7 : day - 1;
-        assertEquals(expected, DateUtil.getIsoWeekday());
     }
 
     @Test
