@@ -92,7 +92,8 @@ class CheckinEndpoints {
 
     /**
      * checkinType 0 (the normal button) gives generalCoin and a code that doubles it once
-     * (Charge/MultipleDo); 1 (the red packet, after a video) gives the streak day's coinList value.
+     * (Charge/MultipleDo; "mutiple" is the extra multiple it adds, which the app shows plus one);
+     * 1 (the red packet, after a video) gives the streak day's coinList value.
      */
     private Object checkin(Request r) throws ApiException {
         int type = r.integer("checkinType", NORMAL);
@@ -125,7 +126,7 @@ class CheckinEndpoints {
         backend.credit(coin);
         String code = UUID.randomUUID().toString().replace("-", "");
         multipleCodes.put(code, coin * (data.checkin.multiple - 1));
-        return map("coin", coin, "keepDays", day, "mutiple", map("mutiple", data.checkin.multiple, "key", code));
+        return map("coin", coin, "keepDays", day, "mutiple", map("mutiple", data.checkin.multiple - 1, "key", code));
     }
 
     private Object multiple(Request r) throws ApiException {

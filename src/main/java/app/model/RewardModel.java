@@ -1,5 +1,8 @@
 package app.model;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -11,7 +14,8 @@ import app.sdk.core.http.HttpRequest;
 /**
  * The app's function config (home page, shortcut id, ...) from the server's
  * api/application/config, fetched once per process; a failed fetch hands null to the waiting
- * listeners and is tried again on the next one.
+ * listeners and is tried again on the next one. A listener gets its answer later, on the main
+ * thread, as a fetch's answer arrives, also when the config is already fetched.
  */
 public class RewardModel {
     public interface ConfigListener {
@@ -29,7 +33,8 @@ public class RewardModel {
 
     public void addListener(ConfigListener listener) {
         if (config != null) {
-            listener.onConfig(config);
+            JSONObject fetched = config;
+            new Handler(Looper.getMainLooper()).post(() -> listener.onConfig(fetched));
             return;
         }
         listeners.add(listener);

@@ -76,6 +76,8 @@ public class CheckInWindowActivityTest {
         assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
         JSONObject model = new JSONObject(result.getStringExtra("ext_popwindow_model"));
         assertEquals("20", model.getString("rewardCount"));
+        // "X2倍": the doubling (Charge/MultipleDo) adds the same 20 again
+        assertEquals(2, model.getJSONObject("topButtonInfo").getInt("multipleCount"));
         assertEquals(coinBefore + 20, UserCoinManager.getInstance().getCoin());
 
         // Today's claim is used: the window says so, and the red packet button only closes it.

@@ -22,7 +22,10 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.UncheckedIOException;
+import java.time.Clock;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowView;
 
 import stubserver.BackendServer;
 
@@ -44,7 +48,8 @@ import stubserver.BackendServer;
  * application from the manifest, then the launcher activity, or the one named by -Dscreen=<class>
  * with -Dextras=key=value,key:i=1,key:l=2,key:b=true; handlers and timers run for -Dseconds
  * (default 30) of app time, the activities it starts are started as the system would, the views
- * named by -Dclick=id,id (or by a text they show, for views without an id) are tapped in turn (each followed by the same run), looked for
+ * named by -Dclick=id,id (or by a text they show, for views without an id) are tapped in turn (each followed by the same run; "+day" moves
+ * the replacement's clock a day ahead instead), looked for
  * first in the dialogs shown over the top screen (a full-screen ad's "Close"), and the screen on top and its shown dialogs are printed (texts, view ids); a permission request is allowed, as the user would, and another
  * app's screen is answered as if the user came back from it and drawn to target/start-<screen>.png (-Dtarget=<dir>
  * for another folder). It does the host's part only.
@@ -76,8 +81,14 @@ public class StartApp extends BackendTest {
     /** the classes of the activities started so far, in order */
     public final List<String> started = new ArrayList<>();
 
+    /** days the replacement's clock runs ahead of this machine's: one more for each "+day" in -Dclick */
+    private static long days;
+
     @Test
     public void start() throws Exception {
+        // The screens pulse their buttons with endlessly repeating view animations; Robolectric's
+        // own runner would play those to their end, which never comes.
+        ShadowView.setUseRealViewAnimations(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         // the device's shared storage, which a phone has and the host does not set up by itself
@@ -91,7 +102,10 @@ public class StartApp extends BackendTest {
         Duration time = Duration.ofSeconds(Long.parseLong(System.getProperty("seconds", "30")));
         run(time);
         for (String id : System.getProperty("click", "").split(",")) {
-            if (!id.isEmpty()) {
+            if (id.equals("+day")) {
+                System.out.println("next day");
+                days++;
+            } else if (!id.isEmpty()) {
                 System.out.println("click: " + id);
                 Activity shown = top().activity();
                 int res = shown.getResources().getIdentifier(id, "id", shown.getPackageName());
@@ -130,7 +144,22 @@ public class StartApp extends BackendTest {
      */
     public static BackendServer startServer() {
         try {
-            BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
+            BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT, new Clock() {
+                @Override
+                public ZoneId getZone() {
+                    return ZoneId.systemDefault();
+                }
+
+                @Override
+                public Clock withZone(ZoneId zone) {
+                    throw new UnsupportedOperationException();
+                }
+
+                @Override
+                public Instant instant() {
+                    return Instant.now().plus(Duration.ofDays(days));
+                }
+            });
             System.out.println("backend: http://127.0.0.1:" + server.port() + "/");
             return server;
         } catch (UncheckedIOException e) {

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,14 +18,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 
+import ad.manager2.AdSdkManager;
 import ads.AdTestSupport;
 import app.charging.home.ChargeHomeActivity;
 import app.checkin.RewardsTestEnv;
 import app.core2.UserCoinManager;
 import app.core2.UserInfo;
+import app.model.RewardModel;
 import dirty.cat.chargingbox.litbox.R;
 import stubserver.BackendServer;
 import stubserver.ServerTest;
@@ -83,9 +88,8 @@ public class NewcomerRewardActivityTest {
         assertEquals("奖励已到账！", ((TextView) shown.findViewById(R.id.tv_status)).getText().toString());
     }
 
-    /** After the three days: the check-in, closed by its close button, makes the home page show its interstitial. */
-    @Test
-    public void closedCheckinShowsTheHomePagesInterstitial() throws Exception {
+    /** After the three days, the home page (past the privacy consent) on that day */
+    private ChargeHomeActivity homeAfterTheNewcomerDays() throws Exception {
         for (int day = 0; day < 3; day++, clock.advance(Duration.ofDays(1))) {
             Activity packet = Robolectric.buildActivity(Activity.class).setup().get();
             WithdrawManager.getInstance().requestWithdraw(packet, "0", false, WithdrawManager.TYPE_BALANCE);
@@ -93,7 +97,13 @@ public class NewcomerRewardActivityTest {
         }
         // agreed on an earlier run, else the home page hands over to the splash
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "clickedPrivacyPolicy", true);
-        ChargeHomeActivity home = Robolectric.buildActivity(ChargeHomeActivity.class).setup().get();
+        return Robolectric.buildActivity(ChargeHomeActivity.class).setup().get();
+    }
+
+    /** After the three days: the check-in, closed by its close button, makes the home page show its interstitial. */
+    @Test
+    public void closedCheckinShowsTheHomePagesInterstitial() throws Exception {
+        ChargeHomeActivity home = homeAfterTheNewcomerDays();
         shadowOf(home).clearNextStartedActivities(); // the claims' result screens
         WithdrawManager.getInstance().showChargeNew(home);
         assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(home).peekNextStartedActivityForResult() != null));
@@ -104,5 +114,38 @@ public class NewcomerRewardActivityTest {
         dialog.findViewById(R.id.iv_close).performClick();
         shadowOf(home).receiveResult(checkin.intent, shadowOf(dialog).getResultCode(), null);
         assertTrue(RewardsTestEnv.waitFor(() -> AdTestSupport.adScreen() != null));
+    }
+
+    /**
+     * The cash check-in grid opened as the program opens it, after the home page has fetched the
+     * config: its countdown opens the loading page, whose video leads to the result screen with
+     * the server's amount of today.
+     */
+    @Test
+    public void checkinGridAfterTheHomePagesConfigRunsToTheResult() throws Exception {
+        AdSdkManager.getInstance().getAdConfig().setFt("1"); // the server's welfare switch
+        ChargeHomeActivity home = homeAfterTheNewcomerDays();
+        boolean[] cached = {false};
+        RewardModel.getInstance().addListener(config -> cached[0] = config != null);
+        assertTrue(RewardsTestEnv.waitFor(() -> cached[0]));
+        shadowOf(home).clearNextStartedActivities();
+        WithdrawManager.getInstance().showChargeNew(home);
+        assertTrue(RewardsTestEnv.waitFor(() -> shadowOf(home).peekNextStartedActivityForResult() != null));
+        Intent grid = shadowOf(home).getNextStartedActivityForResult().intent;
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearNextStartedActivities();
+
+        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class, grid).setup().get();
+        assertEquals(7, ((RecyclerView) dialog.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertTrue(RewardsTestEnv.waitFor(() -> app.peekNextStartedActivity() != null));
+        Intent loading = app.getNextStartedActivity();
+        assertEquals(CheckinLoadingActivity.class.getName(), loading.getComponent().getClassName());
+        Robolectric.buildActivity(CheckinLoadingActivity.class, loading).setup();
+        assertTrue(RewardsTestEnv.waitFor(() -> AdTestSupport.adScreen() != null));
+        AdTestSupport.closeAdScreen();
+        assertTrue(RewardsTestEnv.waitFor(() -> app.peekNextStartedActivity() != null));
+        Intent result = app.getNextStartedActivity();
+        assertEquals(ChargeRewardActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(3000, result.getIntExtra("coin", 0)); // the round's first day (data.json's cashCheckin)
     }
 }
