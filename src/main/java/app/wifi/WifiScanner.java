@@ -361,6 +361,9 @@ public class WifiScanner {
         context.getContentResolver().registerContentObserver(Settings.Secure
                         .getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED),
                 false, new LocationObserver(context));
+        // The first status and list, as the platform's sticky broadcasts give them to the receivers on a phone.
+        updateNetworkType(context);
+        scheduleRefresh(context);
     }
 
     public String getCarrierName(@NonNull Context context) {

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -88,20 +89,36 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void setRightClick1(boolean show, View.OnClickListener listener) {
         rightClick1 = show ? listener : null;
-        invalidateOptionsMenu();
+        if (isTitleBarShown() && shouldShowTitleBar()) {
+            invalidateOptionsMenu();
+            return;
+        }
+        // Without the title bar the button stands at the top right of the page itself.
+        FrameLayout content = findViewById(android.R.id.content);
+        content.removeView(content.findViewWithTag(MENU_RIGHT_1));
+        if (rightClick1 != null) {
+            int height = (int) (48 * getResources().getDisplayMetrics().density);
+            content.addView(rightButton(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, height, Gravity.TOP | Gravity.END));
+        }
+    }
+
+    private TextView rightButton() {
+        TextView button = new TextView(this);
+        button.setTag(MENU_RIGHT_1);
+        button.setText("完成");
+        button.setTextColor(0xFFFFFFFF);
+        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        button.setGravity(Gravity.CENTER);
+        int padding = (int) (12 * getResources().getDisplayMetrics().density);
+        button.setPadding(padding, 0, padding, 0);
+        button.setOnClickListener(rightClick1);
+        return button;
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (rightClick1 != null) {
-            TextView button = new TextView(this);
-            button.setText("完成");
-            button.setTextColor(0xFFFFFFFF);
-            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-            button.setGravity(Gravity.CENTER);
-            int padding = (int) (12 * getResources().getDisplayMetrics().density);
-            button.setPadding(padding, 0, padding, 0);
-            button.setOnClickListener(rightClick1);
+            TextView button = rightButton();
             MenuItem item = menu.add(Menu.NONE, MENU_RIGHT_1, Menu.NONE, "完成");
             item.setActionView(button);
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);

@@ -84,6 +84,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // are registered again with each new view. They are set up before the permission request
         // so that scan results triggered by it reach the list.
         super.onCreateView(savedInstanceState);
+        // The page's status and list come from the scanner's listeners, as WifiActivity starts them.
+        WifiScanner.getInstance().start(getApplicationContext());
         constantFloat(1061225325);
         StatisticsReporter.reportConnectView("页面展示");
 

@@ -68,6 +68,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        // The page's status and list come from the scanner's listeners, as WifiActivity starts them.
+        WifiScanner.getInstance().start(getApplicationContext());
         StatisticsReporter.reportConnectView("页面展示");
 
         circleImage = findViewById(R.id.imageIv);

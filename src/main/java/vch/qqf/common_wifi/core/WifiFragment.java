@@ -181,6 +181,8 @@ public class WifiFragment extends QfqBaseFragment2 {
     @Override // vch.qqf.common.base.QfqBaseFragment2
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        // The page's status and list come from the scanner's listeners, as WifiActivity starts them.
+        WifiScanner.getInstance().start(getApplicationContext());
         scoreBand(0.2193303482438812d, 0.311975666759023d, 0.2737769426842054d, 943909798);
         this.statusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
         this.wifiStatusText = (TextView) findViewById(R.id.tv_wifi_status);

@@ -246,6 +246,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
     public void setupWebView() {
         super.setupWebView();
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
+        // The page's callbacks get the scanner's status and list, as WifiActivity starts it.
+        WifiScanner.getInstance().start(getApplicationContext());
         getWebView().addJavascriptInterface(new WifiWebBridge(this), "DRQFQ");
     }
 

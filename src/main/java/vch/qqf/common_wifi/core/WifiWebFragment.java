@@ -279,6 +279,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
         WebView webView = getContainerLayout();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
+            // The page's callbacks get the scanner's status and list, as WifiActivity starts it.
+            WifiScanner.getInstance().start(webView.getContext().getApplicationContext());
             webView.addJavascriptInterface(new WifiWebBridge(getActivity(),this), "DRQFQ");
         }
     }

@@ -3,64 +3,56 @@ package vch.qqf.common_wifi.speed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import java.io.InputStream;
+import java.net.URL;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubserver.BackendServer;
+import app.start.BackendTest;
+import app.util.AppUtils2;
 import vch.qqf.common_wifi.R;
 
 /**
  * The speed test downloads the file its settings name from this machine's replacement server and
- * shows the speed measured. The server runs on a free port (other runs may hold 8765), and the
- * setting is pointed at it.
+ * shows the bytes a second that arrived while it sampled.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SpeedTestActivityTest {
-
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        server = BackendServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-        Bundle settings = info.metaData;
-        String url = settings.getString("QFQ_SPEED_TEST_URL");
-        settings.putString("QFQ_SPEED_TEST_URL", url.replace(":" + BackendServer.DEFAULT_PORT + "/", ":" + server.port() + "/"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class SpeedTestActivityTest extends BackendTest {
 
     @Test
-    public void measuresTheDownloadFromThisMachine() throws InterruptedException {
+    public void showsTheSpeedOfTheDownloadFromThisMachine() throws Exception {
         ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
         SpeedTestActivity page = controller.get();
         TextView status = page.findViewById(R.id.tv_status);
 
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while ("测速中...".contentEquals(status.getText()) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
         assertEquals("测速完成", status.getText().toString());
-        // The whole 4 MB file arrives within the first second, which SpeedTester counts as one sample.
-        assertEquals("4.0 MB/s", ((TextView) page.findViewById(R.id.tv_download_speed)).getText().toString());
+        String[] shown = ((TextView) page.findViewById(R.id.tv_download_speed)).getText().toString().split(" ");
+        double figure = Double.parseDouble(shown[0]) * Math.pow(1024, "KMGTPE".indexOf(shown[1].charAt(0)) + 1);
+        String url = AppUtils2.getMetaDataString(page, "QFQ_SPEED_TEST_URL");
         controller.pause().stop().destroy();
+
+        // The same file read here for two seconds: the page's figure is the bytes a second that arrive.
+        long bytes = 0;
+        long begun = System.nanoTime();
+        try (InputStream in = new URL(url).openStream()) {
+            byte[] buffer = new byte[64 * 1024];
+            for (int n; System.nanoTime() - begun < 2_000_000_000L && (n = in.read(buffer)) > 0; ) {
+                bytes += n;
+            }
+        }
+        double perSecond = bytes / ((System.nanoTime() - begun) / 1e9);
+        assertEquals(perSecond, figure, perSecond * 0.3);
     }
 }

@@ -8,7 +8,10 @@ import app.module.ChargeMoneyModule;
 import app.module.ChargeRecordModule;
 import app.module.NearbyPileModule;
 import app.module.TrafficManagerModule;
+import app.module.WifiConnectModule;
 import app.module.WifiModule;
+import app.module.WifiWebModule;
+import app.module.WifiWithCoinModule;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -24,6 +27,9 @@ public class IQfqModuleLoader$$charging {
         moduleMap.put("native_charge_log", ChargeLogModule.class);
         moduleMap.put("native_nearby_pile", NearbyPileModule.class);
         moduleMap.put("NATIVE_WIFI", WifiModule.class);
+        moduleMap.put("NATIVE_WIFI2", WifiConnectModule.class);
+        moduleMap.put("WIFI_WITH_COIN", WifiWithCoinModule.class);
+        moduleMap.put("WIFI", WifiWebModule.class);
         moduleMap.put("NATIVE_TRAFFIC_MANAGER", TrafficManagerModule.class);
     }
 }
