@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ import vch.qqf.common_wifi.R;
 
 /**
  * The speed-up page plays its rocket animation (the app's Lottie asset), then opens the finished
- * page, which counts up and shows the result.
+ * page, which counts up and shows the result and its 完成 on the page (it has no title bar).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedUpActivityTest {
@@ -45,5 +46,8 @@ public class WifiSpeedUpActivityTest {
         assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_speed_up_result_container).getVisibility());
         String result = ((TextView) finished.findViewById(R.id.tvResult1)).getText().toString();
         assertEquals(true, result.matches("已加速(1[5-9]|2[0-5])%"));
+        TextView done = (TextView) ((ViewGroup) finished.findViewById(android.R.id.content)).getChildAt(1);
+        assertEquals("完成", done.getText().toString());
+        assertEquals(true, done.isShown());
     }
 }
