@@ -269,12 +269,12 @@ public class StartApp extends BackendTest {
     }
 
     /**
-     * Lets the main looper run for that much app time, in steps, giving background threads real
-     * time between them, and starts and finishes activities as they ask.
+     * Lets the main looper run for that much app time, in steps of 500 ms, giving background threads
+     * -Dstep ms (default 50) of real time between them, and starts and finishes activities as they ask.
      */
     public void run(Duration time) throws Exception {
         for (long ms = 0; ms < time.toMillis(); ms += 500) {
-            Thread.sleep(50);
+            Thread.sleep(Long.getLong("step", 50));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             while (startOrFinishNext()) {
                 shadowOf(Looper.getMainLooper()).idle();
