@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import vch.qqf.common_wifi.R;
 
@@ -46,7 +46,9 @@ public class WifiSpeedUpActivityTest {
         assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_speed_up_result_container).getVisibility());
         String result = ((TextView) finished.findViewById(R.id.tvResult1)).getText().toString();
         assertEquals(true, result.matches("已加速(1[5-9]|2[0-5])%"));
-        TextView done = (TextView) ((ViewGroup) finished.findViewById(android.R.id.content)).getChildAt(1);
+        ArrayList<View> shown = new ArrayList<>();
+        finished.findViewById(android.R.id.content).findViewsWithText(shown, "完成", View.FIND_VIEWS_WITH_TEXT);
+        TextView done = (TextView) shown.get(0);
         assertEquals("完成", done.getText().toString());
         assertEquals(true, done.isShown());
     }
