@@ -88,12 +88,13 @@ class AccountEndpoints {
     }
 
     /**
-     * The withdraw tiers with the user's progress: rewarded videos watched (viewCount, and
-     * todayViewCount of today) and days active (loginDay) against what each tier needs.
+     * The withdraw tiers with the user's progress: rewarded videos watched (viewcount, and
+     * todayViewCount, the ones still counted today) and days active (loginday), against what each
+     * tier needs, under SignState's wire names.
      */
     private Object wallet() {
         int views = backend.totalViews();
-        int todayViews = backend.todayViews();
+        int todayViews = Math.max(0, data.viewsPerDay - backend.todayViews());
         int loginDay = backend.activeDays.size();
         List<Map<String, Object>> list = new ArrayList<>();
         for (WithdrawTier t : data.withdrawTiers) {
@@ -104,12 +105,12 @@ class AccountEndpoints {
                     : backend.coin < t.coin ? "金币不足" : "可提现";
             list.add(map("coin", t.coin, "remain", t.remain,
                     "withdrawPlatform", map("wechat", t.wechat, "alipay", t.alipay),
-                    "additional", map("flag", t.flag, "isMultiple", false, "isCheck", meetViews && meetDays,
-                            "isMeetViewCount", meetViews, "todayViewCount", todayViews, "viewCount", views,
-                            "needViewCount", t.needViewCount, "loginDay", loginDay, "needLoginDays", t.needLoginDays,
+                    "additional", map("flag", t.flag, "ismultiple", false, "ischeck", meetViews && meetDays,
+                            "isMeetViewCount", meetViews, "todayViewCount", todayViews, "viewcount", views,
+                            "needviewcount", t.needViewCount, "loginday", loginDay, "needlogindays", t.needLoginDays,
                             "message", message)));
         }
-        return map("list", list, "additional", map("todayViewCount", todayViews, "viewCount", views, "loginDay", loginDay),
+        return map("list", list, "additional", map("todayViewCount", todayViews, "viewcount", views, "loginday", loginDay),
                 "bind", map("alipay", backend.alipay == 1, "wechat", backend.wechat == 1));
     }
 

@@ -51,6 +51,8 @@ class Data {
     Recharge recharge;
     PredictCpm predictCpm;
     List<WithdrawTier> withdrawTiers;
+    /** Rewarded videos that count towards the withdraw tiers each day. */
+    int viewsPerDay;
     AlipayDaily alipayDaily;
 
     Map<String, List<Tab>> tabs;

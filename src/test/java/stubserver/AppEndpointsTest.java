@@ -57,9 +57,9 @@ public class AppEndpointsTest extends ServerTest {
         clock.advance(Duration.ofDays(1));
         JsonObject tier = model(get("v2/Withdraw/WithdrawList", "")).getAsJsonArray("list").get(0)
                 .getAsJsonObject().getAsJsonObject("additional");
-        assertEquals(1, tier.get("viewCount").getAsInt());
-        assertEquals(0, tier.get("todayViewCount").getAsInt());
-        assertEquals(2, tier.get("loginDay").getAsInt());
+        assertEquals(1, tier.get("viewcount").getAsInt());
+        assertEquals(10, tier.get("todayViewCount").getAsInt());
+        assertEquals(2, tier.get("loginday").getAsInt());
         assertFalse(tier.get("isMeetViewCount").getAsBoolean());
     }
 }

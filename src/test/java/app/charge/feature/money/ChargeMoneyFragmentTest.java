@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,6 +16,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import app.charge.reward.ChargeBubbleView;
 import app.charge.reward.ChargePacketActivity;
@@ -21,11 +26,14 @@ import app.charging.TestHost;
 import app.common.AppInfo;
 import app.sdk.core.http.HttpRequest;
 import app.start.BackendTest;
+import app.start.StartApp;
 import dirty.cat.chargingbox.litbox.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * The earn-while-charging page: a tapped bubble opens its packet, and once the packet is paid the
- * page asks the server again and the bubble counts down to the next one.
+ * page asks the server again and the bubble counts down to the next one. The withdraw task row
+ * shows the server's video counts, and a tap before they are met opens the video task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeMoneyFragmentTest extends BackendTest {
@@ -55,5 +63,25 @@ public class ChargeMoneyFragmentTest extends BackendTest {
         f.onCoinAwarded(3);
         assertTrue(TestHost.waitFor(() -> ChargeBubbleView.getRewardText(charge).getText().toString().matches("\\d\\d:\\d\\d")));
         assertFalse(charge.isClickable());
+    }
+
+    @Test
+    public void withdrawTaskShowsTheServersCountsAndOpensTheVideoTask() throws Exception {
+        StartApp start = new StartApp();
+        start.launch(StartApp.launcherIntent(RuntimeEnvironment.getApplication()));
+        start.run(Duration.ofSeconds(1));
+        start.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
+        start.run(Duration.ofSeconds(20));
+        Activity home = start.top().caller.activity(); // under the newcomer packet
+        TextView times = home.findViewById(R.id.tv_view_times);
+        assertEquals("0/3", times.getText().toString());
+        assertEquals("看3次视频可提", ((TextView) home.findViewById(R.id.tv_times_tips)).getText().toString());
+
+        home.findViewById(R.id.rl_withdraw_task).performClick();
+        assertTrue(TestHost.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null));
+        Intent wallet = shadowOf(home).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        // the video task's way in, not the withdraw one ("首页提现任务")
+        assertEquals("自动弹出", wallet.getStringExtra("STATISTICS"));
     }
 }
