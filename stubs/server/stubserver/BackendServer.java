@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
  * <p>
  * Every reply is the envelope the app's HttpRequest.JsonCallback reads: {@code status} 0 with the
  * payload under {@code model} and the user's coins under {@code ext}, or a non-zero
- * {@code status} with {@code msg}. The app's base URLs all point at this one server, so a path is
+ * {@code status} with {@code msg} (and {@code error}, the text a {@code statuscode} reply carries). The app's base URLs all point at this one server, so a path is
  * matched without its leading "api/", "v1/" or "v2/" segments and without regard to case.
  * GET parameters come from the query string, POST parameters from a JSON or form body. The
  * reverse geocoder (QFQ_GEOCODER_URL, also this server) answers outside the envelope.
@@ -177,6 +177,7 @@ public class BackendServer {
         JsonObject reply = new JsonObject();
         reply.addProperty("status", status);
         reply.addProperty("msg", msg);
+        reply.addProperty("error", msg);
         return reply;
     }
 

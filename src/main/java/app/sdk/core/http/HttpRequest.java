@@ -309,8 +309,7 @@ public class HttpRequest {
             try {
                 if (json.has("statuscode")) {
                     if (json.getInt("statuscode") != 0) {
-                        // Error text comes from "error", else "msg", else "message".
-                        final String error = json.optString("error", json.optString("msg", json.optString("message")));
+                        final String error = json.getString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {

@@ -44,7 +44,7 @@ public class HttpRequestTest {
         reply("/api/wallet", 200, "{\"status\":0,\"msg\":\"\",\"model\":{\"coin\":5,\"cash\":0.5,\"today\":1},"
                 + "\"ext\":{\"coin\":120,\"cash\":1.2,\"today\":3}}");
         reply("/api/poor", 200, "{\"status\":1,\"msg\":\"余额不足\"}");
-        reply("/api/sign", 200, "{\"statuscode\":7,\"message\":\"签名错误\"}");
+        reply("/api/sign", 200, "{\"statuscode\":7,\"error\":\"签名错误\"}");
         reply("/api/down", 502, "bad gateway");
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
