@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -87,6 +88,11 @@ public class StartApp extends BackendTest {
                 ? launcherIntent(app)
                 : new Intent().setClassName(app, screen);
         putExtras(intent, System.getProperty("extras", ""));
+        String[] battery = System.getProperty("battery", "").split(",");
+        if (!battery[0].isEmpty()) {
+            System.out.println("battery: " + battery[0]);
+            battery(app, battery[0]);
+        }
         launch(intent);
         Duration time = Duration.ofSeconds(Long.parseLong(System.getProperty("seconds", "30")));
         run(time);
@@ -110,6 +116,11 @@ public class StartApp extends BackendTest {
                 }
                 run(time);
             }
+        }
+        for (int i = 1; i < battery.length; i++) {
+            System.out.println("battery: " + battery[i]);
+            battery(app, battery[i]);
+            run(time);
         }
         Activity top = top().activity();
         System.out.println("screen: " + top.getClass().getName());
@@ -138,6 +149,32 @@ public class StartApp extends BackendTest {
             return null;
         }
     }
+
+    /**
+     * The system's battery broadcasts for -Dbattery=state,state: plugged[:level], full or
+     * unplugged[:level] (the level stays as it was when none is given). The first state is the
+     * device's when the app starts (the battery broadcast is sticky), the others follow in turn
+     * after the taps, each followed by the same run; a change of plug also sends the power
+     * connected or disconnected broadcast.
+     */
+    static void battery(Context app, String state) {
+        String[] parts = state.split(":");
+        boolean plugged = !"unplugged".equals(parts[0]);
+        batteryLevel = "full".equals(parts[0]) ? 100 : parts.length > 1 ? Integer.parseInt(parts[1]) : batteryLevel;
+        if (plugged != batteryPlugged) {
+            batteryPlugged = plugged;
+            app.sendBroadcast(new Intent(plugged ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
+        }
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, batteryLevel)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged ? BatteryManager.BATTERY_PLUGGED_AC : 0)
+                .putExtra(BatteryManager.EXTRA_STATUS, !plugged ? BatteryManager.BATTERY_STATUS_DISCHARGING
+                        : batteryLevel == 100 ? BatteryManager.BATTERY_STATUS_FULL : BatteryManager.BATTERY_STATUS_CHARGING));
+    }
+
+    private static int batteryLevel = 50;
+    private static boolean batteryPlugged;
 
     /** the dialogs shown over the activity, newest first: a tap reaches them before the activity */
     static List<Dialog> dialogs(Activity activity) {
