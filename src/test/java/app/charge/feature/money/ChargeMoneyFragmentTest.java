@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,9 +15,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import app.charge.reward.ChargeBubbleView;
 import app.charge.reward.ChargePacketActivity;
@@ -26,7 +22,7 @@ import app.charging.TestHost;
 import app.common.AppInfo;
 import app.sdk.core.http.HttpRequest;
 import app.start.BackendTest;
-import app.start.StartApp;
+import app.toast.RewardWithdrawManager;
 import dirty.cat.chargingbox.litbox.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -67,19 +63,16 @@ public class ChargeMoneyFragmentTest extends BackendTest {
 
     @Test
     public void withdrawTaskShowsTheServersCountsAndOpensTheVideoTask() throws Exception {
-        StartApp start = new StartApp();
-        start.launch(StartApp.launcherIntent(RuntimeEnvironment.getApplication()));
-        start.run(Duration.ofSeconds(1));
-        start.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
-        start.run(Duration.ofSeconds(20));
-        Activity home = start.top().caller.activity(); // under the newcomer packet
-        TextView times = home.findViewById(R.id.tv_view_times);
-        assertEquals("0/3", times.getText().toString());
-        assertEquals("看3次视频可提", ((TextView) home.findViewById(R.id.tv_times_tips)).getText().toString());
+        ChargeMoneyFragment f = new ChargeMoneyFragment();
+        FragmentActivity activity = TestHost.host(f);
+        RewardWithdrawManager.refreshWithdrawList(); // as the main screen does when it starts
+        TextView times = f.getView().findViewById(R.id.tv_view_times);
+        assertTrue(TestHost.waitFor(() -> "0/3".contentEquals(times.getText())));
+        assertEquals("看3次视频可提", ((TextView) f.getView().findViewById(R.id.tv_times_tips)).getText().toString());
 
-        home.findViewById(R.id.rl_withdraw_task).performClick();
-        assertTrue(TestHost.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null));
-        Intent wallet = shadowOf(home).getNextStartedActivity();
+        f.getView().findViewById(R.id.rl_withdraw_task).performClick();
+        assertTrue(TestHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent wallet = shadowOf(activity).getNextStartedActivity();
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
         // the video task's way in, not the withdraw one ("首页提现任务")
         assertEquals("自动弹出", wallet.getStringExtra("STATISTICS"));

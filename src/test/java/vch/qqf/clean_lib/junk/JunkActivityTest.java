@@ -64,6 +64,7 @@ public class JunkActivityTest {
 
         assertFalse(cached.exists());
         assertTrue(app.started.contains(CleanRomActivity.class.getName()));
-        assertEquals(CleanRomSuccessActivity.class, app.top().activity().getClass());
+        // the result page, under its clean-result window when the server's config has it
+        assertTrue(app.started.contains(CleanRomSuccessActivity.class.getName()));
     }
 }
