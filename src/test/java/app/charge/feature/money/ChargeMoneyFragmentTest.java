@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,11 +22,14 @@ import app.charging.TestHost;
 import app.common.AppInfo;
 import app.sdk.core.http.HttpRequest;
 import app.start.BackendTest;
+import app.toast.RewardWithdrawManager;
 import dirty.cat.chargingbox.litbox.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * The earn-while-charging page: a tapped bubble opens its packet, and once the packet is paid the
- * page asks the server again and the bubble counts down to the next one.
+ * page asks the server again and the bubble counts down to the next one. The withdraw task row
+ * shows the server's video counts, and a tap before they are met opens the video task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeMoneyFragmentTest extends BackendTest {
@@ -55,5 +59,22 @@ public class ChargeMoneyFragmentTest extends BackendTest {
         f.onCoinAwarded(3);
         assertTrue(TestHost.waitFor(() -> ChargeBubbleView.getRewardText(charge).getText().toString().matches("\\d\\d:\\d\\d")));
         assertFalse(charge.isClickable());
+    }
+
+    @Test
+    public void withdrawTaskShowsTheServersCountsAndOpensTheVideoTask() throws Exception {
+        ChargeMoneyFragment f = new ChargeMoneyFragment();
+        FragmentActivity activity = TestHost.host(f);
+        RewardWithdrawManager.refreshWithdrawList(); // as the main screen does when it starts
+        TextView times = f.getView().findViewById(R.id.tv_view_times);
+        assertTrue(TestHost.waitFor(() -> "0/3".contentEquals(times.getText())));
+        assertEquals("看3次视频可提", ((TextView) f.getView().findViewById(R.id.tv_times_tips)).getText().toString());
+
+        f.getView().findViewById(R.id.rl_withdraw_task).performClick();
+        assertTrue(TestHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent wallet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        // the video task's way in, not the withdraw one ("首页提现任务")
+        assertEquals("自动弹出", wallet.getStringExtra("STATISTICS"));
     }
 }
