@@ -44,11 +44,7 @@ public class FloatWindowManagerTest extends BackendTest {
 
     @Test
     public void buttonShowsAfterConsentAndOpensTheFeedbackPage() throws Exception {
-        StartApp app = new StartApp();
-        app.launch(StartApp.launcherIntent(RuntimeEnvironment.getApplication()));
-        app.run(Duration.ofSeconds(1));
-        app.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
-        app.run(Duration.ofSeconds(20));
+        StartApp app = StartApp.afterConsent();
 
         FloatingDragView button = button(app.top().activity());
         assertTrue(button.isShown());

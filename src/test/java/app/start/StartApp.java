@@ -281,6 +281,16 @@ public class StartApp extends BackendTest {
         return intent.setClassName(launcher.packageName, launcher.name);
     }
 
+    /** The app started from its launcher and the privacy consent given, then 20 s of its start run. */
+    public static StartApp afterConsent() throws Exception {
+        StartApp app = new StartApp();
+        app.launch(launcherIntent(RuntimeEnvironment.getApplication()));
+        app.run(Duration.ofSeconds(1));
+        app.top().activity().findViewById(dirty.cat.chargingbox.litbox.R.id.btn_privacy_agree).performClick();
+        app.run(Duration.ofSeconds(20));
+        return app;
+    }
+
     /** Starts an activity on top of the current one, as the system does. */
     public Screen launch(Intent intent) throws ClassNotFoundException {
         return launch(intent, stack.isEmpty() ? null : top(), -1);

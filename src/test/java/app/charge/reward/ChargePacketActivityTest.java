@@ -32,12 +32,8 @@ public class ChargePacketActivityTest extends BackendTest {
     @Test
     public void aBubbleIsClaimedThroughARewardVideo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        StartApp screens = new StartApp();
         // through the app's start first: privacy consent and the splash load the ad settings
-        screens.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        screens.run(Duration.ofSeconds(1));
-        screens.top().activity().findViewById(dirty.cat.chargingbox.litbox.R.id.btn_privacy_agree).performClick();
-        screens.run(Duration.ofSeconds(20));
+        StartApp screens = StartApp.afterConsent();
         // a packet that is not cooling down on the server
         RedPacketConfig[] packets = {null};
         HttpRequest.newGet(AppInfo.getApiBaseUrl(), "api/recharge/index")

@@ -35,11 +35,7 @@ public class SettingFragmentTest extends BackendTest {
 
     @Test
     public void settingsTabOpensTheHelpPages() throws Exception {
-        StartApp app = new StartApp();
-        app.launch(StartApp.launcherIntent(RuntimeEnvironment.getApplication()));
-        app.run(Duration.ofSeconds(1));
-        app.top().activity().findViewById(R.id.btn_privacy_agree).performClick();
-        app.run(Duration.ofSeconds(20));
+        StartApp app = StartApp.afterConsent();
         // what the main screen opened over itself at start (the newcomer packet) is closed
         while (!(app.top().activity() instanceof ChargeHomeActivity)) {
             app.top().activity().finish();

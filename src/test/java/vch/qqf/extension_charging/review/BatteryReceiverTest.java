@@ -46,11 +46,7 @@ public class BatteryReceiverTest extends BackendTest {
         show.video = "http://127.0.0.1:8765/media/video/1.mp4";
         MMKV.defaultMMKV().encode("ListBean", QfqStringUtil.toJson(show));
 
-        StartApp screens = new StartApp();
-        screens.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        screens.run(Duration.ofSeconds(1));
-        screens.top().activity().findViewById(dirty.cat.chargingbox.litbox.R.id.btn_privacy_agree).performClick();
-        screens.run(Duration.ofSeconds(20));
+        StartApp screens = StartApp.afterConsent();
         assertTrue(screens.started.contains(ChargeHomeActivity.class.getName()));
         // the main screen plays tones in review mode, while the server's ad config does not switch
         // the full app on (no ft)
