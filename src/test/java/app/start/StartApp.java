@@ -53,7 +53,8 @@ import stubserver.BackendServer;
  * application from the manifest, then the launcher activity, or the one named by -Dscreen=<class>
  * with -Dextras=key=value,key:i=1,key:l=2,key:b=true; handlers and timers run for -Dseconds
  * (default 30) of app time, the activities it starts are started as the system would, the views
- * named by -Dclick=id,id (or by a text they show, for views without an id) are tapped in turn (each followed by the same run; "+day" moves
+ * named by -Dclick=id,id (or by a text they show, for views without an id) are tapped in turn (each followed by the same run; "id=text" types
+ * the text into that field, as a keyboard would; "+day" moves
  * the replacement's clock a day ahead instead), looked for
  * first in the dialogs shown over the top screen (a full-screen ad's "Close"), and the screen on top and its shown dialogs are printed (texts, view ids); a permission request is allowed, as the user would, and another
  * app's screen is answered as if the user came back from it and drawn to target/start-<screen>.png (-Dtarget=<dir>
@@ -133,7 +134,10 @@ public class StartApp extends BackendTest {
                 System.out.println("next day");
                 days++;
             } else if (!id.isEmpty()) {
-                System.out.println("click: " + id);
+                // "<view id>=<text>" types the text into that field instead of a tap
+                String typed = id.contains("=") ? id.substring(id.indexOf('=') + 1) : null;
+                id = typed != null ? id.substring(0, id.indexOf('=')) : id;
+                System.out.println(typed != null ? "type: " + id + " = " + typed : "click: " + id);
                 Activity shown = top().activity();
                 int res = shown.getResources().getIdentifier(id, "id", shown.getPackageName());
                 View root = shown.getWindow().getDecorView();
@@ -144,7 +148,11 @@ public class StartApp extends BackendTest {
                         break;
                     }
                 }
-                if (res != 0) {
+                if (typed != null) {
+                    TextView field = root.findViewById(res);
+                    field.requestFocus();
+                    field.setText(typed);
+                } else if (res != 0) {
                     root.findViewById(res).performClick();
                 } else {
                     tap(root, withText(root, id));
