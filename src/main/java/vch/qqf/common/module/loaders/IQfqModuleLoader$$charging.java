@@ -6,6 +6,7 @@ import app.module.ChargeAudioModule;
 import app.module.ChargeLogModule;
 import app.module.ChargeMoneyModule;
 import app.module.ChargeRecordModule;
+import app.module.FavoritePileModule;
 import app.module.NearbyPileModule;
 import app.module.TrafficManagerModule;
 import app.module.WifiConnectModule;
@@ -26,6 +27,7 @@ public class IQfqModuleLoader$$charging {
         moduleMap.put("native_charge_record", ChargeRecordModule.class);
         moduleMap.put("native_charge_log", ChargeLogModule.class);
         moduleMap.put("native_nearby_pile", NearbyPileModule.class);
+        moduleMap.put("native_favor_pile", FavoritePileModule.class);
         moduleMap.put("NATIVE_WIFI", WifiModule.class);
         moduleMap.put("NATIVE_WIFI2", WifiConnectModule.class);
         moduleMap.put("WIFI_WITH_COIN", WifiWithCoinModule.class);
