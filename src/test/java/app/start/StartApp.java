@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -21,6 +22,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
@@ -41,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowView;
@@ -99,6 +103,10 @@ public class StartApp extends BackendTest {
         System.out.println("application: " + app.getClass().getName());
         // the device's shared storage, which a phone has and the host does not set up by itself
         ShadowEnvironment.addExternalDir("sdcard");
+        // and its back camera: Robolectric's, which lists no camera until one is added
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
         // the phone's other apps (-Dapps=pkg,system:pkg), files (-Dfiles=path=bytes, under its shared
         // storage) and usage access, which the user may have refused (-Dusage=refused)
         if ("refused".equals(System.getProperty("usage"))) {
@@ -149,7 +157,7 @@ public class StartApp extends BackendTest {
                     }
                 }
                 if (typed != null) {
-                    TextView field = root.findViewById(res);
+                    TextView field = res != 0 ? root.findViewById(res) : (TextView) withText(root, id);
                     field.requestFocus();
                     field.setText(typed);
                 } else if (res != 0) {
@@ -250,9 +258,13 @@ public class StartApp extends BackendTest {
         return context == activity || context instanceof ContextWrapper && of(activity, ((ContextWrapper) context).getBaseContext());
     }
 
-    /** the first shown view that reads text, for a tap where the view has no id of its own */
+    /**
+     * the first shown view that reads text (an empty field its hint), or that reads none and is of that
+     * class (e.g. SeekBar), for a view without an id of its own
+     */
     static View withText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view.isShown() && (view instanceof TextView ? text.contentEquals(((TextView) view).length() == 0 && ((TextView) view).getHint() != null
+                ? ((TextView) view).getHint() : ((TextView) view).getText()) : text.equals(view.getClass().getSimpleName()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -429,6 +441,12 @@ public class StartApp extends BackendTest {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof Checkable && ((Checkable) view).isChecked()) {
+            line.append(" (checked)");
+        }
+        if (view instanceof SeekBar) {
+            line.append(' ').append(((SeekBar) view).getProgress()).append('/').append(((SeekBar) view).getMax());
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {

@@ -64,7 +64,7 @@ public class PolicyActivityTest extends BackendTest {
         assertTrue(tabs.isShown());
         // the app config's regular tabs, or its review tabs while the server's ad config has not
         // switched the full app on
-        assertTrue(String.valueOf(tabs.getTabSize()), tabs.getTabSize() == 16 || tabs.getTabSize() == 9);
+        assertTrue(String.valueOf(tabs.getTabSize()), tabs.getTabSize() == 16 || tabs.getTabSize() == 15);
 
         StartApp second = new StartApp();
         second.launch(launcher);
