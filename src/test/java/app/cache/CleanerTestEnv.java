@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -25,11 +27,12 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import ad.manager2.AdSdkManager;
+import app.common.DateUtil;
 import app.start.StartApp;
 
 /**
  * What the cleaner tests put on the device: installed apps, files in their external cache
- * folders, recent use, usage access and the primary storage volume.
+ * folders, recent use (usage records and today's events), usage access and the primary storage volume.
  */
 public final class CleanerTestEnv {
     private static int nextUid = 10100;
@@ -56,6 +59,8 @@ public final class CleanerTestEnv {
         info.applicationInfo = ai;
         shadowOf(app().getPackageManager()).installPackage(info);
         shadowOf(app().getPackageManager()).setPackagesForUid(ai.uid, pkg);
+        shadowOf(app().getPackageManager()).setNameForUid(ai.uid, pkg);
+        shadowOf(app().getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(0xFF4CAF50));
         return info;
     }
 
@@ -84,6 +89,14 @@ public final class CleanerTestEnv {
         ShadowUsageStatsManager usage = shadowOf(app().getSystemService(UsageStatsManager.class));
         usage.addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                 .setPackageName(pkg).setFirstTimeStamp(now - 5000).setLastTimeStamp(now - 1000).setLastTimeUsed(now - 1000).build());
+    }
+
+    /** The app was in the foreground today for 8 s, as the day's usage events record it. */
+    public static void usedToday(String pkg) {
+        long dayStart = DateUtil.getTodayRange()[0];
+        ShadowUsageStatsManager usage = shadowOf(app().getSystemService(UsageStatsManager.class));
+        usage.addEvent(pkg, dayStart + 1_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent(pkg, dayStart + 9_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
     }
 
     public static void addVolume(String id, File dir, String fsUuid, boolean primary) {

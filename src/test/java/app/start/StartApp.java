@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -39,13 +40,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.cache.CleanerTestEnv;
+import app.cache.ShadowCacheStorageStats;
+import app.netusage.ShadowNetworkStatsManagerFake;
 import stubserver.BackendServer;
 
 /**
@@ -62,6 +68,7 @@ import stubserver.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowCacheStorageStats.class, ShadowNetworkStatsManagerFake.class, ShadowNetworkStatsManagerFake.ShadowStats.class})
 public class StartApp extends BackendTest {
 
     /** One started activity, the one that started it and the request code it asked a result with. */
@@ -97,17 +104,37 @@ public class StartApp extends BackendTest {
         ShadowView.setUseRealViewAnimations(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        // the device's shared storage, which a phone has and the host does not set up by itself
+        // the device's shared storage as its primary volume (whose stats ShadowCacheStorageStats
+        // counts), codecs and network stats, which a phone has and the host does not set up by itself
         ShadowEnvironment.addExternalDir("sdcard");
+        CleanerTestEnv.addVolume("primary", Environment.getExternalStorageDirectory(), null, true);
+        codecs();
+        ShadowNetworkStatsManagerFake.install();
         // the phone's other apps (-Dapps=pkg,system:pkg), files (-Dfiles=path=bytes, under its shared
-        // storage) and usage access, which the user may have refused (-Dusage=refused)
-        if ("refused".equals(System.getProperty("usage"))) {
+        // storage), usage access, which the user may have refused (-Dusage=refused), else the user
+        // apps' usage records and today's events, and the apps' traffic (-Dtraffic=pkg=wifi[:mobile] bytes)
+        boolean refused = "refused".equals(System.getProperty("usage"));
+        if (refused) {
             shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                     Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         }
         for (String pkg : System.getProperty("apps", "").split(",")) {
             if (!pkg.isEmpty()) {
                 CleanerTestEnv.installApp(pkg.replace("system:", ""), pkg.startsWith("system:"));
+                if (!refused && !pkg.startsWith("system:")) {
+                    CleanerTestEnv.usedJustNow(pkg);
+                    CleanerTestEnv.usedToday(pkg);
+                }
+            }
+        }
+        for (String traffic : System.getProperty("traffic", "").split(",")) {
+            if (traffic.contains("=")) {
+                String[] at = traffic.split("[=:]");
+                int uid = app.getPackageManager().getApplicationInfo(at[0], 0).uid;
+                ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, uid, Long.parseLong(at[1]), 0);
+                if (at.length > 2) {
+                    ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_MOBILE, uid, Long.parseLong(at[2]), 0);
+                }
             }
         }
         for (String file : System.getProperty("files", "").split(",")) {
@@ -176,6 +203,16 @@ public class StartApp extends BackendTest {
         File png = new File(System.getProperty("target", "target"), "start-" + top.getClass().getSimpleName() + ".png");
         draw(root, png);
         System.out.println("picture: " + png.getAbsolutePath());
+    }
+
+    /**
+     * The host has no codecs: a tone plays as a 2 s sound and a video (.mp4) for 10 minutes, each
+     * ready after 100 ms (Robolectric's looping player posts each next turn twice, so a short
+     * looping video would flood the main looper).
+     */
+    public static void codecs() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
+                ReflectionHelpers.<String>getField(source, "dataSource").endsWith(".mp4") ? 600_000 : 2000, 100));
     }
 
     /**

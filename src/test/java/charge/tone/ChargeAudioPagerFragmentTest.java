@@ -13,10 +13,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.api.ApiClient;
 import app.charging.TestHost;
+import app.start.StartApp;
 import charge.model.ChargeStateTone;
 import dirty.cat.chargingbox.litbox.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -31,7 +31,7 @@ public class ChargeAudioPagerFragmentTest {
 
     @Before
     public void codecs() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 100));
+        StartApp.codecs();
     }
 
     private static RecyclerView tab(ChargeAudioPagerFragment pager, int position) {

@@ -22,6 +22,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.start.StartApp;
+
 /**
  * The shared tone player: a set tone plays as soon as it is prepared, listeners hear
  * STARTED and PLAYBACK_COMPLETED, a finished tone starts again, stop returns to IDLE, and a
@@ -52,7 +54,7 @@ public class MediaPlayerUtilTest {
         f.set(null, null);
         // the host has no codecs: the bundled tones play as 2 s sounds ready after 100 ms, and
         // a tone that doesn't exist can't be loaded
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 100));
+        StartApp.codecs();
         ShadowMediaPlayer.addException(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 Uri.parse(MISSING)), new IOException("no such tone"));
         MediaPlayerUtil.getInstance().addListener(listener);

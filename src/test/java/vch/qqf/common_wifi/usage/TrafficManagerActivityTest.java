@@ -1,14 +1,10 @@
 package vch.qqf.common_wifi.usage;
 
+import static app.cache.CleanerTestEnv.installApp;
+import static app.cache.CleanerTestEnv.usedToday;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
@@ -19,15 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.DateUtil;
 import app.netusage.ShadowNetworkStatsManagerFake;
 import vch.qqf.common_wifi.R;
 
@@ -42,16 +35,12 @@ public class TrafficManagerActivityTest {
     @Test
     public void todayTabListsAppsByBytes() throws InterruptedException {
         ShadowNetworkStatsManagerFake.install();
-        Application app = RuntimeEnvironment.getApplication();
-        long dayStart = DateUtil.getTodayRange()[0];
-        install(app, "com.example.video", "Video", 10101);
-        install(app, "com.example.maps", "Maps", 10102);
-        for (String pkg : new String[]{"com.example.video", "com.example.maps"}) {
-            shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addEvent(pkg, dayStart + 1_000, 1);
-            shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addEvent(pkg, dayStart + 9_000, 2);
-        }
-        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, 10101, 1536, 512);
-        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_MOBILE, 10102, 3 * 1024 * 1024, 0);
+        int video = installApp("com.example.video", false).applicationInfo.uid;
+        int maps = installApp("com.example.maps", false).applicationInfo.uid;
+        usedToday("com.example.video");
+        usedToday("com.example.maps");
+        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, video, 1536, 512);
+        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_MOBILE, maps, 3 * 1024 * 1024, 0);
 
         TrafficManagerActivity page = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         RecyclerView rows = null;
@@ -67,19 +56,6 @@ public class TrafficManagerActivityTest {
                         + ((TextView) rows.getChildAt(i).findViewById(R.id.descTv)).getText());
             }
         }
-        assertEquals(Arrays.asList("Maps 3.0 MB", "Video 2.0 KB"), listed);
-    }
-
-    private static void install(Application app, String packageName, String label, int uid) {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.uid = uid;
-        info.applicationInfo.nonLocalizedLabel = label;
-        pm.installPackage(info);
-        pm.setApplicationIcon(packageName, new ColorDrawable(0xFF4CAF50));
-        pm.setNameForUid(uid, packageName);
+        assertEquals(Arrays.asList("maps 3.0 MB", "video 2.0 KB"), listed);
     }
 }

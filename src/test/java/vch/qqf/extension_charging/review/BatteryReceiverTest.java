@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
@@ -37,7 +36,7 @@ public class BatteryReceiverTest extends BackendTest {
 
     @Test
     public void pluggingInPlaysTheToneAndOpensTheChargingAnimation() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 100));
+        StartApp.codecs();
         Application app = RuntimeEnvironment.getApplication();
         String tone = "android.resource://dirty.cat.chargingbox.litbox/raw/tone_ding";
         ApiClient.getInstance().setToneUrl(0, tone);
