@@ -15,6 +15,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -57,6 +59,7 @@ import app.cache.CleanerTestEnv;
 import app.cache.ShadowCacheStorageStats;
 import app.netusage.ShadowNetworkStatsManagerFake;
 import stubserver.BackendServer;
+import vch.qqf.common_wifi.core.WifiActivityTest;
 
 /**
  * The start command (see README): with the backend replacement (stubs/server) running, the real
@@ -145,6 +148,14 @@ public class StartApp extends BackendTest {
                 }
             }
         }
+        // the networks its Wi-Fi sees (-Dwifi=ssid,ssid), as the Wi-Fi tests give theirs
+        List<ScanResult> networks = new ArrayList<>();
+        for (String ssid : System.getProperty("wifi", "").split(",")) {
+            if (!ssid.isEmpty()) {
+                networks.add(WifiActivityTest.network(ssid));
+            }
+        }
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(networks);
         for (String file : System.getProperty("files", "").split(",")) {
             if (file.contains("=")) {
                 String[] at = file.split("=");

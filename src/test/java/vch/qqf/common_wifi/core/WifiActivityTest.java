@@ -119,7 +119,7 @@ public class WifiActivityTest {
         return names;
     }
 
-    private static ScanResult network(String ssid) {
+    public static ScanResult network(String ssid) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = "02:00:00:00:00:" + Integer.toHexString(ssid.length() + 16);
