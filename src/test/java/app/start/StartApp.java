@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
@@ -67,7 +68,7 @@ import vch.qqf.common_wifi.core.WifiActivityTest;
  * with -Dextras=key=value,key:i=1,key:l=2,key:b=true; handlers and timers run for -Dseconds
  * (default 30) of app time, the activities it starts are started as the system would, the views
  * named by -Dclick=id,id (or by a text they show, for views without an id) are tapped in turn (each followed by the same run; "id=text" types
- * the text into that field, as a keyboard would; "+day" moves
+ * the text into that field, as a keyboard would, and a toast a step shows is printed; "+day" moves
  * the replacement's clock a day ahead instead), looked for
  * first in the dialogs shown over the top screen (a full-screen ad's "Close"), and the screen on top and its shown dialogs are printed (texts, view ids); a permission request is allowed, as the user would, and another
  * app's screen is answered as if the user came back from it and drawn to target/start-<screen>.png (-Dtarget=<dir>
@@ -175,6 +176,7 @@ public class StartApp extends BackendTest {
         launch(intent);
         Duration time = Duration.ofSeconds(Long.parseLong(System.getProperty("seconds", "30")));
         run(time);
+        int toasts = ShadowToast.shownToastCount();
         for (String id : System.getProperty("click", "").split(",")) {
             if (id.equals("+day")) {
                 System.out.println("next day");
@@ -204,6 +206,10 @@ public class StartApp extends BackendTest {
                     tap(root, withText(root, id));
                 }
                 run(time);
+                if (ShadowToast.shownToastCount() > toasts) {
+                    toasts = ShadowToast.shownToastCount();
+                    System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                }
             }
         }
         for (int i = 1; i < battery.length; i++) {
