@@ -196,14 +196,14 @@ public class StartApp extends BackendTest {
                         break;
                     }
                 }
+                View view = res != 0 ? root.findViewById(res) : withText(root, id);
                 if (typed != null) {
-                    TextView field = res != 0 ? root.findViewById(res) : (TextView) withText(root, id);
-                    field.requestFocus();
-                    field.setText(typed);
+                    view.requestFocus();
+                    ((TextView) view).setText(typed);
                 } else if (res != 0) {
-                    root.findViewById(res).performClick();
+                    view.performClick();
                 } else {
-                    tap(root, withText(root, id));
+                    tap(root, view);
                 }
                 run(time);
                 if (ShadowToast.shownToastCount() > toasts) {
