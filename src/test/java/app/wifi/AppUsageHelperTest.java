@@ -1,13 +1,11 @@
 package app.wifi;
 
+import static app.cache.CleanerTestEnv.installApp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 
 import org.junit.Before;
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.util.ArrayList;
@@ -39,6 +36,8 @@ public class AppUsageHelperTest {
     private Context context;
     private ShadowUsageStatsManager usage;
     private long dayStart;
+    private int video;
+    private int chat;
 
     @Before
     public void setUp() {
@@ -46,9 +45,9 @@ public class AppUsageHelperTest {
         context = RuntimeEnvironment.getApplication();
         usage = shadowOf((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE));
         dayStart = DateUtil.getTodayRange()[0];
-        install("com.example.video", 10101, 0);
-        install("com.example.chat", 10102, 0);
-        install("com.example.settings", 10103, ApplicationInfo.FLAG_SYSTEM);
+        video = installApp("com.example.video", false).applicationInfo.uid;
+        chat = installApp("com.example.chat", false).applicationInfo.uid;
+        installApp("com.example.settings", true);
         session("com.example.video", 1_000, 8_000);     // 7 s: counted
         session("com.example.video", 10_000, 13_000);   // 3 s: too short
         session("com.example.chat", 20_000, 80_000);    // 60 s
@@ -69,9 +68,9 @@ public class AppUsageHelperTest {
 
     @Test
     public void trafficIsJoinedByUidAndUnnamedUidsAddUpUnderSystemService() {
-        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, 10101, 3_000, 1_000);
-        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, 10102, 500, 0);
-        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_MOBILE, 10102, 2_000, 0);
+        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, video, 3_000, 1_000);
+        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, chat, 500, 0);
+        ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_MOBILE, chat, 2_000, 0);
         ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, 1000, 200, 0);
         ShadowNetworkStatsManagerFake.addBucket(ConnectivityManager.TYPE_WIFI, 99999, 100, 0);
 
@@ -82,22 +81,7 @@ public class AppUsageHelperTest {
             titles.add(model.appTitle + ":" + model.wifi + "/" + model.mobile);
         }
         // The settings app had time but no traffic, so it is not listed.
-        assertEquals("[Video:4000/0, Chat:500/2000, 系统服务:300/0]", titles.toString());
-    }
-
-    private void install(String packageName, int uid, int flags) {
-        ShadowPackageManager pm = shadowOf(context.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.uid = uid;
-        info.applicationInfo.flags = flags;
-        String name = packageName.substring(packageName.lastIndexOf('.') + 1);
-        info.applicationInfo.nonLocalizedLabel = Character.toUpperCase(name.charAt(0)) + name.substring(1);
-        pm.installPackage(info);
-        pm.setApplicationIcon(packageName, new ColorDrawable(0xFF2196F3));
-        pm.setNameForUid(uid, packageName);
+        assertEquals("[video:4000/0, chat:500/2000, 系统服务:300/0]", titles.toString());
     }
 
     private void session(String packageName, long from, long to) {
