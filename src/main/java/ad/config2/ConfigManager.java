@@ -68,7 +68,13 @@ public class ConfigManager {
 
             reportEvent("dpqtig", false, 1886090893452607702L, true);
 
-            for (ConfigCallback cb : callbacks) {
+            // The waiting callbacks are taken out and the loading flag reset before any of them
+            // runs. A request made from inside a callback is therefore queued for a new fetch.
+            List<ConfigCallback> pending = new ArrayList<>(callbacks);
+            callbacks.clear();
+            loading = false;
+
+            for (ConfigCallback cb : pending) {
                 cb.onConfigReady(config);
             }
 
@@ -76,12 +82,6 @@ public class ConfigManager {
 
 
             getDefaultTag();
-
-            // The list is cleared and the loading flag reset only after every callback has run. A
-            // request made from inside a callback is therefore queued but does not start a new
-            // fetch.
-            callbacks.clear();
-            loading = false;
         });
     }
 
