@@ -902,8 +902,8 @@ public class AdManager2
         RewardAdProvider provider;
 		// A non-empty key that is already cached reuses that provider. Anything else gets a new
 		// one from the factory.
-		if(!TextUtils.isEmpty(key) && AdManager2.adLoaders.containsKey(key)) {
-            provider = AdManager2.adLoaders.get(key);
+		if(!TextUtils.isEmpty(key) && AdManager2.adLoaders.containsKey(activity.getClass().getName() + key)) {
+            provider = AdManager2.adLoaders.get(activity.getClass().getName() + key);
         }
 		else {
             provider = AppFacade.newFactory();
