@@ -154,8 +154,8 @@ public class BannerAdView extends RelativeLayout {
             public void onImpression() {
                 if (callback != null) {
                     traceCallback();
-                    // Impression reports not visible, the same signal as close and error.
-                    callback.onVisibleChanged(false);
+                    // Impression reports visible, the same signal as show.
+                    callback.onVisibleChanged(true);
                 }
             }
 
@@ -174,12 +174,17 @@ public class BannerAdView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Stops refresh timers and frees the ad when the view leaves the window; the lifecycle
-        // observer stays registered.
+        // Stops refresh timers, frees the ad and unregisters the lifecycle observer when the view
+        // leaves the window.
         handler.removeCallbacksAndMessages(null);
         traceStep();
         if (bannerAd != null) {
             bannerAd.release();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
