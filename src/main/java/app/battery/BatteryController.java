@@ -53,6 +53,7 @@ public class BatteryController {
     private static final String TEST_SCORE_KEY = "BATTERY_TEST_SCORE";
     private static volatile BatteryController instance;
     private ContentResolver contentResolver;
+    private boolean receiversRegistered;
     private final List<BatteryListener> listeners = new ArrayList<>();
 
     private int batteryLevel;
@@ -242,11 +243,12 @@ public class BatteryController {
      * 注册广播接收各种状态
      */
     public void registerReceivers(Context context) {
-        // contentResolver is set only here, so a non-null value means the receivers are already
-        // registered. This guard makes repeated calls no-ops.
-        if (contentResolver != null) {
+        // receiversRegistered is true while the receivers are registered. This guard makes
+        // repeated calls no-ops.
+        if (receiversRegistered) {
             return;
         }
+        receiversRegistered = true;
         IntentFilter batteryFilter = new IntentFilter();
         batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         ReceiverCompat.registerReceiver(context, batteryReceiver, batteryFilter, true);
@@ -463,9 +465,10 @@ public class BatteryController {
             context.unregisterReceiver(batteryReceiver);
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
-            // contentResolver is not reset to null, so a later registerReceivers call returns
-            // early without registering anything again.
+            // receiversRegistered is cleared, so a later registerReceivers call registers
+            // everything again.
             contentResolver.unregisterContentObserver(brightnessObserver);
+            receiversRegistered = false;
         
             ScreenUsageTracker.getInstance().unregister(context);
             handler.removeMessages(MSG_SCREEN_OFF);
