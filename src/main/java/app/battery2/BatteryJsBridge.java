@@ -324,7 +324,7 @@ public class BatteryJsBridge extends JsBridge {
         computeRatio(0.87325966F, 0.94591016F, "tjmxfnxrnp");
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> invokeJs(callback, json));
+                .subscribe(json -> invokeJs(callback, json), throwable -> { });
 
         traceCall();
     }
