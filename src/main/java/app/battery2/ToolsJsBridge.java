@@ -148,6 +148,8 @@ public class ToolsJsBridge extends JsBridge {
                                             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", functionName, "", "", ""));
                                         }
                                     }).show();
+                        } else {
+                            evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", functionName, "", "", ""));
                         }
                     }
                 });
