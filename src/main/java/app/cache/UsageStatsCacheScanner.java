@@ -73,11 +73,12 @@ public class UsageStatsCacheScanner implements CacheCleaner {
 
                         List<UsageStats> stats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, start, end);
                         List<String> packages = new ArrayList<>();
-                        // One package can appear in several stats entries, so packages may hold
-                        // duplicates and the same app may be listed twice.
+                        // One package can appear in several stats entries, so each package is
+                        // added only once.
                         for (UsageStats stat : stats) {
                             //过滤使用的数据
-                            if (stat.getLastTimeStamp() > start && stat.getLastTimeStamp() < end) {
+                            if (stat.getLastTimeStamp() > start && stat.getLastTimeStamp() < end
+                                    && !packages.contains(stat.getPackageName())) {
                                 packages.add(stat.getPackageName());
                             }
                         }
@@ -104,7 +105,11 @@ public class UsageStatsCacheScanner implements CacheCleaner {
                                     UUID uuid = StorageManager.UUID_DEFAULT;
                                     String uuidStr = storageVolume.getUuid();
                                     if (uuidStr != null) {
-                                        uuid = UUID.fromString(uuidStr);
+                                        try {
+                                            uuid = UUID.fromString(uuidStr);
+                                        } catch (IllegalArgumentException e) {
+                                            continue;
+                                        }
                                     }
                                     try {
                                         // If the uid lookup fails, -1 is passed as the uid; an
