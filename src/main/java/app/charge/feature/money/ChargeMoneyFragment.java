@@ -348,7 +348,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
     private void updateTurntableVisibility() {
         if(AdConfigManager.getInstance().isFetching()&&rlTurntable.getVisibility()!=View.VISIBLE){
             entranceView.setVisibility(View.GONE);
-            rlTurntable.setVisibility(View.GONE);
+            rlTurntable.setVisibility(View.VISIBLE);
             guideTarget = rlTurntable;
             QfqFunctionUtil.setClickEvent(rlTurntable,this::openWheelGame);
         }
@@ -706,7 +706,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
                 // draw-chips row.
                 boolean isMember = CharacterManager.getInstance().isMember();
                 if(isMember){
-                    entranceView.setVisibility(View.GONE);
+                    entranceView.setVisibility(View.VISIBLE);
                     guideTarget = entranceView;
                 }else{
                     entranceView.setVisibility(View.GONE);
@@ -784,6 +784,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
         bubbleCheckin = root.findViewById(R.id.bubble1);
         // The order of insertion fixes the bubble ids: check-in is 1, bubble2 is 2, and charge is
         // 3.
+        bubbles.clear();
         bubbles.add(bubbleCheckin);
         bubbles.add(root.findViewById(R.id.bubble2));
         bubbles.add(bubbleCharge);
@@ -999,7 +1000,7 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
                 .setOnDismissListener(this::dismissGuide); // 关闭回调
 
         // 创建功能提示
-        builder.build();
+        builder.build().show();
 
         ImageView ivHand2 = new ImageView(activity);
         ivHand2.setImageResource(R.mipmap.ic_guide_charge);
@@ -1017,8 +1018,6 @@ public class ChargeMoneyFragment extends Fragment implements BatteryController.B
                 ;
         // 创建功能提示
         guideView = builder2.build();
-
-        guideView.show();
 
 
     }
