@@ -40,6 +40,8 @@ public class ChargeLoadingActivity extends BaseActivity2 implements BatteryContr
     private ImageView batteryView;
 
     private FrameAnimator frameAnimator;
+
+    private final Runnable rewardTask = this::subscribeReward;
     /**
      * Starts at -1 so the first battery reading always loads a set of frames.
      */
@@ -176,14 +178,15 @@ public class ChargeLoadingActivity extends BaseActivity2 implements BatteryContr
         frameAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
         ChargeLoadingActivity activity = this;
         // The rewarded video is requested 3 s after creation so the battery animation shows first;
-        // the posted task is not cancelled in onDestroy.
-        batteryView.postDelayed(() -> activity.subscribeReward(), 3000);
+        // the posted task is cancelled in onDestroy.
+        batteryView.postDelayed(rewardTask, 3000);
         trackStep(305280438);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryView.removeCallbacks(rewardTask);
         frameAnimator.stop();
         trackStep(-2010702181);
     }
