@@ -95,8 +95,8 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
 
         //如果有字典数据
         List<String> contentDicList = dataBean.contentDicList;
-        // An empty or null detail list leaves the pile, time, pay and address views showing
-        // whatever a recycled holder last bound.
+        // An empty or null detail list clears the pile, time, pay and address views so a recycled
+        // holder shows nothing it last bound.
         if (contentDicList != null && contentDicList.size() > 0) {
             //如果有字典数据 就显示看所对应的布局
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
@@ -161,6 +161,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
             }
 
 
+        } else {
+            ViewHolder.getFastView(holder).setText("");
+            ViewHolder.getSlowView(holder).setText("");
+            ViewHolder.getChargeTimeView(holder).setText("");
+            ViewHolder.getServiceTimeView(holder).setText("");
+            ViewHolder.getPayContentView(holder).setText("");
+            ViewHolder.getAddressView(holder).setText("");
         }
     }
 
