@@ -246,6 +246,8 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                // A failed load-more steps the page back, so the next load-more asks for it again.
+                if (page > 1) page--;
                 // These are the same two calls made at the end of onSuccess, so an error leaves
                 // the refresh layout in the same state as a finished load.
                 refreshLayout.finishRefresh();
