@@ -208,7 +208,7 @@ public class NearbyPileFragment extends BaseFragment {
                 // after the first full-width colon. If there is no colon, indexOf gives -1 and the
                 // whole line is copied. This assumes the list has at least five entries; otherwise
                 // item.content is copied.
-                if (item.contentDicList.get(0).contains("电桩数")) {
+                if (item.contentDicList.size() > 4 && item.contentDicList.get(0).contains("电桩数")) {
                     str = item.contentDicList.get(4);
                     str = str.substring(str.indexOf("：") + 1);
                 } else {
@@ -287,6 +287,8 @@ public class NearbyPileFragment extends BaseFragment {
             // When the geocoder gives the same name for city and sub-locality, the area is left
             // blank and the city id drives the first load.
             if (TextUtils.equals(cityName, areaName)) { // 如果城市和区县的名称相同，则直接查询城市的ID
+                countyId = 0;
+                areaView.setText("");
                 // Only the most specific lookup passes needLoadData=true. The coarser lookups just
                 // fill in ids, so each location triggers one reload.
                 searchLocation(cityName, LEVEL_CITY, true); // 查 cityId
