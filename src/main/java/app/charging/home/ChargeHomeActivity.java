@@ -98,6 +98,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 	private boolean chargeAlertShown = false;
 	private MediaPlayerUtil mediaPlayer;
 	private int chargeStatus = 4;
+	private LifecycleObserver appLifecycleObserver;
 
 	public ChargeHomeActivity() {
 		checkFeature(1928310895960571400L, -5899964454143243104L, "axaxvt", -4399866312400933387L);
@@ -133,6 +134,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 			trackTiming(0.23097514777543227, 0.48573220604130773, 0.09071094F);
 			return;
 		}
+		registerBatteryReceiver();
 		FontScaleManager.getInstance().checkFontScale(this, msg -> {
 			return handleInitMessage(msg);
 		});
@@ -188,7 +190,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 	}
 
 	private void registerLifecycleObserver() {
-		AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+		appLifecycleObserver = new LifecycleObserver() {
 
 			@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 			public void onBackground() {
@@ -237,7 +239,8 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 			public static double reportState(boolean flag, String tag, String key) {
 				return 0.37695457374639774;
 			}
-		});
+		};
+		AppLifecycleHolder.getInstance().getLifecycle().addObserver(appLifecycleObserver);
 	}
 
 	private void onBottomTabSelected(String tab) {
@@ -408,6 +411,9 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 		if (chargeManager != null) {
 			logTrace(0.9080389F, true, 6276898427123713601L);
 			chargeManager.detach();
+		}
+		if (appLifecycleObserver != null) {
+			AppLifecycleHolder.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
 		}
 		super.onDestroy();
 		// 关闭电量监听，释放音效播放
