@@ -46,6 +46,11 @@ public class ChargeRecord {
         return Objects.equals(id, record.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     /**
      * Passing false leaves id null, unlike the no-argument constructor which always assigns a
      * random UUID.
