@@ -343,9 +343,9 @@ public class CheckInWindowActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // The auto path claims only when no countdown is running. Otherwise it just logs the
+        // The auto path claims only when check-in is available. Otherwise it just logs the
         // event.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             //判断红包签到
             showRedPacketReward();
@@ -521,8 +521,8 @@ public class CheckInWindowActivity extends AppCompatActivity {
                         if (json != null) {
                             int coin = json.optInt("coin");
                             JSONObject doubleData = json.optJSONObject("mutiple");
-                            int multiple = doubleData.optInt("mutiple");
-                            String code = doubleData.optString("key");
+                            int multiple = doubleData != null ? doubleData.optInt("mutiple") : 0;
+                            String code = doubleData != null ? doubleData.optString("key") : "";
                             reportStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
                             DialogInfoBuilder dialogInfo = new DialogInfoBuilder().setTitle("获得奖励").setRewardCount(coin).
