@@ -81,6 +81,7 @@ public class CheckinActivity extends AppCompatActivity {
                 builder.append("最高" + coin + "金币");
                 length = 2 + coin.length();
             } catch (Exception e) {
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");
