@@ -228,9 +228,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Removing all callbacks stops re-enable tasks from running after the view is gone; the
-        // flags then stay as they were until the next creation.
+        // flags are enabled again here so the next creation can show ads.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+        }
+        enableFeedAd();
+        if (dialogAdGapTime >= 0) {
+            enableDialogAd();
         }
     }
 
@@ -266,6 +270,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERATION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
@@ -417,6 +424,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                         // The panel is cleared only when the response contains at least one item,
                         // so an empty or failed response keeps the previous entries.
+                        if (!isAdded() || rootView == null) {
+                            return;
+                        }
                         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.taskPnl);
                         linearLayout.removeAllViews();
                         for (ActionItem item : items) {
