@@ -264,8 +264,8 @@ public class ChipsHelper {
                     return;
                 }
 
-                config.isShowFullScreenInstead();
-                AdManager2.loadInteraction((Activity) context, 0, "after_splash_interaction", false);
+                boolean fullScreenInstead = config.isShowFullScreenInstead();
+                AdManager2.loadInteraction((Activity) context, 0, "after_splash_interaction", fullScreenInstead);
             });
         }
     }
