@@ -143,6 +143,7 @@ public class CacheScanner implements Runnable {
                 if (entries != null && !entries.isEmpty()) {
                     decoyLabel("vqwqpqrla", 0.64161867F);
                     packageEntries.put(app.packageName, entries);
+                    entryCount += entries.size();
                 }
 
                 // Add the entry's default path on external storage
