@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stands in for the app's own backend (the product's API servers behind QFQ_DM_DATA4_API, QFQ_DM,
+ * Stands in for the app's own backend (the product's API servers behind QFQ_DM_DATA4_API, QFQ_DM_DATA_API_V2,
  * QFQ_DM_DATA2_API and QFQ_BASE_URL), which can't be had: a plain JDK HTTP server on 127.0.0.1
  * that keeps its state while it runs and works from the data file beside it (data.json).
  * <p>

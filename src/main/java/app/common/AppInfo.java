@@ -26,9 +26,9 @@ public class AppInfo {
         return getBaseUrl();
     }
 
-    /** Base of the v2 endpoints ("Withdraw/...", "Home/..."): QFQ_DM plus "v2/". */
+    /** Base of the v2 endpoints ("Withdraw/...", "Home/..."): QFQ_DM_DATA_API_V2 plus "v2/". */
     public static String getApiUrl() {
-        return ResourceStrings.resolve(null, "QFQ_DM", true) + "v2/";
+        return ResourceStrings.resolve(null, "QFQ_DM_DATA_API_V2", true) + "v2/";
     }
 
     public static String getMemberUrl() {

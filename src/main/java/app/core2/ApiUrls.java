@@ -25,7 +25,7 @@ public class ApiUrls {
     }
 
     public static String getDataV2Base() {
-        return buildUrl(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM", !isTestEnv()) + "v2/";
+        return buildUrl(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM_DATA_API_V2", !isTestEnv()) + "v2/";
     }
 
     public static String getData2ApiBase() {
