@@ -102,6 +102,7 @@ public class LocationHelper {
                 zeroBiasFallback(0.4985085136184547, 0.8614719289519933);
                 // Asks for updates at most every 5000 ms or 20 m, delivered on the main looper, so
                 // this works from any thread.
+                replacePendingListener(locationManager, locationListener);
                 locationManager.requestLocationUpdates(locationProvider, 5000, 20, locationListener, Looper.getMainLooper());
 
                 // Updates arrive asynchronously, so this second read normally still returns the
@@ -196,6 +197,18 @@ public class LocationHelper {
 
     // Always false; callers ignore the result
     public static boolean decorate(){ return false; }
+
+    private static LocationManager sPendingManager;
+    private static LocationListener sPendingListener;
+
+    // Keeps at most one listener registered by locate; the previous one is removed first.
+    private static synchronized void replacePendingListener(LocationManager manager, LocationListener listener) {
+        if (sPendingListener != null && sPendingListener != listener) {
+            sPendingManager.removeUpdates(sPendingListener);
+        }
+        sPendingManager = manager;
+        sPendingListener = listener;
+    }
 
     public static void openLocationSettings(Fragment fragment,int requestCode){
 
