@@ -431,6 +431,7 @@ public class AdSelector {
     public static AdInfo loadAdForPosition(String boardCode, String channle, int typek) {
         if (TextUtils.isEmpty(channle)) return null;
         String key = boardCode;
+        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
         List<AdConfigResponse.PositionBean> positions = AdSdkManager.getInstance().getAdConfig().getPosition();
         AdConfigResponse.PositionBean bean = findPositionByCode(positions, key);
         AdInfo model = null;
@@ -727,6 +728,7 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String boardCode, String channel) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) return 0;
         AdConfigResponse.PositionBean bean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), boardCode);
         int style = 0;
         if (bean != null) {
