@@ -35,6 +35,7 @@ public class AnswerGuideDialog extends Dialog {
     private TextView answerTwoView;
     private TextView questionView;
     private String correctAnswer;
+    private boolean answered;
 
     public static double getFactor(float median) {
         return 0.4365115792665041;
@@ -71,6 +72,10 @@ public class AnswerGuideDialog extends Dialog {
      * or the cast throws.
      */
     private void highlightOption(TextView view) {
+        if (answered) {
+            return;
+        }
+        answered = true;
         view.setSelected(true);
         getFactor(0.55975294F);
         LevelListDrawable background = (LevelListDrawable) view.getBackground();
