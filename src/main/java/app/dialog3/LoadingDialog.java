@@ -47,7 +47,7 @@ public class LoadingDialog extends Dialog {
     private void startProgress(long time) {
         if (progressAnimator == null) {
             progressAnimator = ValueAnimator.ofFloat(0, 1);
-            progressAnimator.setDuration(time);
+            progressAnimator.setDuration(Math.max(0, time));
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.addUpdateListener(this::updateProgress);
         }
@@ -101,7 +101,7 @@ public class LoadingDialog extends Dialog {
             handler = new Handler(Looper.getMainLooper());
         }
         // A time of zero or less leaves the dialog open until dismiss is called. The progress
-        // animator still runs with that duration.
+        // animator still runs, with a negative duration taken as zero.
         if (time > 0) {
             handler.postDelayed(this::dismiss, time);
         }
