@@ -90,16 +90,17 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     /**
-     * The amount is in units of 1/10000, so 12345 becomes "1.23". Digits are taken by position:
-     * index 0, index 2 after the dot, then the rest. This only lines up when the integer part is
-     * one digit; 123456 gives "12.35", which would show "1", "." and "35".
+     * The amount is in units of 1/10000, so 12345 becomes "1.23". Digits are taken relative to the
+     * decimal separator: the whole integer part, the first decimal, then the second decimal, so
+     * 123456 gives "12.35", which shows "12", "3" and "5".
      */
     private void showAmount() {
         String amountText = QfqStringUtil.format("%.2f", amount / 10000f);
+        int dot = amountText.length() - 3;
 
-        firstDigit.setText(amountText.substring(0, 1));
-        secondDigit.setText(amountText.substring(2, 3));
-        thirdDigit.setText(amountText.substring(3));
+        firstDigit.setText(amountText.substring(0, dot));
+        secondDigit.setText(amountText.substring(dot + 1, dot + 2));
+        thirdDigit.setText(amountText.substring(dot + 2));
     }
 
     @Override
