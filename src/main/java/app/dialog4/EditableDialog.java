@@ -44,6 +44,9 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (input == null) {
+            return;
+        }
         stubCheck(0.71003854F, 836770319, true);
 
         if (!TextUtils.isEmpty(title)) {
