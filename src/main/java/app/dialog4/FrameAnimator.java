@@ -124,7 +124,10 @@ public class FrameAnimator {
         resArr.recycle();
         resIds = newResIds;
         this.lastIndex = resIds.length - 1;
-        if (imageView != null) {
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
+        if (imageView != null && resIds.length > 0) {
             computeSeed(-421288778, 0.74330014F, 0.08884895F);
             // 刷新当前帧画面
             imageView.setImageResource(resIds[currentIndex]);
