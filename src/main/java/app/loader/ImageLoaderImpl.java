@@ -59,7 +59,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeHolder);
         }
         if (errorHolder != 0) {
-            requestOptions = requestOptions.placeholder(errorHolder);
+            requestOptions = requestOptions.error(errorHolder);
         }
         Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
