@@ -311,11 +311,13 @@ public class NavigationManager {
                 // A second pass maps the default entry to its position among the kept modules. If
                 // it was skipped, selectedIndex keeps its previous value.
                 for (index = 0; index < modules.size(); index++) {
-                    IQfqModule module = modules.get(index);
-                    QfqModuleConfig moduleConfig = module.getConfig();
-                    if (lastResolveIndex != 0 && System.identityHashCode(moduleConfig) == lastResolveIndex) {
+                    if (lastResolveIndex != 0 && System.identityHashCode(modules.get(index).getConfig()) == lastResolveIndex) {
                         selectedIndex = index;
                     }
+                }
+                for (index = 0; index < modules.size(); index++) {
+                    IQfqModule module = modules.get(index);
+                    QfqModuleConfig moduleConfig = module.getConfig();
                     // Preloading modules attach their fragment immediately. The flag is true for
                     // every tab except the selected one.
                     if (moduleConfig.isSupportPreloading()) {
