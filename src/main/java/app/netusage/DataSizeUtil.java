@@ -124,30 +124,30 @@ public class DataSizeUtil {
      */
     public static int getSizeLevel(long value){
         if(value>=0&&value<128*1024){
-            // Each band maps to ten levels: 10*value is divided by the band's upper bound in long
-            // arithmetic, so the quotient is truncated before roundToInt. Example: 64K gives
+            // Each band maps to ten levels: 10 times the offset within the band is divided by the
+            // band's width in long arithmetic, so the quotient is truncated before roundToInt. Example: 64K gives
             // 10*65536/131072 = 5.
             return roundToInt(10*value/(128*1024));
         }else if(value>=128*1024&&value<256*1024){
-            return 10+roundToInt(10*value/(256*1024));
+            return 10+roundToInt(10*(value-128*1024)/(128*1024));
         }else if(value>=256*1024&&value<512*1024){
-            return 20+roundToInt(10*value/(512*1024));
+            return 20+roundToInt(10*(value-256*1024)/(256*1024));
         }else if(value>=512*1024&&value<1024*1024){
-            return 30+roundToInt(10*value/(1024*1024));
+            return 30+roundToInt(10*(value-512*1024)/(512*1024));
         }else if(value>=1024*1024&&value<2*1024*1024){
-            return 40+roundToInt(10*value/(2*1024*1024));
+            return 40+roundToInt(10*(value-1024*1024)/(1024*1024));
         }else if(value>=2*1024*1024&&value<5*1024*1024){
-            return 50+roundToInt(10*value/(5*1024*1024));
+            return 50+roundToInt(10*(value-2*1024*1024)/(3*1024*1024));
         }else if(value>=5*1024*1024&&value<10*1024*1024){
-            return 60+roundToInt(10*value/(10*1024*1024));
+            return 60+roundToInt(10*(value-5*1024*1024)/(5*1024*1024));
         }else if(value>=10*1024*1024&&value<20*1024*1024){
-            return 70+roundToInt(10*value/(20*1024*1024));
+            return 70+roundToInt(10*(value-10*1024*1024)/(10*1024*1024));
         }else if(value>=20*1024*1024&&value<50*1024*1024){
-            return 80+roundToInt(10*value/(50*1024*1024));
+            return 80+roundToInt(10*(value-20*1024*1024)/(30*1024*1024));
         }else{
             // Values of 50M and above, and negative values, land here; at 100M or more the result
-            // exceeds 100, e.g. 200M gives 90+20 = 110.
-            return 90+roundToInt(10*value/(100*1024*1024));
+            // exceeds 100, e.g. 200M gives 90+30 = 120.
+            return 90+roundToInt(10*(value-50*1024*1024)/(50*1024*1024));
         }
     }
 
@@ -179,16 +179,16 @@ public class DataSizeUtil {
         }
         switch (unit){
             case 1: //kb
-                // The "decimal" is the first digit of the remainder in bytes, not a true fraction:
+                // The decimal is the first digit of the true fraction, truncated:
                 // 1536 bytes gives remainder 512, shown as "1.5"; 1100 bytes gives remainder 76,
-                // shown as "1.7".
-                String kbStr = ""+(bytesValue%1024);
+                // shown as "1.0".
+                String kbStr = ""+((bytesValue%1024)*10/1024);
                 if(kbStr.length()>=1){
                     kbStr = kbStr.substring(0,1);
                 }
                 return new String[]{value+"."+kbStr,"KB/S"};
             case 2://mb
-                String mbStr = ""+(bytesValue%(1024*1024));
+                String mbStr = ""+((bytesValue%(1024*1024))*10/(1024*1024));
                 // Only strings of two or more digits are cut, so a single-digit remainder is kept
                 // whole.
                 if(mbStr.length()>=2){
@@ -196,7 +196,7 @@ public class DataSizeUtil {
                 }
                 return new String[]{value+"."+mbStr,"MB/S"};
             case 3://gb
-                String gbStr = ""+(bytesValue%(1024*1024*1024));
+                String gbStr = ""+((bytesValue%(1024*1024*1024))*10/(1024*1024*1024));
                 if(gbStr.length()>=2){
                     gbStr = gbStr.substring(0,1);
                 }
