@@ -55,7 +55,7 @@ if("WIFICIPHER_NOPASS".equals(type)) {
 
         if("WIFICIPHER_WEP".equals(type)) {
         probeString();
-        config.preSharedKey = "\"" + pwd + "\"";
+        config.wepKeys[0] = "\"" + pwd + "\"";
         config.hiddenSSID = true;
         config.allowedAuthAlgorithms.set(0);
         config.allowedGroupCiphers.set(3);
@@ -124,9 +124,8 @@ if("WIFICIPHER_NOPASS".equals(type)) {
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
                         getTag();
-                        // Unregisters on the first available network, then binds the whole process
-                        // to it, so all later sockets use this Wi-Fi.
-                        connectivityMgr.unregisterNetworkCallback(this);
+                        // Binds the whole process to the first available network, so all later
+                        // sockets use this Wi-Fi. The request stays registered until the network is lost.
                         connectivityMgr.bindProcessToNetwork(network);
                     }
 
@@ -158,6 +157,7 @@ if("WIFICIPHER_NOPASS".equals(type)) {
                     public void onLost(@NonNull Network network) {
                         super.onLost(network);
                         getFloat();
+                        connectivityMgr.unregisterNetworkCallback(this);
                     }
 
                     @Override
