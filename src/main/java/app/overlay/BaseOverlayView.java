@@ -27,15 +27,19 @@ abstract public class BaseOverlayView {
 
     /**
      * Holds the parent and its activity only weakly. The parent's context must be an Activity, or
-     * the cast throws. The layout is inflated once and reused on later attach calls.
+     * the cast throws. The layout is inflated once per context and reused on later attach calls
+     * with that context.
      */
     public void attach(ViewGroup parent) {
         parentRef = new WeakReference<>(parent);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
         // Skipping re-inflation keeps earlier listeners and child views on the same root across
-        // attach calls.
-        if (rootView == null) {
+        // attach calls with the same context.
+        if (rootView == null || rootView.getContext() != parentRef.get().getContext()) {
+            if (rootView != null && rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
