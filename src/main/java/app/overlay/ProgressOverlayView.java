@@ -63,7 +63,9 @@ public class ProgressOverlayView extends BaseOverlayView {
                 public void run() {
                     // Index 1 puts the overlay above the parent's first child. The parent must
                     // already hold at least one child, or addView throws.
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (rootView.getParent() == null) {
+                        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
