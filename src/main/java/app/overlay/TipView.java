@@ -65,8 +65,11 @@ public class TipView extends BaseOverlayView {
                 }
             });
 
-            // The tip hides itself after 6000 ms. Each show replaces pendingTask, so only the
-            // latest timer can be cancelled by hide.
+            // The tip hides itself after 6000 ms. Each show cancels the earlier timer before
+            // replacing pendingTask, so only the latest timer runs and hide can cancel it.
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
