@@ -137,8 +137,7 @@ public class PayLauncher implements ActivityLauncher {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        // If data is null, the callback is never invoked and the launch gets no
-                        // result.
+                        // If data is null, the launch callback reports failure.
                         if (data != null) {
                             String tradeNo = data.optString("id");
                             JSONObject addPayRecordResult = data.optJSONObject("addPayRecordResult");
@@ -152,6 +151,8 @@ public class PayLauncher implements ActivityLauncher {
                                 callback.onResult(success, channel2, msg);
                             });
 
+                        } else {
+                            callback.onResult(false, "", "创建支付记录失败");
                         }
                     }
                 });
