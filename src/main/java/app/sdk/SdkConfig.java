@@ -134,7 +134,7 @@ public class SdkConfig {
      * Builder.withDeviceModel (MainApplication passes "vip.qqf.charging").
      */
     public String getAppPackage() {
-        return deviceModel;
+        return appVersion;
     }
 
     /** Whether pages show the bind-WeChat tips before their callback; no setting of the app turns them on. */
