@@ -327,7 +327,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
