@@ -179,9 +179,9 @@ public class RewardWithdrawManager
                             if (ctx instanceof CommonBaseMainActivity)
                             { ((CommonBaseMainActivity) ctx).onRewardStateChecked(); }
                             // The check-in dialog opens only when sign-in is explicitly supported
-                            // and signAward is explicitly false; with a null ctx,
-                            // startIntentSafely does nothing.
-                            if (signForce != null && signForce && signAward != null && !signAward)
+                            // and signAward is explicitly false; with a null ctx, it does not
+                            // open.
+                            if (ctx != null && signForce != null && signForce && signAward != null && !signAward)
                             {
                                 Intent i = new Intent(ctx, QfqCheckInRewardV2Dialog.class);
                                 startIntentSafely(ctx, i);
@@ -216,13 +216,13 @@ public class RewardWithdrawManager
             return;
         }
 
-        // The flag is set before the blocked-context check, so a blocked call still leaves it set.
-        requesting = true;
-
+        // The flag is set after the blocked-context check, so a blocked call leaves it clear.
         if (ActivityStateChecker.isBlocked(context))
         {
             return;
         }
+
+        requesting = true;
 
         ConfigManager.requestConfig(appConfig ->
         {
@@ -278,7 +278,7 @@ public class RewardWithdrawManager
                 String deeplink;
                 // With no deeplink configured, the reminder text is just the formatted
                 // description.
-                if (QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink()))
+                if (appConfig == null || QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink()))
                 {
                     deeplink = "";
                 } else
