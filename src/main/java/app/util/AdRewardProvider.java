@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -65,12 +66,22 @@ public class AdRewardProvider extends CenterCrop {
     }
 
     /**
-     * This writes nothing, so caches cannot distinguish instances with different radii by this
+     * This writes the id, so caches can distinguish instances with different radii by this
      * key.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(Charset.forName("UTF-8")));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AdRewardProvider && ((AdRewardProvider) o).mRadius == mRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
 
     /**
