@@ -30,7 +30,7 @@ public class TimeFormatter {
      * 格式化时长
      *
      * @param duration 时长
-     * @return "分:秒" 格式的字符串
+     * @return "分:秒" 格式的字符串，超过1小时时为 "时:分:秒"
      */
     public String formatDuration(int duration) {
         int hours = 0;
@@ -81,7 +81,7 @@ public class TimeFormatter {
         } else {
             secondStr = seconds + "";
         }
-        String s = minuteStr + ":" + secondStr;
+        String s = (hours > 0 ? hours + ":" : "") + minuteStr + ":" + secondStr;
         return s;
     }
 
