@@ -8,6 +8,7 @@ import android.webkit.JavascriptInterface;
 import com.app.main.common.bean.PageChrome;
 import com.app.sdk.module.page.web.WebViewFragment;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import app.device2.AppExecutors;
 import app.sdk.core.module.activity.X5BrowserActivity;
@@ -57,7 +58,13 @@ public class WebAppBridge {
             if (browser != null) {
                 browser.onConfigReceived(configJson);
             } else {
-                tab.applyPageConfig(new Gson().fromJson(configJson, PageChrome.class));
+                PageChrome chrome;
+                try {
+                    chrome = new Gson().fromJson(configJson, PageChrome.class);
+                } catch (JsonParseException e) {
+                    return;
+                }
+                tab.applyPageConfig(chrome);
             }
         });
     }
