@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.util.Base64;
+import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
@@ -212,10 +213,11 @@ public class WifiWebBridge extends JsBridge {
     }
 
     private void loadAppUsageJson(int networkType, int sortType, String jsCallbackName) {
-        Observable<String> observable = Observable.create(emitter -> queryAppUsage(sortType, networkType, emitter));
+        Observable<String> observable = Observable.create(emitter -> queryAppUsage(networkType, sortType, emitter));
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((netflowJson) ->callJsFunction(jsCallbackName, netflowJson));
+                .subscribe((netflowJson) ->callJsFunction(jsCallbackName, netflowJson),
+                        (throwable) -> Log.e("WifiWebBridge", "loadAppUsageJson failed", throwable));
     }
 
     private void queryAppUsage(int networkType, int sortType, ObservableEmitter<String> emitter) throws Exception {
@@ -259,7 +261,8 @@ public class WifiWebBridge extends JsBridge {
         Observable<String> observable = Observable.zip(observeTodayNetflow(now), observeYesterdayNetflow(now), (todayNetflow, yesterDayNetflow) -> buildComparedNetflow(now, todayNetflow, yesterDayNetflow));
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((netflowJson) -> callJsCallback(jsCallbackName, netflowJson));
+                .subscribe((netflowJson) -> callJsCallback(jsCallbackName, netflowJson),
+                        (throwable) -> Log.e("WifiWebBridge", "emitNetflowChart failed", throwable));
     }
 
     private void callJsFunction(String name, String jsonData) throws Exception {
