@@ -48,6 +48,10 @@ public class CacheEntry {
         this.size = size;
     }
 
+    public int getId() {
+        return id;
+    }
+
     public void setId(int id) {
         this.id = id;
     }
@@ -60,8 +64,16 @@ public class CacheEntry {
         this.packageName = packageName;
     }
 
+    public String getCnName() {
+        return cnName;
+    }
+
     public void setCnName(String cnName) {
         this.cnName = cnName;
+    }
+
+    public String getEnName() {
+        return enName;
     }
 
     public void setEnName(String enName) {
