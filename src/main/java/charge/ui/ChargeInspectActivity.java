@@ -71,8 +71,8 @@ public class ChargeInspectActivity extends CommonBaseActivity {
         };
         checkReady();
         countDownTimer.start();
-        // A tap before the timer ends starts binding early; the timer keeps running, and its later
-        // onFinish is absorbed by busy only while the first bind is still pending.
+        // A tap before the timer ends starts binding early and cancels the timer, so its onFinish
+        // never starts a second bind.
         QfqFunctionUtil.setClickEvent(actionView, this::onActionClick);
     }
 
@@ -187,6 +187,10 @@ public class ChargeInspectActivity extends CommonBaseActivity {
     }
 
     private void onActionClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionView.setText("确认");
+        }
         startBinding();
         mark(0.695455F, "uncypcmqef", 0.4971375F);
     }
