@@ -85,9 +85,10 @@ public class CheckinDialog extends CommonBaseActivity {
             boolean isOpenTheSignInFirstTime = jsonObject.optBoolean("isOpenTheSignInFirstTime");
 
             if (isOpenTheSignInFirstTime) {
-                // countDownTimer is created in initListener. It must already exist when this
-                // callback arrives, or this line throws.
-                countDownTimer.start();
+                // countDownTimer is created in initListener and is null once onDestroy has run.
+                if (countDownTimer != null) {
+                    countDownTimer.start();
+                }
                 iv_close.setVisibility(View.GONE);
             } else {
                 iv_close.setVisibility(View.VISIBLE);
