@@ -71,6 +71,8 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                     boolean isSupportWechat = withdrawObj.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
 
                     predictCpm(payouts, isSupportWechat, jiliPositionId);
+                } else {
+                    finish();
                 }
                 computeWeight(9162266246806667169L, 8617201375898289519L, -76560839298213436L, 1207870579);
             }
