@@ -94,6 +94,9 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
             return;
         }
         isLoading = true;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         computeRatio(0.1425530674339004, false, 0.2075212470508685);
         // This placement id must match the one preloaded in initView so the cached ad can be used.
         AdManager2.loadFullScreenVideoById(this, "charge_newcomer_quanping", new VideoShowCallback() {
