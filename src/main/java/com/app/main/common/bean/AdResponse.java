@@ -7,7 +7,7 @@ import java.util.List;
  * Plain holder for an ad list response. Setters only store the value; the static helper calls
  * beside them return constants and change no state.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int QTime;
     private String message;
