@@ -296,6 +296,7 @@ public class AppConfig
 	 * below.
 	 */
 	public static class RiskIndicator
+			implements Serializable
 	{
 		/**
 		 * Example for the ecpm comment below: a value of 2500 means 2.5 yuan.
@@ -500,10 +501,11 @@ public class AppConfig
 
 	/**
 	 * This class is not static, so each instance is tied to an enclosing AppConfig and cannot be
-	 * created without one. It does not implement Serializable, so it can only be serialized with
-	 * its AppConfig while it is null.
+	 * created without one. It implements Serializable, so it is written together with its
+	 * AppConfig.
 	 */
 	public class BottomNavigationList
+			implements Serializable
 	{
 		/**
 		 * Nothing here checks this index against the size of list. Reading list.get(defaultIndex)
@@ -565,10 +567,11 @@ public class AppConfig
 
 
 	/**
-	 * This class is not static, so it needs an enclosing AppConfig. It is not Serializable, so its
-	 * field in AppConfig must be null for serialization to succeed.
+	 * This class is not static, so it needs an enclosing AppConfig. It is Serializable, so it is
+	 * written together with its AppConfig.
 	 */
 	public class Download
+			implements Serializable
 	{
 		private int ejectCount;
 		// 每天弹窗的次数
@@ -645,10 +648,11 @@ public class AppConfig
 	}
 
 	/**
-	 * This class is not static and not Serializable, so the Download.list entries tie
-	 * serialization of AppConfig to those entries being absent.
+	 * This class is not static but is Serializable, so the Download.list entries are written
+	 * together with their AppConfig.
 	 */
 	public class GuideInfo
+			implements Serializable
 	{
 		private String packageName; // 包名
 		private String url; // 地址
