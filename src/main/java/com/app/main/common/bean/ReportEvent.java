@@ -285,7 +285,8 @@ public class ReportEvent {
         event = event.platform(platform)
                         .extValue(extValue)
                         .ecpm(ecpm)
-                        .requestId(requestId);
+                        .requestId(requestId)
+                        .source(source);
         List<String> list = methodNameList;
         noteChange();
         event = event.methodList(list);
