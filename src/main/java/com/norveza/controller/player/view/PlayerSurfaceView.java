@@ -162,9 +162,9 @@ public class PlayerSurfaceView extends SurfaceView implements ScreenUtils {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            // The holder is kept after destruction, so currentHolder never returns to null once
-            // set. Listeners added later still receive onSurfaceCreated with size 0.
-            this.currentHolder = holder;
+            // The holder is cleared on destruction, so listeners added later receive no
+            // onSurfaceCreated until the surface is created again.
+            this.currentHolder = null;
             this.surfaceReady = false;
             this.surfaceWidth = 0;
             this.surfaceHeight = 0;
@@ -180,8 +180,8 @@ public class PlayerSurfaceView extends SurfaceView implements ScreenUtils {
         }
 
         /**
-         * Replays current state to a new listener: created (with the last known size) if a holder
-         * was ever seen, then changed if the surface is ready. Adding the same listener twice
+         * Replays current state to a new listener: created (with the last known size) if a surface
+         * exists, then changed if the surface is ready. Adding the same listener twice
          * stores it once but replays twice.
          */
         public void addListener(@NonNull SurfaceListener listener) {
