@@ -7,10 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -240,10 +242,30 @@ public class PermissionHelper {
         static final String TAG = "PermissionHelper";
         private static final int CODE_RUNTIME = 1025;
         private static final int CODE_SETTINGS = 1026;
+        private static final String KEY_PERMISSIONS = "permissions";
+        private static final String KEY_STARTED = "started";
 
         List<String> permissions;
         AdRewardProvider callback;
         private boolean started;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (savedInstanceState != null && permissions == null) {
+                permissions = savedInstanceState.getStringArrayList(KEY_PERMISSIONS);
+                started = savedInstanceState.getBoolean(KEY_STARTED);
+            }
+        }
+
+        @Override
+        public void onSaveInstanceState(@NonNull Bundle outState) {
+            super.onSaveInstanceState(outState);
+            if (permissions != null) {
+                outState.putStringArrayList(KEY_PERMISSIONS, new ArrayList<>(permissions));
+            }
+            outState.putBoolean(KEY_STARTED, started);
+        }
 
         @Override
         public void onResume() {
