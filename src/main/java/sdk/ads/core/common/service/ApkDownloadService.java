@@ -51,7 +51,8 @@ public class ApkDownloadService extends Service {
 
     /** The file the app of the info is downloaded to. */
     public static File targetFile(Context context, ApkDownloadInfo info) {
-        String name = TextUtils.isEmpty(info.pkName) ? String.valueOf(info.pkUrl.hashCode()) : info.pkName;
+        String name = TextUtils.isEmpty(info.pkName) || info.pkName.indexOf(File.separatorChar) >= 0
+                ? String.valueOf(info.pkUrl.hashCode()) : info.pkName;
         return new File(new File(context.getFilesDir(), "apk"), name + ".apk");
     }
 
