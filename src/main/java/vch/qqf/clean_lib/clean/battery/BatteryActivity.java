@@ -53,6 +53,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
     private Random random = new Random();
+    private final Runnable finishRunnable = this::finishCleaning;
 
     // --- Dimensions in px, converted from dp ---
     private int gridWidth;
@@ -183,8 +184,8 @@ public class BatteryActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Runs after the last pass, and also when onDestroy cancels a running scan, since
-                // cancel triggers onAnimationEnd.
+                // Runs after the last pass; onDestroy removes this listener before cancelling a
+                // running scan.
                 findViewById(vch.qqf.clean_lib.R.id.scan_grid).setVisibility(View.GONE);
                 findViewById(vch.qqf.clean_lib.R.id.bg_view).setVisibility(View.VISIBLE);
                 startCleaning();
@@ -224,12 +225,12 @@ public class BatteryActivity extends BaseCleanActivity {
                 public void onTaskTick(long delayMillis) {
                     // A new delayed finish is posted on every tick, so several ticks would trigger
                     // several finishes.
-                    getSpinView().postDelayed(() -> finishCleaning(), totalDuration);
+                    getSpinView().postDelayed(finishRunnable, totalDuration);
                 }
             });
         } else {
             // With no task from the registry the page still finishes after the random delay.
-            spinView.postDelayed(this::finishCleaning, totalDuration);
+            spinView.postDelayed(finishRunnable, totalDuration);
         }
     }
 
@@ -289,9 +290,10 @@ public class BatteryActivity extends BaseCleanActivity {
     // Clean up animations to avoid leaks
     @Override
     public void onDestroy() {
-        // The isRunning check skips cancel once the scan has ended; cancelling a running scan
-        // fires onAnimationEnd and can start the cleaning phase during teardown.
+        // The isRunning check skips cancel once the scan has ended; listeners are removed first
+        // so cancelling a running scan does not start the cleaning phase during teardown.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
@@ -301,6 +303,7 @@ public class BatteryActivity extends BaseCleanActivity {
             // clearAnimation detaches the infinite rotation from the view so it holds no running
             // animation after destruction.
             spinView.clearAnimation();
+            spinView.removeCallbacks(finishRunnable);
         }
         super.onDestroy();
     }
