@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.clean.cleanGarbage.activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -181,20 +182,20 @@ public class GarbageListActivity extends BaseActivity {
             speedUpView.setVisibility(View.INVISIBLE);
 
 
-            // The shared handler is reused across instances. onDestroy clears all of its pending
-            // callbacks, including ones posted by another instance.
+            // The shared handler is reused across instances. Callbacks are tagged with this
+            // instance, so onDestroy clears only the ones this instance posted.
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
 
             // Opens the clean page automatically after 2000 ms, with the button and the finger
             // hint hidden.
-            handler.postDelayed(new Runnable() {
+            handler.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     openCleanPage();
                 }
-            }, 2000);
+            }, this, SystemClock.uptimeMillis() + 2000);
         }
 
     }
@@ -209,10 +210,10 @@ public class GarbageListActivity extends BaseActivity {
     @Override
     public void onDestroy() {
 
-        // Passing null removes every callback and message, so the delayed auto-open cannot run
+        // Passing this instance removes only its own callbacks, so its delayed auto-open cannot run
         // after destruction.
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
 
         if (null != fingerAnimation && fingerAnimation.isAnimating()) {
