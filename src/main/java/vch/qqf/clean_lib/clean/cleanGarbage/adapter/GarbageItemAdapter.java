@@ -148,7 +148,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
           }
         } else
         {
-          if (v.getSize() != -1)
+          if (v.isSelected() && v.getSize() != -1)
           {
             totalSize += v.getSize();
           }
