@@ -136,8 +136,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
           holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_cache_garbage) + "");
           break;
       }
-      // An empty group is disabled and forced unselected; a non-empty one is re-checked on every
-      // bind, whatever its stored selection was.
+      // An empty group is disabled and forced unselected; a non-empty one shows its stored
+      // selection on every bind.
       if (group.isEmpty())
       {
         //为空
@@ -150,7 +150,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
       {
         //不为空
         holder.checkBox.setEnabled(true);
-        holder.checkBox.setChecked(true);
+        holder.checkBox.setChecked(group.isAllSelected());
         holder.itemList.setVisibility(View.VISIBLE);
         holder.emptyView.setVisibility(View.GONE);
       }
