@@ -46,6 +46,7 @@ public class CpuActivity extends BaseCleanActivity {
     private TextView statusText;
     private Animation fanAnimation;
     private Random random = new Random();
+    private final Runnable showResultTask = this::showResult;
 
     @Override
     public int getLayoutId() {
@@ -140,11 +141,11 @@ public class CpuActivity extends BaseCleanActivity {
                 @Override
                 public void done() {
                     // duration is (nextInt(3) + 2) * 700, which gives 1400, 2100 or 2800 ms.
-                    fanView.postDelayed(CpuActivity.this::showResult, duration);
+                    fanView.postDelayed(showResultTask, duration);
                 }
             });
         } else {
-            fanView.postDelayed(this::showResult, duration);
+            fanView.postDelayed(showResultTask, duration);
         }
     }
 
@@ -187,6 +188,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         if (fanView != null) {
             fanView.clearAnimation();
+            fanView.removeCallbacks(showResultTask);
         }
         super.onDestroy();
     }
