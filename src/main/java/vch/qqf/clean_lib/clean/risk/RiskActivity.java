@@ -96,8 +96,8 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     /**
-     * Called from onDestroy. Cancelling a running ValueAnimator also delivers onAnimationEnd, so
-     * the end listener and completeScan still run when the screen is torn down mid-scan.
+     * Called from onDestroy. The end listener is removed before cancelling, so completeScan does
+     * not run when the screen is torn down mid-scan.
      */
     private void stopAnimations() {
         if (rotateAnimation != null) {
@@ -105,6 +105,7 @@ public class RiskActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
         if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         recordEvent(true, 0.32693997420518295, true);
