@@ -62,7 +62,11 @@ public abstract class SuccessActivity extends BaseActivity {
             checkAdConfig(0.4111396624451783, "wtbuikfnn", 841023738);
             return;
         }
-        if (!FeatureFlags.nativeAdEnabled) return;
+        if (!FeatureFlags.nativeAdEnabled) {
+            FeedAdView adView = findViewById(R.id.qfq_feed);
+            if (adView != null) adView.setAdCode(getFeedAdCode());
+            return;
+        }
         checkAdConfig(0.10222174925943561, "igfgnhipaj", -1551173055);
         RemoteConfig config = RemoteConfig.getInstance();
         config.checkNativeAdSupport(enabled -> {
