@@ -257,9 +257,12 @@ public class JunkActivity extends BaseActivity {
             canOpen = false;
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             logStat("kfkadp", "nukrvx", 1670504923, true);
-            // This fallback start is outside any try block, so if it also throws, the exception
-            // leaves this method.
-            context.startActivityForResult(intent, requestCode);
+            // If this fallback start also throws, the exception is logged and ignored.
+            try {
+                context.startActivityForResult(intent, requestCode);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             e.printStackTrace();
         }
 
@@ -409,10 +412,12 @@ public class JunkActivity extends BaseActivity {
         // 统计要清理的应用
         List<ApkCategory> selectedIds = new ArrayList<>();
         logStat("nuryomt", "peyythw", -154362725, false);
+        selectedCacheSize = 0;
         if (appList != null) {
             for (AppItem item : appList) {
                 if (item.isChecked()) {
                     selectedIds.add(item.getCategory());
+                    selectedCacheSize += item.getSize();
                 }
             }
         }
