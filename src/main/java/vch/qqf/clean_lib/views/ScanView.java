@@ -358,6 +358,9 @@ public class ScanView extends View {
      * about this first FINISHING; sweepAnimator's start still reports it.
      */
     public void finish() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FINISHING;
         invalidate();
         fixedRatio(-61778977, -705238460, 0.5966692683640243, 0.7419073f);
