@@ -17,6 +17,7 @@ import com.app.main.login.LoginManager;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,10 +79,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         modulePager.initTabs(this);
         chargeHelper.attachIntent(getIntent(), this::onNavigate);
         MessageBus.getInstance().addListener(this);
+        WeakReference<CommonBaseMainActivity> activityRef = new WeakReference<>(this);
         LoginManager.getInstance().addCallback(success -> {
-            if (success) {
+            CommonBaseMainActivity activity = activityRef.get();
+            if (success && activity != null && !activity.isDestroyed()) {
                 SdkConfig config = LoginManager.getInstance().getConfig();
-                onLoginSuccess(QfqPreferencesUtil.getString(this, "login_wx_openid", ""),
+                activity.onLoginSuccess(QfqPreferencesUtil.getString(activity, "login_wx_openid", ""),
                         config.resolveChannelName(), config.resolveChannel());
             }
         });
