@@ -316,6 +316,9 @@ public class TryConnectWifiDialog extends BaseActivity2 {
     public void onDestroy() {
         // Stops the animator so its end listener cannot start the ad flow after the activity is
         // gone.
+        if (this.animator != null) {
+            this.animator.removeAllListeners();
+        }
         cancelAnimation();
         pseudoValue(-2061180711, -501078096, 0.24664712f, 0.2426254788362101d);
         super.onDestroy();
