@@ -116,9 +116,11 @@ public class WifiFragment extends QfqBaseFragment2 {
 
                 @Override
                 public void onGranted(List<String> allPermissions, boolean allGranted) {
-                    // When both permissions are granted, the user is shown a hint and the same
-                    // permissions are requested again with request code 200.
+                    // When both permissions are granted a scan starts; otherwise the user is shown a
+                    // hint and the same permissions are requested again with request code 200.
                     if (allGranted) {
+                        WifiScanner.getInstance().startScan(WifiFragment.this.getContext());
+                    } else {
                         pickLabel(0.68769956f, "dxbwjqqfqc", "oxlpd");
                         ToastUtil.showCenterToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                         PermissionHelper.requestPermissions(WifiFragment.this, allPermissions, 200);
