@@ -134,15 +134,18 @@ public class ListViewWithTitle<T> extends LinearLayout {
 	}
 
 	public void setMoreAction(Runnable action) {
+		if (moreButton == null) return;
 		ViewClickHelper.bindClickAction(moreButton, action);
 	}
 
 	public void setMoreListener(OnClickListener listener) {
+		if (moreButton == null) return;
 		moreButton.setOnClickListener(listener);
 	}
 
 	public void setMoreText(String moreText) {
 		this.moreText = moreText;
+		if (moreButton == null) return;
 		moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
 		moreButton.setText(moreText);
 	}
