@@ -213,7 +213,7 @@ public class Speedometer extends View {
 	private void drawNeedle(Canvas canvas) {
 		needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
 		needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-		needlePath.lineTo(getPointX(100, 90), getPointY(100, 90));
+		needlePath.lineTo(arcBounds.centerX() + getPointX(100, 90), arcBounds.centerY() + getPointY(100, 90));
 		needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
 		canvas.drawPath(needlePath, needlePaint);
 	}
