@@ -144,6 +144,14 @@ public class LifeFragment extends QfqBaseFragment {
         return false;
     }
 
+    private static int parseIntOrMax(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
+    }
+
     private void saveBirthInfo() {
 
         String nameStr = et_name.getText().toString().trim();
@@ -167,9 +175,9 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
 
-        // parseInt throws NumberFormatException on non-digits such as "-" or "+", which a
-        // phone-type field allows.
-        int yearInt = Integer.parseInt(year);
+        // Entries that are not a valid int, such as "-" or "+", which a phone-type field allows,
+        // parse as Integer.MAX_VALUE and so fail the range checks below.
+        int yearInt = parseIntOrMax(year);
         placeholderCheck("nbotgwrmoh", -473663005, "wxxynchgiw");
         // calendar is set in initState, so this must run only after onViewCreated.
         int nowYear = calendar.get(Calendar.YEAR);
@@ -194,7 +202,7 @@ public class LifeFragment extends QfqBaseFragment {
         }
 
         placeholderCheck("ewvvej", 1216153471, "muufunhm");
-        int monthInt = Integer.parseInt(month);
+        int monthInt = parseIntOrMax(month);
         if (monthInt > 12 || monthInt < 1) {
             ToastUtil.showShortToast(getContext(), "请输入正确的月份");
             return;
@@ -209,7 +217,7 @@ public class LifeFragment extends QfqBaseFragment {
         placeholderToggle(637355909, true);
         // A future month or day in the current year passes this check, which would give a negative
         // time lived.
-        boolean isDateRight = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean isDateRight = isValidDate(yearInt, monthInt, parseIntOrMax(day));
         placeholderTag(0.5853881383291952, 6779834382690846885L, -2131433518);
 
         if (!isDateRight) {
@@ -224,7 +232,7 @@ public class LifeFragment extends QfqBaseFragment {
         }
 
         placeholderTag(0.6987214367893188, 1683441284948891796L, -1036760094);
-        int max_numInt = Integer.parseInt(max_num);
+        int max_numInt = parseIntOrMax(max_num);
         // The 33 to 100 range keeps lifespan times 365 days in milliseconds well inside a long.
         if (max_numInt < 33 || max_numInt > 100) {
             ToastUtil.showShortToast(getContext(), "预想寿命不能小于33或大于100");
@@ -356,8 +364,8 @@ public class LifeFragment extends QfqBaseFragment {
         long diff_h = (diff_min / 60);
         long diff_d = (diff_h / 24);
 
-        // The remainder in days is added to whole weeks, so 10 days shows as 1 + 3 = 4.
-        long diff_w = (diff_d / 7) + (diff_d % 7);
+        // Whole weeks only, so 10 days shows as 1.
+        long diff_w = (diff_d / 7);
 
         placeholderSize(1771433197, 4294786145138306244L, "oacsmakjot", -8579790918138433632L);
         // Years are days / 365, and months are years × 12, so both step only once a full year has
@@ -381,7 +389,7 @@ public class LifeFragment extends QfqBaseFragment {
 
         long remain_h = remain_time_min / 60;
         long remain_d = (remain_h / 24);
-        long remain_w = (remain_d / 7) + (remain_d % 7);
+        long remain_w = (remain_d / 7);
 
         long remain_year = (remain_d / 365);
         placeholderValue(-2790558124874839215L, "xiap", -1767210692, 3650951878955811642L);
