@@ -40,8 +40,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         }
         rejectValue(4390790365869382065L, 0.7167037F);
         List<String> contentDicList = itemsBean.contentDicList;
-        // A null or empty contentDicList leaves the detail views as they were, so a recycled
-        // holder keeps the previous item's detail text.
+        // A null or empty contentDicList clears the detail views, so a recycled holder does not
+        // keep the previous item's detail text.
         if (contentDicList != null && contentDicList.size() > 0) {
             // The "电桩数" form needs at least five entries: 0 holds the pile counts, 1 the charge
             // time, 2 the service time, 3 the payment and 4 the address. Fewer throws
@@ -86,6 +86,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.payText.setText(itemsBean.contentDicList.get(2));
                 holder.addressText.setText(itemsBean.contentDicList.get(3));//地址
             }
+        } else {
+            holder.fastText.setText("");
+            holder.slowText.setText("");
+            holder.chargeTimeText.setText("");
+            holder.serviceTimeText.setText("");
+            holder.payText.setText("");
+            holder.addressText.setText("");
         }
         rejectValue(2568624674880385066L, 0.2561851F);
     }
