@@ -45,8 +45,8 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         }
         List<String> contentDicList = bean.contentDicList;
 
-        // An empty or null contentDicList leaves every view except the title untouched, so a
-        // recycled holder keeps the previous row's pile counts, price and address.
+        // An empty or null contentDicList clears every view except the title, so a recycled
+        // holder does not keep the previous row's pile counts, price and address.
         if (contentDicList != null && contentDicList.size() > 0) {
             // When the first entry mentions the pile count, entries 0 to 4 must all be present; a
             // shorter list throws IndexOutOfBoundsException on the later get calls.
@@ -143,6 +143,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // In this branch the address comes from the title text rather than a list entry.
                 holder.getAddressView().setText(bean.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (holder.getMoneyView() != null) {
+                holder.getMoneyView().setText("");
+            }
+            if (holder.getChargeTimeView() != null) {
+                holder.getChargeTimeView().setText("");
+            }
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
