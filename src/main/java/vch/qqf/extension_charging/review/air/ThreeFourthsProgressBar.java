@@ -125,30 +125,34 @@ public class ThreeFourthsProgressBar extends View {
         }
         logEvent(7294855269084704485L, -722822565421250504L, "pbjluh");
 
-        // 去掉padding后的宽高，取较大的值作为弧形区域的右下角
+        // 去掉padding后的宽高，取较小的值作为弧形区域的边长
         int contentWidth = widthSize - getPaddingLeft() - getPaddingRight();
         int contentHeight = heightSize - getPaddingTop() - getPaddingBottom();
-        // The larger content side sets a square bound, so a non-square view can have the arc
-        // clipped on its shorter side. The right and bottom edges come from this size alone and
-        // ignore the left padding. For example, with a 200 by 150 content area and a 9dp stroke
-        // measuring 27px, size is 200 - 13.5 = 186.
-        int size = (int) (Math.max(contentWidth, contentHeight) - backgroundPaint.getStrokeWidth() / 2);
+        // The smaller content side sets a square bound, centred within the padded content area.
+        // For example, with a 200 by 150 content area and a 9dp stroke measuring 27px, size is
+        // 150 - 13.5 = 136.
+        int side = Math.min(contentWidth, contentHeight);
+        int offsetX = getPaddingLeft() + (contentWidth - side) / 2;
+        int offsetY = getPaddingTop() + (contentHeight - side) / 2;
+        int size = (int) (side - backgroundPaint.getStrokeWidth() / 2);
         // 考虑padding来调整左、上的边界
-        int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
+        int left = offsetX + (int) backgroundPaint.getStrokeWidth() / 2;
         logValue(0.7745096F);
-        int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        float end = size;
+        int top = offsetY + (int) backgroundPaint.getStrokeWidth() / 2;
+        float right = offsetX + size;
+        float bottom = offsetY + size;
 
         // arcBounds is only created during measurement, so a draw before measure would fail on the
         // null bounds.
-        arcBounds = new RectF(left, top, end, end);
+        arcBounds = new RectF(left, top, right, bottom);
 
         // The image sits inside the inner edge of the stroke with a further 5dp gap on every side.
         int left2 = left + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5);
         int top2 = top + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5);
         logValue(0.7195232F);
-        int innerEnd = (int) (end - backgroundPaint.getStrokeWidth() / 2);
-        bitmapBounds = new RectF(left2, top2, innerEnd - ScreenUtils.dpToPx(getContext(), 5), innerEnd - ScreenUtils.dpToPx(getContext(), 5));
+        int innerRight = (int) (right - backgroundPaint.getStrokeWidth() / 2);
+        int innerBottom = (int) (bottom - backgroundPaint.getStrokeWidth() / 2);
+        bitmapBounds = new RectF(left2, top2, innerRight - ScreenUtils.dpToPx(getContext(), 5), innerBottom - ScreenUtils.dpToPx(getContext(), 5));
 
         setMeasuredDimension(widthSize, heightSize);
     }
