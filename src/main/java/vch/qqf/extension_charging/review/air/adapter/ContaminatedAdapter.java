@@ -60,17 +60,18 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // gives the last colour.
         double number = 0;
         if (!TextUtils.isEmpty(bean.number)) {
-            // An empty number leaves the previous row's text in a recycled view, since nothing
-            // else is set here.
+            // An empty number clears the text below, so a recycled view shows no previous value.
             ViewHolder.getNumberView(holder).setText(bean.number);
             try {
                 number = Double.parseDouble(bean.number);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            ViewHolder.getNumberView(holder).setText("");
         }
         List<Integer> standardList = bean.standardList;
-        // In any other mode the status view keeps whatever visibility and colour it last had.
+        // In any other mode the status view is hidden.
         if (displayMode == 0) {
             ViewHolder.getStatusView(holder).setVisibility(View.VISIBLE);
             // Colour the status by the level range the value falls into
@@ -92,6 +93,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
                 bgColor = Color.parseColor("#942D26");
             }
             ViewHolder.getStatusView(holder).setBackgroundColor(bgColor);
+        } else {
+            ViewHolder.getStatusView(holder).setVisibility(View.GONE);
         }
     }
 
