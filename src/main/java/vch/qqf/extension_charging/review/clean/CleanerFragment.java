@@ -420,6 +420,16 @@ public class CleanerFragment extends BaseFragment {
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
         super.onDestroy();
     }
 
