@@ -342,6 +342,11 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                // A failed later page undoes the increment from onLoadMore, so the next load-more
+                // asks for the same page again.
+                if (page > 1) {
+                    page--;
+                }
                 // Both finish calls are made because this callback serves refresh and load-more
                 // alike, and either one may be running.
                 refreshLayout.finishLoadMore();
