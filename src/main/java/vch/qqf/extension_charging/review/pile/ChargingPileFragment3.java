@@ -110,7 +110,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
         if (arguments != null) {
 
-            fragmentTag = arguments.getString(ChargingPileFragment3.class.getSimpleName());
+            fragmentTag = arguments.getString(ChargingPileFragment3.class.getSimpleName(), fragmentTag);
         }
 
         // Any tag other than the two named ones, including the default, gets the third layout.
@@ -423,11 +423,14 @@ public class ChargingPileFragment3 extends BaseFragment {
                 refreshLayout.finishLoadMore();
             }
 
-            // Paging is not rolled back on error, so a failed load-more leaves pageNo one page
-            // ahead.
+            // A failed load-more rolls paging back, so the next load-more asks for the same page
+            // again.
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (pageNo > 2) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
