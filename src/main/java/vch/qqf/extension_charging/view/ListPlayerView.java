@@ -349,9 +349,9 @@ public class ListPlayerView extends FrameLayout implements PlayerItemCallback {
     public void addUrls(List<String> list) {
         int st = urls.size();
         urls.addAll(list);
-        // The second argument is the new total size, not the inserted count. For example, with 2
-        // existing and 3 added the call is (2, 5).
-        adapter.notifyItemRangeInserted(st,urls.size());
+        // The second argument is the inserted count. For example, with 2 existing and 3 added the
+        // call is (2, 3).
+        adapter.notifyItemRangeInserted(st,list.size());
     }
 
     public void clearUrls() {
