@@ -105,8 +105,8 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
                 final int lastCharIndex = layout.getLineVisibleEnd(getMaxLines() - 1);
 
 
-                // 只有最后一个可见行的结束字符索引不小于省略号的长度，且当前文本的长度大于该索引时，才需要添加省略号
-                if (lastCharIndex >= ELLIPSIS_LENGTH && text.length() > lastCharIndex) {
+                // 只有最后一个可见行的结束字符索引不小于省略号与展开文本的总长度，且当前文本的长度大于该索引时，才需要添加省略号
+                if (lastCharIndex >= ELLIPSIS_LENGTH + EXPAND_TEXT.length() && text.length() > lastCharIndex) {
 
                     // 如果 textBuilder 为空，则创建一个新的 SpannableStringBuilder，否则清空 textBuilder 中的内容
 
@@ -162,6 +162,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
 
         //添加收起
 
+        collapseSpan = new SpannableString(COLLAPSE_TEXT);
         collapseSpan.setSpan(new ClickableLabelSpan(COLLAPSE_TEXT, (view, label) -> collapseText(text, maxLines, view, label)), 0, COLLAPSE_TEXT.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
@@ -188,6 +189,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         textBuilder.append(s).append(ELLIPSIS);
         //添加全文
 
+        expandSpan = new SpannableString(EXPAND_TEXT);
         expandSpan.setSpan(new ClickableLabelSpan(EXPAND_TEXT, (view, label) -> expandText(text, maxLines, view, label)), 0, EXPAND_TEXT.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textBuilder.append(expandSpan);
         setText(textBuilder);
