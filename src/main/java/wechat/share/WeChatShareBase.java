@@ -58,7 +58,9 @@ public abstract class WeChatShareBase {
             trackEvent(-649439700, 1399287773);
             // The thumbnail is always 150x150, so images that are not square get stretched.
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumb != bitmap) {
+                bitmap.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumb, true);
         }
         trackEvent(-583043130, 432607841);
