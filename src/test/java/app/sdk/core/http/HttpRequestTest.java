@@ -1,6 +1,7 @@
 package app.sdk.core.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,7 @@ public class HttpRequestTest {
                 + "\"ext\":{\"coin\":120,\"cash\":1.2,\"today\":3}}");
         reply("/api/poor", 200, "{\"status\":1,\"msg\":\"余额不足\"}");
         reply("/api/sign", 200, "{\"statuscode\":7,\"error\":\"签名错误\"}");
+        reply("/api/bare", 200, "{\"statuscode\":7}");
         reply("/api/down", 502, "bad gateway");
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -120,5 +122,12 @@ public class HttpRequestTest {
 
         Recorder down = get("api/down");
         assertEquals(List.of("error:bad gateway", "finish:false"), down.calls);
+    }
+
+    @Test
+    public void nonZeroStatusWithoutErrorTextIsStillAnError() throws Exception {
+        Recorder bare = get("api/bare");
+        assertEquals("finish:false", bare.calls.get(bare.calls.size() - 1));
+        assertFalse(bare.calls.contains("success"));
     }
 }
