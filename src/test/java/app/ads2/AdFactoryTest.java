@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import com.app.main.common.bean.AdConfigResponse;
 import com.app.main.common.bean.AdInfo;
 import com.app.main.common.bean.AdRequest;
 
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import ad.manager2.AdSdkManager;
 import ads.AdTestSupport;
 import app.ads.RewardVideoAdapter3;
 import app.ads.SplashAdPresenter2;
@@ -45,5 +47,16 @@ public class AdFactoryTest {
 
         assertNull(AdFactory.createBannerForAd(new AdInfo("r1", "other-network", 0), request, null, activity));
         assertNull(AdFactory.createBannerForAd(new AdInfo(null, "", 0), request, null, activity));
+    }
+
+    @Test
+    public void beforeTheAdConfigArrivesAPlacementGetsNoAd() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdSdkManager.getInstance().setAdConfig(null);
+        try {
+            assertNull(AdFactory.createInstreamAdForPlacement(request, "pos-1", activity));
+        } finally {
+            AdSdkManager.getInstance().setAdConfig(config);
+        }
     }
 }
