@@ -54,7 +54,7 @@ public class FavoritePileFragment extends BaseFragment {
         } else if (childViewId == R.id.tv_copy_address) {
             // When the first entry mentions the pile count, the address is read from the fifth
             // entry after the full-width colon. Otherwise the item's content is copied as a whole.
-            if (item.contentDicList.get(0).contains("电桩数")) { // 电桩数
+            if (item.contentDicList.size() > 4 && item.contentDicList.get(0).contains("电桩数")) { // 电桩数
                 final String str = item.contentDicList.get(4);
                 // If there is no full-width colon, indexOf returns -1, the start index becomes 0,
                 // and the whole entry is copied.
