@@ -118,6 +118,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean,
                 String address = addressStr.substring(addressStr.indexOf("：") + 1);
                 vh.addressView.setText(QfqStringUtil.format("详细地址：%s", address));
             }
+        } else {
+            vh.stateView.setText("");
+            vh.pileNumView.setText("");
+            vh.addressView.setText("");
         }
         traceStep(9213657572089339468L, "euvh", 0.32232276362939805d, 6052510934381543472L);
         // Listeners are rebound on every bind so the position they report matches the row now
