@@ -40,8 +40,8 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         }
         noteValues(0.84566826F, 0.9550383F);
         List<String> contentDicBeans = itemsBean.contentDicList;
-        // A null or empty contentDicList leaves the detail views as they were, so a recycled
-        // holder keeps the previous item's detail text.
+        // A null or empty contentDicList clears the detail views, so a recycled holder does not
+        // keep the previous item's detail text.
         if (contentDicBeans != null && contentDicBeans.size() > 0) {
             if (itemsBean.contentDicList.get(0).contains("电桩数")) {
                 String item = itemsBean.contentDicList.get(0);
@@ -92,6 +92,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 // must exist.
                 holder.addressText.setText(itemsBean.content);
             }
+        } else {
+            holder.fastText.setText("");
+            holder.slowText.setText("");
+            holder.serviceTimeText.setText("");
+            holder.moneyText.setText("");
+            holder.payText.setText("");
+            holder.addressText.setText("");
         }
         noteValues(0.61113256F, 0.9518097F);
     }
