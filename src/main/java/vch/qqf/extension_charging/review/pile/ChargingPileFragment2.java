@@ -320,7 +320,11 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                // Errors also stop both indicators. The page counter is left as it was.
+                // Errors also stop both indicators. A failed load-more steps the page back, so the
+                // next load-more asks for it again.
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
