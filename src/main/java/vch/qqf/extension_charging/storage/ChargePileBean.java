@@ -59,5 +59,10 @@ public class ChargePileBean {
             if (id != dataBean.id) same = false; else same = true;
             return same;
         }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
     }
 }
