@@ -30,6 +30,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -1092,7 +1093,11 @@ public class X5BrowserActivity extends BaseActivity2 implements HostPage,
             stubText(429238231, 0.23754340538220153);
             return;
         }
-        webConfig = new Gson().fromJson(jsonConfig, PageChrome.class);
+        try {
+            webConfig = new Gson().fromJson(jsonConfig, PageChrome.class);
+        } catch (JsonParseException e) {
+            return;
+        }
         stubValue(0.8789021474644703);
         runOnUiThread(new Runnable() {
 
