@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.junit.Test;
@@ -20,7 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.charging.TestHost;
+import app.charging.home.ChargeHomeActivity;
+import app.checkin.RewardsTestEnv;
 import dirty.cat.chargingbox.litbox.R;
+import stubserver.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 /** The charging animation: the chosen video plays over its cover with the clock, date and battery level. */
@@ -55,5 +60,31 @@ public class ChargeAnimationVideoActivityTest {
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
         assertFalse(ChargeAnimationVideoActivity.isRunning);
+    }
+
+    /** The full app's main screen (the regular tabs) opens the show chosen on 视频 when the phone is plugged in. */
+    @Test
+    public void fullAppMainScreenOpensTheChosenShowOnPlug() throws Exception {
+        BackendServer server = RewardsTestEnv.startServer();
+        try {
+            RewardsTestEnv.welfareOn();
+            QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "clickedPrivacyPolicy", true);
+            MMKV.defaultMMKV().encode("ListBean", "{\"id\":1,\"video\":\"http://127.0.0.1:8765/media/video-1.mp4\"}");
+            ChargeHomeActivity home = Robolectric.buildActivity(ChargeHomeActivity.class).setup().get();
+            RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                    .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+            assertTrue(RewardsTestEnv.waitFor(() -> {
+                Intent started;
+                while ((started = shadowOf(home).getNextStartedActivity()) != null) {
+                    if (ChargeAnimationVideoActivity.class.getName().equals(started.getComponent().getClassName())) {
+                        return true;
+                    }
+                }
+                return false;
+            }));
+        } finally {
+            server.stop();
+        }
     }
 }
