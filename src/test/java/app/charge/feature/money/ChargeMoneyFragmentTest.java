@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +16,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.battery.BatteryController;
 import app.charge.reward.ChargeBubbleView;
 import app.charge.reward.ChargePacketActivity;
 import app.charging.TestHost;
@@ -76,5 +79,24 @@ public class ChargeMoneyFragmentTest extends BackendTest {
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
         // the video task's way in, not the withdraw one ("首页提现任务")
         assertEquals("自动弹出", wallet.getStringExtra("STATISTICS"));
+    }
+
+    @Test
+    public void aPageOpenedAgainFollowsTheBattery() throws Exception {
+        // the battery controller is a process singleton: a fresh one, as a new process has
+        java.lang.reflect.Field instance = BatteryController.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ChargeMoneyFragment first = new ChargeMoneyFragment();
+        FragmentActivity activity = TestHost.host(first);
+        activity.getSupportFragmentManager().beginTransaction().remove(first).commitNow();
+
+        ChargeMoneyFragment f = new ChargeMoneyFragment();
+        TestHost.host(f);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        TextView level = f.getView().findViewById(R.id.tv_battery_level);
+        assertTrue(TestHost.waitFor(() -> "37%".contentEquals(level.getText())));
     }
 }
