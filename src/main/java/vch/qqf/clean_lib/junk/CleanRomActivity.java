@@ -259,9 +259,10 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         isReady();
-        // Cancelling the animator also fires onAnimationEnd, which can still call finishScan
-        // during teardown.
+        // The listeners are removed first, so cancelling does not fire onAnimationEnd and call
+        // finishScan during teardown.
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }
