@@ -156,7 +156,11 @@ public class SettingsNavigator {
             activity.startActivityForResult(appIntent, requestCodeUsage);
             hasPkgName=true;
         }catch(Exception e){
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCodeUsage);
+            try{
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCodeUsage);
+            }catch(Exception e2){
+                e2.printStackTrace();
+            }
             e.printStackTrace();
         }
         // The guide activity starts 500 ms later on a background thread so it lands on top of the
