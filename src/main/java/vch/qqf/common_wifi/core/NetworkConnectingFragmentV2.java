@@ -136,9 +136,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         .callback(new AdRewardProvider() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
-                                // A partial grant does nothing here; only a full grant shows the
-                                // hint toast and re-requests through the fragment with code 200.
+                                // A full grant starts a scan; a partial grant shows the hint toast
+                                // and re-requests through the fragment with code 200.
                                 if (all) {
+                                    WifiScanner.getInstance().startScan(getContext());
+                                } else {
                                     ToastUtil.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                                     PermissionHelper.requestFromFragment(NetworkConnectingFragmentV2.this, permissions, 200);
                                 }
