@@ -58,6 +58,29 @@ public class UsageStatsCacheScannerTest {
     }
 
     @Test
+    public void anAppWithSeveralUsageEntriesIsListedOnceWithItsCacheCountedOnce() throws Exception {
+        addVolume("primary", Environment.getExternalStorageDirectory(), null, true);
+        installApp("com.example.game", false);
+        putCacheFile("com.example.game", "img/a.bin", 1000);
+        usedJustNow("com.example.game");
+        usedJustNow("com.example.game");
+
+        List<ApkCategory> found = new ArrayList<>();
+        boolean[] done = {false};
+        new UsageStatsCacheScanner().clean(app(), new JunkLoadListener() {
+            @Override
+            public void onListLoaded(List<ApkCategory> categories) {
+                found.addAll(categories);
+                done[0] = true;
+            }
+        });
+        await(() -> done[0]);
+
+        assertEquals(1, found.size());
+        assertEquals(1000, found.get(0).getSize());
+    }
+
+    @Test
     public void cleaningEmptiesTheAppsCacheFolderButKeepsIt() throws Exception {
         installApp("com.example.game", false);
         File a = putCacheFile("com.example.game", "img/a.bin", 1000);
