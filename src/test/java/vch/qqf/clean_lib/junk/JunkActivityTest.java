@@ -4,6 +4,7 @@ import static app.cache.CleanerTestEnv.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
@@ -66,5 +67,27 @@ public class JunkActivityTest {
         assertTrue(app.started.contains(CleanRomActivity.class.getName()));
         // the result page, under its clean-result window when the server's config has it
         assertTrue(app.started.contains(CleanRomSuccessActivity.class.getName()));
+    }
+
+    @Test
+    public void clearingThePreselectedAppsHandsTheCleanPageTheirCacheSize() throws Exception {
+        addVolume("primary", Environment.getExternalStorageDirectory(), null, true);
+        grantUsageAccess();
+        installApp("com.example.game", false);
+        putCacheFile("com.example.game", "img/a.bin", 3000);
+        usedJustNow("com.example.game");
+
+        StartApp app = new StartApp();
+        app.launch(new Intent(app(), JunkActivity.class));
+        app.run(Duration.ofSeconds(1));
+        JunkActivity junk = (JunkActivity) app.top().activity();
+        TextView tips = junk.findViewById(R.id.tv_ram_tips);
+        await(() -> "建议清理".equals(tips.getText().toString()));
+
+        junk.findViewById(R.id.btn_clear).performClick();
+
+        Intent clean = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
+        assertEquals(3000, clean.getLongExtra("select_cache_size", 0));
     }
 }
