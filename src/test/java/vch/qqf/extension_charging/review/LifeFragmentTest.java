@@ -41,4 +41,36 @@ public class LifeFragmentTest {
         assertEquals("小明", ((TextView) f.getView().findViewById(R.id.tv_name)).getText().toString());
         assertEquals("你已经30岁了", ((TextView) f.getView().findViewById(R.id.tv_desc)).getText().toString());
     }
+
+    @Test
+    public void countsWholeWeeksLived() throws Exception {
+        LifeFragment f = new LifeFragment();
+        TestHost.host(f);
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.DAY_OF_YEAR, -(7 * 1000 + 3));
+        ((EditText) f.getView().findViewById(R.id.et_name)).setText("小明");
+        ((EditText) f.getView().findViewById(R.id.et_year)).setText(String.valueOf(birth.get(Calendar.YEAR)));
+        ((EditText) f.getView().findViewById(R.id.et_month)).setText(String.valueOf(birth.get(Calendar.MONTH) + 1));
+        ((EditText) f.getView().findViewById(R.id.et_day)).setText(String.valueOf(birth.get(Calendar.DAY_OF_MONTH)));
+        ((EditText) f.getView().findViewById(R.id.et_num)).setText("80");
+        f.getView().findViewById(R.id.tv_action).performClick();
+        TestHost.idle(1200);
+
+        long days = Long.parseLong(((TextView) f.getView().findViewById(R.id.tv_have_time_4)).getText().toString());
+        assertEquals(String.valueOf(days / 7), ((TextView) f.getView().findViewById(R.id.tv_have_time_3)).getText().toString());
+    }
+
+    /** The phone keypad lets a bare sign through; saving it keeps the form instead of crashing. */
+    @Test
+    public void aBareSignAsTheYearIsRefused() throws Exception {
+        LifeFragment f = new LifeFragment();
+        TestHost.host(f);
+        ((EditText) f.getView().findViewById(R.id.et_name)).setText("小明");
+        ((EditText) f.getView().findViewById(R.id.et_year)).setText("-");
+        f.getView().findViewById(R.id.tv_action).performClick();
+        TestHost.idle(200);
+
+        assertTrue(f.getView().findViewById(R.id.ll_setting).isShown());
+        assertFalse(f.getView().findViewById(R.id.scroll_layout).isShown());
+    }
 }
