@@ -69,4 +69,16 @@ public class RewardWithdrawManagerTest {
         assertTrue(opened.contains(QfqWalletDialog.class.getName()));
         assertTrue(opened.contains(QfqCheckInRewardV2Dialog.class.getName()));
     }
+
+    @Test
+    public void aCallOnAClosedScreenDoesNotHoldBackTheNextPacket() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Activity closed = Robolectric.buildActivity(Activity.class).setup().get();
+        closed.finish();
+        RewardWithdrawManager.showNewcomerReward(closed, true);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardWithdrawManager.showNewcomerReward(home, true);
+        assertTrue(RewardsTestEnv.waitFor(() -> app.peekNextStartedActivity() != null));
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+    }
 }
