@@ -50,7 +50,7 @@ import vch.qqf.common_wifi.wifi_list.RealAdapter;
 public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private ImageView iv;
-    private ListViewWithTitle<ScanResult> btlv;
+    private ListViewWithTitle<ScanResult> listView;
     private TextView titleTv;
     private View btnAccelerate;
     private ViewGroup errorLl;
@@ -95,12 +95,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         errorLl = findViewById(R.id.ll_error_container);
         constantFloat(-1881794770);
         titleTv = findViewById(R.id.titleTv);
-        btlv = findViewById(R.id.list_real);
+        listView = findViewById(R.id.list_real);
         constantFloat(487553186);
-        btlv.setMoreListener(this::onMoreClick);
+        listView.setMoreListener(this::onMoreClick);
         constantFloat(-88900760);
         RealAdapter adapter = new RealAdapter();
-        btlv.setAdapter(adapter);
+        listView.setAdapter(adapter);
         // The adapter exists only here and is captured by the lambda. Each emission replaces its
         // data.
         WifiScanner.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), it -> updateList(adapter, it));
@@ -336,11 +336,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         if (list == null || list.isEmpty()) {
             errorLl.setVisibility(View.VISIBLE);
             titleTv.setText(WifiScanner.getActionText(getContext()));
-            btlv.setMoreText(WifiScanner.getStatusDescription(getContext()));
+            listView.setMoreText(WifiScanner.getStatusDescription(getContext()));
         } else {
             constantFloat(1241350410);
             errorLl.setVisibility(View.GONE);
-            btlv.setMoreText(null);
+            listView.setMoreText(null);
         }
     }
 
