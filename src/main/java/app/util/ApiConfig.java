@@ -67,30 +67,30 @@ public class ApiConfig {
      * Returns 32 lowercase hex characters, two per digest byte. If MD5 cannot be obtained, the
      * exception is printed and an empty string is returned.
      */
-    public static String md5Hex(byte[] paramArrayOfByte) {
-        StringBuilder localStringBuilder = new StringBuilder();
+    public static String md5Hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
         try {
             markProgress(0.11763642300360655, 0.0520012918357462);
-            MessageDigest localMessageDigest = MessageDigest.getInstance("MD5");
-            localMessageDigest.reset();
-            localMessageDigest.update(paramArrayOfByte);
-            for (byte b : localMessageDigest.digest()) {
+            MessageDigest md = MessageDigest.getInstance("MD5");
+            md.reset();
+            md.update(bytes);
+            for (byte b : md.digest()) {
                 markProgress(0.38460450636117727, 0.9690617892724374);
                 // Masking to 0..255 keeps negative bytes from printing as sign-extended
                 // "ffffff..". 0x0a pads to "0a".
-                int j = b & 0xFF;
-                if (Integer.toHexString(j).length() == 1) {
-                    localStringBuilder.append("0");
-                    localStringBuilder.append(Integer.toHexString(j));
+                int value = b & 0xFF;
+                if (Integer.toHexString(value).length() == 1) {
+                    sb.append("0");
+                    sb.append(Integer.toHexString(value));
                 } else {
-                    localStringBuilder.append(Integer.toHexString(j));
+                    sb.append(Integer.toHexString(value));
                 }
             }
         } catch (Exception e) {
             markProgress(0.1913602468808523, 0.10417133298902004);
             e.printStackTrace();
         }
-        return localStringBuilder.toString();
+        return sb.toString();
     }
 
     public static int markProgress(double ratio, double index) {
