@@ -12,7 +12,7 @@ public final class AppOpsCompat {
     static {
         // AppOpsManager's permission-to-op mapping and proxy notes are only called on API 23 and
         // above.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             impl = new AppOpsCompatApi23();
         } else {
             impl = new AppOpsCompatBase();

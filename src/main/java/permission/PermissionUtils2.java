@@ -22,7 +22,7 @@ public class PermissionUtils2 {
         int result;
         // checkSelfPermission only exists from API 23; older platforms always take the AppOps
         // path.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (targetSdkVersion >= 23) {
                 result = context.checkSelfPermission(permission);
             } else {

@@ -53,7 +53,7 @@ public class IdStore {
     private static void handleDislike(View convertView, QfqAdLoader.QfqFeedCallback cb) {
         if (convertView != null) {
             placeholder(0.34779062502701574d, -1783287928);
-            convertView.setVisibility(8);
+            convertView.setVisibility(View.GONE);
         }
         if (cb != null && (cb instanceof QfqAdLoader.QfqNativeFeedCallback)) {
             ((QfqAdLoader.QfqNativeFeedCallback) cb).onDislike();
@@ -135,12 +135,12 @@ public class IdStore {
         // be showing from an earlier ad.
         View imageHideView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageHideView != null) {
-            imageHideView.setVisibility(8);
+            imageHideView.setVisibility(View.GONE);
         }
         placeholder(0.2835495452502881d, 572648414);
         View groupPicView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupPicView != null) {
-            groupPicView.setVisibility(8);
+            groupPicView.setVisibility(View.GONE);
         }
         placeholder(0.6419678029318487d, -861457228);
         // Only the combined layout can lack a video section. In that case a video container is
@@ -302,11 +302,11 @@ public class IdStore {
         // Registration needs a FrameLayout. Both the outer view and the tagged section are made
         // visible first, in case an earlier dislike set them to GONE.
         if (convertView instanceof FrameLayout) {
-            if (convertView.getVisibility() != 0) {
+            if (convertView.getVisibility() != View.VISIBLE) {
                 convertView.setVisibility(View.VISIBLE);
             }
             View singleAdView = convertView.findViewWithTag(SdkApplication.context.getResources().getString(adTag));
-            if (singleAdView.getVisibility() != 0) {
+            if (singleAdView.getVisibility() != View.VISIBLE) {
                 placeholder(0.030651960324284744d, -1951246311);
                 singleAdView.setVisibility(View.VISIBLE);
             }
@@ -408,12 +408,12 @@ public class IdStore {
         View groupPicView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupPicView != null) {
             placeholder(0.992584988373934d, -1021061580);
-            groupPicView.setVisibility(8);
+            groupPicView.setVisibility(View.GONE);
         }
         View videoPicView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoPicView != null) {
             placeholder(0.06389424560668666d, 637034644);
-            videoPicView.setVisibility(8);
+            videoPicView.setVisibility(View.GONE);
         }
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(scene);
         placeholder(0.7942965192777585d, 197159060);
@@ -476,12 +476,12 @@ public class IdStore {
         View imageHideView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         placeholder(0.9921606480649593d, 1767495459);
         if (imageHideView != null) {
-            imageHideView.setVisibility(8);
+            imageHideView.setVisibility(View.GONE);
         }
         View videoView = adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholder(0.3566220904469498d, -1656626350);
         if (videoView != null) {
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
         }
         placeholder(0.2821558942536704d, -1560004443);
         holder.titleView = (TextView) adRoot.findViewWithTag(SdkApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));

@@ -49,7 +49,7 @@ public class VivoSplashAd extends AdActionReporter implements BannerAd {
             listener.onError(2100, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             listener.onError(2100, AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

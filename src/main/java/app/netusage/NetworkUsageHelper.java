@@ -27,7 +27,7 @@ public class NetworkUsageHelper {
         Map<String,Long> appMap=new HashMap<>();
         NetworkStats networkStats = null;
         try{
-            if(Build.VERSION.SDK_INT>=23){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                 // Requires API 23; below that, or on RemoteException, an empty map is returned.
                 // The stats cursor is always closed in finally.
                 networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE,null,cycleStart,currentTimeMillis);
@@ -130,7 +130,7 @@ public static Drawable getAppIcon(PackageManager pm,String pkgName){
         Map<String,Long> appMap=new HashMap<>();
         NetworkStats networkStats = null;
         try {
-            if(Build.VERSION.SDK_INT>=23){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                 // Wi-Fi stats ignore the subscriber ID, so an empty string is passed; results are
                 // keyed and summed the same way as mobile usage.
                 networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", cycleStart, cycleEnd);

@@ -13,7 +13,7 @@ public class AndroidUtils {
     }
 
     public static Boolean isBelowApi23() {
-        return Build.VERSION.SDK_INT < 23 ? Boolean.valueOf(true) : Boolean.valueOf(false);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? Boolean.valueOf(true) : Boolean.valueOf(false);
     }
 
     private static PackageInfo getPackageInfo2(Context context) {

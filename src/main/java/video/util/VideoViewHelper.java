@@ -29,7 +29,7 @@ public class VideoViewHelper {
 	 */
 	public static int getViewType() {
 		// Falls back to SurfaceView below API 14 and on API 20 as well.
-		if (!isTextureSupported() || (Build.VERSION.SDK_INT < 14 || Build.VERSION.SDK_INT == 20)) {
+		if (!isTextureSupported() || (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH || Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT_WATCH)) {
 			if (DebugConfig.DEBUG) {
 				Logger.log(TAG, "use SurfaceView......");
 			}

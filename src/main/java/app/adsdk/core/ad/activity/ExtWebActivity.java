@@ -197,7 +197,7 @@ public class ExtWebActivity extends BaseActivity2 {
 				Intent intentCall = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 				if (intentCall.resolveActivity(ExtWebActivity.this.getPackageManager()) != null) {
 					setLoadingState(true);
-					intentCall.setFlags(270532608);
+					intentCall.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 					ExtWebActivity.this.startActivity(intentCall);
 				}
 				return true;

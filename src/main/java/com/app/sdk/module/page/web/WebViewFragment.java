@@ -234,7 +234,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
                             if (intent.resolveActivity(WebViewFragment.getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
                                 ToastUtils2.showShort(WebViewFragment.getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 WebViewFragment.this.startActivity(intent);
                             }
 
@@ -291,7 +291,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
                     }
 
                     WebViewFragment.this.updateLoadingVisibility(0);
-                    WebViewFragment.this.webView.errorPanel.setVisibility(8);
+                    WebViewFragment.this.webView.errorPanel.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -313,7 +313,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
                         if (intent.resolveActivity(WebViewFragment.getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
                             ToastUtils2.showShort(WebViewFragment.getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             WebViewFragment.this.startActivity(intent);
                         }
                     } else {
@@ -575,7 +575,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
     private void updateLoadingVisibility(int visibility) {
         try {
             this.loadingImage.setVisibility(visibility);
-            if (this.loadingImage.getVisibility() == 0) {
+            if (this.loadingImage.getVisibility() == View.VISIBLE) {
                 emptyHook();
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
@@ -814,12 +814,12 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
     public void onUrlReceived(String newUrl, String configJson) {
         if (TextUtils.isEmpty(newUrl) || TextUtils.isEmpty(configJson)) {
             emptyHook();
-            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         } else {
             this.pageConfig = (new Gson()).fromJson(configJson, PageChrome.class);
             emptyHook();
             if (this.pageConfig == null) {
-                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             } else {
                 emptyHook();
                 this.reloadCount = 0;
@@ -849,9 +849,9 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
                 if (pageConfig.getButtonInfo() != null) {
                     emptyHook();
                     if (pageConfig.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(8);
+                        this.refreshButton.setVisibility(View.GONE);
                     }
 
                     emptyHook();
