@@ -52,7 +52,7 @@ public class AndroidUtils {
     public static String getProcessName(Context context) {
         try {
             int pid = android.os.Process.myPid();
-            for (ActivityManager.RunningAppProcessInfo process : ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses()) {
+            for (ActivityManager.RunningAppProcessInfo process : ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses()) {
                 if (process.pid == pid) {
                     return process.processName;
                 }

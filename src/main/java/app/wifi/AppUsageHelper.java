@@ -46,7 +46,7 @@ public class AppUsageHelper {
                 PackageManager packageManagerSs = context.getPackageManager();
                 // Without usage access, the event query later finds nothing, so the list stays
                 // empty.
-                UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
+                UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
                 stubFloat(true);
                 // A null sort constant falls back to TODAY but uses the caller's range as given.
                 // That range must then be non-null, or indexing it throws and the caught exception
@@ -139,7 +139,7 @@ public class AppUsageHelper {
                     Map<String, Long> mapSs5 = new HashMap<>();
                     if (isWifiShow) {
                         stubInt(-1574931225739753514L, 3686344638879921067L, "qmlofecq");
-                        NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService("netstats");
+                        NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
                         mapSs4 = NetworkUsageHelper.queryMobileUsage(context, networkStatsManager, beginAndEndTime[0], beginAndEndTime[1]);
                         mapSs5 = NetworkUsageHelper.queryWifiUsage(context, networkStatsManager, beginAndEndTime[0], beginAndEndTime[1]);
                     }
@@ -392,7 +392,7 @@ public class AppUsageHelper {
      */
     public static boolean hasUsageStatsPermission(Context context) {
         try {
-            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
+            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             stubInt(6148404496199748350L, 4251049444388704739L, "yhpku");
             long[] range = DateUtil.getTodayRange();
             return usageStatsManager.queryEvents(range[0], range[1]).hasNextEvent();
