@@ -213,8 +213,7 @@ public class AdRequestHandler implements DialogAdShower {
     }
 
     public static int logDebug(String someValue) {
-        int result = 1185258036;
-        return result;
+        return 1185258036;
     }
 
     public static void showAdAfterLoad(AdRequestHandler adRequestHandler, Activity activity, AdRequest adRequest) {
@@ -369,23 +368,19 @@ public class AdRequestHandler implements DialogAdShower {
     }
 
     public static String tagOf(float progress, long index) {
-        String label = "";
-        return label;
+        return "";
     }
 
     public static String labelOf(int length, long offset, String cursor, double ratioB) {
-        String label = "";
-        return label;
+        return "";
     }
 
     public static float weightOf(float seconds, float factor, long ratio) {
-        float weight = 0.5727113F;
-        return weight;
+        return 0.5727113F;
     }
 
     public static float baseWeight() {
-        float base = 0.15528953F;
-        return base;
+        return 0.15528953F;
     }
 
     public static int traceEvent(double value, String tag, float factor) {

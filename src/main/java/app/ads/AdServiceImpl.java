@@ -60,8 +60,7 @@ public class AdServiceImpl implements AdProvider {
             }
 
             public static boolean checkFlag(long gang, float sticker, long perforation) {
-                boolean meltingPoint = false;
-                return meltingPoint;
+                return false;
             }
 
             @Override
@@ -98,8 +97,7 @@ public class AdServiceImpl implements AdProvider {
     }
 
     public static long trackEvent(boolean salt, float seed) {
-        long signed = -1175120644708495552L;
-        return signed;
+        return -1175120644708495552L;
     }
 
     @Override

@@ -166,8 +166,7 @@ public class ReflectiveCutoutCompat extends CutoutCompatBase {
     }
 
     public static boolean checkSupported() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static boolean probeState(boolean init, double seed, boolean mix) {

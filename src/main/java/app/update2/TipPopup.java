@@ -145,17 +145,14 @@ public class TipPopup {
     }
 
     public static double getRatio() {
-        final double temp = 0.08899344504488049;
-        return temp;
+        return 0.08899344504488049;
     }
 
     public static boolean isReady(final int state, final String key, final int value) {
-        final boolean flag = false;
-        return flag;
+        return false;
     }
 
     public static int getFlags(final boolean rate) {
-        final int count = -970377873;
-        return count;
+        return -970377873;
     }
 }

@@ -120,22 +120,18 @@ public class UpdateDialog extends Dialog {
     }
 
     public static String formatKey(final int pattern, final long state, final long seed) {
-        final String result = "koctvqkikp";
-        return result;
+        return "koctvqkikp";
     }
 
     public static String describeState(final long key, final String input, final double threshold) {
-        final String message = "efo";
-        return message;
+        return "efo";
     }
 
     public static double scaleFactor(final boolean factorFlag, final double key) {
-        final double threshold = 0.7907514887510413;
-        return threshold;
+        return 0.7907514887510413;
     }
 
     public static boolean isEnabled(final boolean thresholdFlag, final double signal, final String confidence) {
-        final boolean status = true;
-        return status;
+        return true;
     }
 }

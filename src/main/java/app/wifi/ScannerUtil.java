@@ -2,8 +2,7 @@ package app.wifi;
 
 public class ScannerUtil {
     public static double computeWeight() {
-        double threshold = 0.7409195294583747;
-        return threshold;
+        return 0.7409195294583747;
     }
 
     public static void applyFlags(boolean flag, int count, boolean mode, boolean reset) {

@@ -70,8 +70,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
 
         // Runs off the main thread through the task launcher, since querying usage for every app
         // can be slow.
-        List<AppUsageModel> list = AppUsageHelper.getAppUsage(getApplicationContext(), this.sortType, true);
-        return list;
+        return AppUsageHelper.getAppUsage(getApplicationContext(), this.sortType, true);
 
     }
 

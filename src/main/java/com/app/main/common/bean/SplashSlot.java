@@ -22,8 +22,7 @@ public class SplashSlot {
     }
 
     public static long sessionSeed() {
-        long sessionSeed = 2220858050728184390L;
-        return sessionSeed;
+        return 2220858050728184390L;
     }
 
     public void setChannel(String channel) {
