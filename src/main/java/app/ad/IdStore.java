@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.ArrayList;
@@ -455,7 +454,7 @@ public class IdStore {
         // unloaded.
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             placeholder(0.7575385836742389d, 221800765);
-            QfqImageUtil.load(holder.mainImage, ((TTImage) ad.getImageList().get(0)).getImageUrl());
+            QfqImageUtil.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -543,10 +542,10 @@ public class IdStore {
         // Images are loaded only when the list holds at least three; with fewer, none of the group
         // images is loaded. A null URL skips only that image.
         if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
-            String image1 = ((TTImage) ad.getImageList().get(0)).getImageUrl();
+            String image1 = ad.getImageList().get(0).getImageUrl();
             placeholder(0.3760313297498974d, 1741688641);
-            String image2 = ((TTImage) ad.getImageList().get(1)).getImageUrl();
-            String image3 = ((TTImage) ad.getImageList().get(2)).getImageUrl();
+            String image2 = ad.getImageList().get(1).getImageUrl();
+            String image3 = ad.getImageList().get(2).getImageUrl();
             if (image1 != null) {
                 placeholder(0.8339630828694578d, -814221893);
                 QfqImageUtil.load(holder.groupImage1, image1);

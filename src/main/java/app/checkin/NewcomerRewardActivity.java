@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The reward config comes from the route state; without it the screen closes at once with
         // no transition.
-        rewardInfo = (WelfareConfig) UserCoinManager.getInstance().getRouteState().getValue();
+        rewardInfo = UserCoinManager.getInstance().getRouteState().getValue();
         if (rewardInfo == null) {
             markCheckpoint();
             finish();

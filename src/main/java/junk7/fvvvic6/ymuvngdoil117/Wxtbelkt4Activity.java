@@ -17,7 +17,7 @@ public class Wxtbelkt4Activity extends Activity {
 		setContentView(R.layout.junk7_fvvvic6_ymuvngdoil117_activity_wxtbelkt4);
 		// The casts only restate the literal types. The call has no effect because adjustLevel is
 		// empty.
-		adjustLevel((float) 0.45381862f, (boolean) true, (double) 0.0606180371950753d, (boolean) true);
+		adjustLevel(0.45381862f, true, 0.0606180371950753d, true);
 	}
 	
   public static void adjustLevel(float status, boolean cap, double cut, boolean batch)

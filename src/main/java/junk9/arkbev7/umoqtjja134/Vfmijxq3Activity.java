@@ -13,7 +13,7 @@ public class Vfmijxq3Activity extends Activity {
     @Override
     public void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
-        accumulateTotal( 0.04665584974231407D , 1089036539 , ( long ) 1621662891720958840L );
+        accumulateTotal( 0.04665584974231407D , 1089036539 , 1621662891720958840L );
         setContentView( R.layout.junk9_arkbev7_umoqtjja134_activity_vfmijxq3 );
     }
 

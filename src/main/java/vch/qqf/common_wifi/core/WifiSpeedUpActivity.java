@@ -79,7 +79,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 rocketDrawable.setComposition(composition);
                 // The value passed here is one more than the value read back from the same
                 // drawable.
-                rocketDrawable.setMaxFrame((int) ((float) rocketDrawable.getMaxFrame() + 1));
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
