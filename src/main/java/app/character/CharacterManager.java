@@ -134,7 +134,7 @@ public class CharacterManager {
         if (TextUtils.equals(lastResetDate, currentDate)) {
             return;
         }
-        HttpRequest.newPost(AppInfo.getChannelId2(), "api/application/reset-coin")
+        HttpRequest.newPost(AppInfo.getBaseUrl(), "api/application/reset-coin")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

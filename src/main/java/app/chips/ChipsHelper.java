@@ -101,7 +101,7 @@ public class ChipsHelper {
             return;
 
         track(-2107965625, true, false);
-        HttpRequest.newPost().setUrl(AppInfo.getChannelId2()).setPath("api/lucky-draw/big-gift").execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+        HttpRequest.newPost().setUrl(AppInfo.getBaseUrl()).setPath("api/lucky-draw/big-gift").execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
             @Override
             public void onSuccess(LuckChipModel luckChipModel) {
                 super.onSuccess(luckChipModel);
@@ -194,7 +194,7 @@ public class ChipsHelper {
         reportEvent(1801577979, -8834412163547027284L, -2068769000, "vudkdvsedv");
         logProgress(0.8889161F);
         // deductEnergy 0 requests the chip without taking energy.
-        HttpRequest.newPost().setUrl(AppInfo.getChannelId2()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0)
+        HttpRequest.newPost().setUrl(AppInfo.getBaseUrl()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -21,11 +21,6 @@ public class AppInfo {
         return getBaseUrl();
     }
 
-    /** Called where a base URL is wanted; the same root as getBaseUrl. */
-    public static String getChannelId2() {
-        return getBaseUrl();
-    }
-
     /** Base of the v2 endpoints ("Withdraw/...", "Home/..."): QFQ_DM_DATA_API_V2 plus "v2/". */
     public static String getApiUrl() {
         return ResourceStrings.resolve(null, "QFQ_DM_DATA_API_V2", true) + "v2/";

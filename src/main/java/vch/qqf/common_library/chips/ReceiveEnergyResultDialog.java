@@ -25,7 +25,7 @@ public class ReceiveEnergyResultDialog {
     }
 
     public static void show(Activity activity, int id) {
-        HttpRequest.newPost(AppInfo.getChannelId2(), "api/lucky-draw/receive-energy").putParam("id", id)
+        HttpRequest.newPost(AppInfo.getBaseUrl(), "api/lucky-draw/receive-energy").putParam("id", id)
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
