@@ -75,7 +75,7 @@ public class RechargeRewardManager {
         return instance;
     }
 
-    private void startCountdown2(JSONObject configJson) {
+    private void startCountdown(JSONObject configJson) {
         if (configJson == null) {
             return;
         }
@@ -138,7 +138,7 @@ public class RechargeRewardManager {
     }
 
     private void loadCountdownConfig() {
-        RewardModel.getInstance().addListener(RechargeRewardManager.this::startCountdown2);
+        RewardModel.getInstance().addListener(RechargeRewardManager.this::startCountdown);
     }
 
     private void checkAutoPopup() {

@@ -123,11 +123,11 @@ public class StepCountManager {
             todaySteps = 0;
             currentDate = localDate;
         }
-        initStepCache2(context, currentDate, 0, totalSteps);
+        initStepCache(context, currentDate, 0, totalSteps);
         return todaySteps;
     }
 
-    private void initStepCache2(Context context, String mCurrentDate, int serverStepCount, long totalSteps) {
+    private void initStepCache(Context context, String mCurrentDate, int serverStepCount, long totalSteps) {
         String step = " initStepCache()>> " + mCurrentDate + " " + serverStepCount + ""
                 + totalSteps;
         if (!TextUtils.isEmpty(mCurrentDate) && context != null) {
@@ -242,7 +242,7 @@ public class StepCountManager {
                 todaySteps = 0;
             }
             trace("", false);
-            initStepCache2(context, curDate, stepCount, 0);
+            initStepCache(context, curDate, stepCount, 0);
             currentDate = curDate;
         }
         return todaySteps;
