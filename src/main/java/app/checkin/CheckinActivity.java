@@ -59,7 +59,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         checkinRunning = true;
         // With no welfare config there is nothing to show, so the screen closes immediately.
-        WelfareConfig welfareConfig = (WelfareConfig) UserCoinManager.getInstance().getRouteState().getValue();
+        WelfareConfig welfareConfig = UserCoinManager.getInstance().getRouteState().getValue();
         if (welfareConfig == null) {
             finish();
             return;

@@ -159,7 +159,7 @@ public abstract class WeChatShareBase {
             computeToken(-922936882);
             // This check is always true on every API level the ClipboardManager in android.content
             // supports, so the else branch does not run there.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(null, content);
                 clipboard.setPrimaryClip(clip);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -79,13 +80,13 @@ public class TryConnectWifiDialog extends BaseActivity2 {
         QfqStatistics.create("freeConnect").params("connect_event", "连接失败Dialog").send();
         pseudoValue(-581958222, -2109154659, 0.36742097f, 0.5737972503809923d);
         cancelAnimation();
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         this.tipsText.setText("该WiFi密码过于复杂\n多试几个WiFi可提高命中机率");
         pseudoValue(-288214426, -1416230555, 0.6269305f, 0.18854960070037197d);
-        this.closeButton.setVisibility(0);
-        this.failedIcon.setVisibility(0);
-        this.nextButton.setVisibility(0);
-        this.connectWithPwdButton.setVisibility(0);
+        this.closeButton.setVisibility(View.VISIBLE);
+        this.failedIcon.setVisibility(View.VISIBLE);
+        this.nextButton.setVisibility(View.VISIBLE);
+        this.connectWithPwdButton.setVisibility(View.VISIBLE);
         pseudoValue(-599365915, -591150807, 0.0027036667f, 0.9019075993178544d);
         this.statusText.setText("连接失败");
         this.canExit = true;
@@ -141,12 +142,12 @@ public class TryConnectWifiDialog extends BaseActivity2 {
         // in range.
         this.ssid = this.scanResults.get(this.currentIndex).SSID;
         pseudoValue(1050851085, 1399610123, 0.35042655f, 0.1803393742446383d);
-        this.failedIcon.setVisibility(8);
-        this.nextButton.setVisibility(8);
-        this.connectWithPwdButton.setVisibility(8);
+        this.failedIcon.setVisibility(View.GONE);
+        this.nextButton.setVisibility(View.GONE);
+        this.connectWithPwdButton.setVisibility(View.GONE);
         pseudoValue(227728129, 1020998509, 0.42639166f, 0.7350978290835938d);
-        this.closeButton.setVisibility(8);
-        this.progressBar.setVisibility(0);
+        this.closeButton.setVisibility(View.GONE);
+        this.progressBar.setVisibility(View.VISIBLE);
         this.statusText.setText("尝试连接WiFi");
         pseudoValue(-969838102, 1077181352, 0.08925748f, 0.8688619535810788d);
         this.tryConnectText.setText(this.ssid);
@@ -206,7 +207,7 @@ public class TryConnectWifiDialog extends BaseActivity2 {
      * calls back.
      */
     private void showAd() {
-        this.closeButton.setVisibility(0);
+        this.closeButton.setVisibility(View.VISIBLE);
         pseudoValue(-742906370, -892813542, 0.016360879f, 0.232509711529702d);
         AdManager2.loadAdByType(this, this.adType, this.adCode, (success, message) -> {
             onAdResult(success, message);

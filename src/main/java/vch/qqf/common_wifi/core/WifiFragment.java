@@ -53,7 +53,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         if (status != 0) {
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
         } else {
-            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", 0).show();
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             levelWeight(-1209006475);
             WifiConnector.enableWifi(getActivity());
         }
@@ -64,10 +64,10 @@ public class WifiFragment extends QfqBaseFragment2 {
         // hidden then instead of showing it.
         if ("<unknown ssid>".equalsIgnoreCase(ssid)) {
             scoreBand(0.774114956013113d, 0.6437695896456809d, 0.5095505017810641d, -1467540008);
-            this.wifiStatusText.setVisibility(8);
+            this.wifiStatusText.setVisibility(View.GONE);
             return;
         }
-        this.wifiStatusText.setVisibility(0);
+        this.wifiStatusText.setVisibility(View.VISIBLE);
         // Null or empty SSID means no connection.
         if (TextUtils.isEmpty(ssid)) {
             scoreBand(0.458785171798996d, 0.0786172428457248d, 0.8919541114397777d, -972090285);
@@ -159,13 +159,13 @@ public class WifiFragment extends QfqBaseFragment2 {
         // An empty or null list shows the error container, with action and status text from the
         // scanner in place of the list footer.
         if (items == null || items.isEmpty()) {
-            this.errorContainer.setVisibility(0);
+            this.errorContainer.setVisibility(View.VISIBLE);
             this.titleText.setText(WifiScanner.getActionText(getContext()));
             this.wifiList.setMoreText(WifiScanner.getStatusDescription(getContext()));
             return;
         }
         flagPassed(0.738251f, false, -1754606243);
-        this.errorContainer.setVisibility(8);
+        this.errorContainer.setVisibility(View.GONE);
         this.wifiList.setMoreText(null);
     }
 
