@@ -110,7 +110,7 @@ public class ChargeRecordStore {
      * adds a second copy, and removal drops only the first match. Removing the bean relies on
      * DataBean equality.
      */
-    public void updateFavorPile2(ChargePileBean.DataBean favorPillBean) {
+    public void updateFavorPile(ChargePileBean.DataBean favorPillBean) {
         List<String> pileIds = getFavorPileIds();
         List<ChargePileBean.DataBean> list = getFavorPileList();
         if (favorPillBean.isFavor) {

@@ -88,7 +88,7 @@ public class ChargeRecordStoreTest {
         pile.id = 7;
         pile.content = "A pile";
         pile.isFavor = true;
-        ChargeRecordStore.getInstance().updateFavorPile2(pile);
+        ChargeRecordStore.getInstance().updateFavorPile(pile);
 
         freshStore();
         ChargeRecordStore store = ChargeRecordStore.getInstance();
@@ -97,7 +97,7 @@ public class ChargeRecordStoreTest {
         assertEquals("A pile", store.getFavorPileList().get(0).content);
 
         pile.isFavor = false;
-        store.updateFavorPile2(pile);
+        store.updateFavorPile(pile);
         freshStore();
         assertFalse(ChargeRecordStore.getInstance().isFavorPileId("7"));
         assertTrue(ChargeRecordStore.getInstance().getFavorPileList().isEmpty());

@@ -49,7 +49,7 @@ public class FavoritePileFragment extends BaseFragment {
 
             adapter.notifyItem(item, position);
 
-            ChargeRecordStore.getInstance().updateFavorPile2(item);
+            ChargeRecordStore.getInstance().updateFavorPile(item);
 
         } else if (childViewId == R.id.tv_copy_address) {
             // When the first entry mentions the pile count, the address is read from the fifth

@@ -201,7 +201,7 @@ public class NearbyPileFragment extends BaseFragment {
             if (viewId == R.id.tv_favor) { // 收藏
                 item.isFavor = !item.isFavor;
                 pileAdapter.notifyItem(item, pos);
-                ChargeRecordStore.getInstance().updateFavorPile2(item);
+                ChargeRecordStore.getInstance().updateFavorPile(item);
             } else if (viewId == R.id.tv_copy_address) {// 复制
                 String str;
                 // When the first content line contains "电桩数", the address is taken from index 4,
