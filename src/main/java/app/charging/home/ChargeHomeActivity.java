@@ -490,7 +490,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 		}
 		logTrace(0.13716817F, true, -7256854258575760174L);
 		// The tone handling runs for every battery update, charging or not.
-		handleChargeTone2(info.getStatus(), info.getPercent());
+		handleChargeTone(info.getStatus(), info.getPercent());
 	}
 
 	/**
@@ -499,7 +499,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 	 * @param status  充电状态
 	 * @param percent 当前电量
 	 */
-	private void handleChargeTone2(int status, float percent) {
+	private void handleChargeTone(int status, float percent) {
 		ChargeStateTone stateBean = ApiClient.getInstance().getChargeState();
 		logTrace(0.88236654F, false, -4985127192676849013L);
 		// With no valid tone configuration, neither the sound nor chargeStatus is updated.
