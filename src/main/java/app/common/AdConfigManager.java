@@ -75,7 +75,7 @@ public class AdConfigManager {
     /**
      * With no matcher, only switch-type flags are applied and nothing is reported back.
      */
-    private void fetchData2(TypeMatcher matcher, final int type, JSONObject data) {
+    private void fetchData(TypeMatcher matcher, final int type, JSONObject data) {
         String message = " fetchData()>> " + data;
         constantFactor();
         if (matcher == null) {//不响应
@@ -205,7 +205,7 @@ public class AdConfigManager {
     }
 
     /** 获取当前渠道 */
-    public String getChannelId2() {
+    public String getChannelId() {
         // The channel is resolved once and cached; the meta value "0" falls back to the Hume
         // channel when that is non-empty.
         if (TextUtils.isEmpty(channelId)) {
@@ -257,14 +257,14 @@ public class AdConfigManager {
             }
         } else {
             constantFactor();
-            new ConfigRequest().request(type, jsonObject -> fetchData2(matcher, type, jsonObject));
+            new ConfigRequest().request(type, jsonObject -> fetchData(matcher, type, jsonObject));
         }
         constantFactor();
     }
 
     public boolean isRestricted() {
         constantFactor();
-        final String p = getChannelId2();
+        final String p = getChannelId();
         // Restricted when the channel is 21000, the session id is 20002, or a packet-tips config
         // hid interaction ads.
         return TextUtils.equals("21000", p) || TextUtils.equals("20002", AppFacade.getSessionId()) || hideInteraction;
