@@ -264,7 +264,7 @@ public class RewardWebBridge extends JsBridge {
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
         runOnActivity(activity -> {
-            switchTab2(callback, url, activity);
+            switchTab(callback, url, activity);
         });
     }
 
@@ -272,7 +272,7 @@ public class RewardWebBridge extends JsBridge {
      * Only the main and web activities can switch tabs; a call from any other activity does
      * nothing.
      */
-    private void switchTab2(String callback, String url, Activity activity) {
+    private void switchTab(String callback, String url, Activity activity) {
         String msg = " switchTabByUrl()>> 回调函数：" + callback;
 
         if(activity instanceof CommonBaseMainActivity){
