@@ -66,7 +66,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInWindowActivity extends AppCompatActivity {
 
-    public static void start2(Activity activity, int reqCode) {
+    public static void start(Activity activity, int reqCode) {
         // Only one check-in window may be open at a time. A second start request is dropped while
         // an instance is alive, between its onCreate and onDestroy.
         if (sActive) {
@@ -118,7 +118,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
         startRandomTextLoop();
 
-        // This flag is set before observation begins, so start2 calls made while the first route
+        // This flag is set before observation begins, so start calls made while the first route
         // state is still loading are ignored.
         sActive = true;
         Intent intent = getIntent();
@@ -763,7 +763,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        // Clearing the flag allows start2 to open the window again.
+        // Clearing the flag allows start to open the window again.
         sActive = false;
     }
 

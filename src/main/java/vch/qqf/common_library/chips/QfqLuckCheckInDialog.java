@@ -10,6 +10,6 @@ import app.checkin.CheckInWindowActivity;
 public class QfqLuckCheckInDialog {
 
     public static void show(Activity activity) {
-        CheckInWindowActivity.start2(activity, 0);
+        CheckInWindowActivity.start(activity, 0);
     }
 }
