@@ -16,7 +16,7 @@ public class AndroidUtils {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? Boolean.valueOf(true) : Boolean.valueOf(false);
     }
 
-    private static PackageInfo getPackageInfo2(Context context) {
+    private static PackageInfo getPackageInfo(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 16384);
         } catch (Exception e) {
@@ -35,7 +35,7 @@ public class AndroidUtils {
     }
 
     public static String getPackageName(Context context) {
-        PackageInfo packageInfo = getPackageInfo2(context);
+        PackageInfo packageInfo = getPackageInfo(context);
         return packageInfo != null ? packageInfo.packageName : "";
     }
 
@@ -64,7 +64,7 @@ public class AndroidUtils {
     }
 
     public static String getVersionName(Context context) {
-        PackageInfo packageInfo = getPackageInfo2(context);
+        PackageInfo packageInfo = getPackageInfo(context);
         return packageInfo != null ? packageInfo.versionName : "";
     }
 }
