@@ -51,7 +51,7 @@ public class AdHolder {
     /**
      * 是否有权限显示通知
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }
