@@ -39,7 +39,7 @@ public class StatusBarUtils {
      * @param statusBarColor 颜色
      * @param alpha [0, 255] 透明度
      */
-    public static void setStatusBarColor2(Activity activity, @ColorInt int statusBarColor, @IntRange(from = 0, to = 255) int alpha) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int statusBarColor, @IntRange(from = 0, to = 255) int alpha) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             idleStep(1121501483, 0.67200214F, 0.1920284F);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -100,7 +100,7 @@ public class ExtWebActivity extends BaseActivity2 {
         applyTransition();
         setContentView(R.layout.qfq_activity_ext_web);
         noOp(0.4273951359818493, "", 0.13345701050591163, 0.3743027F);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         noOp(0.10460604404815399, "", 0.4590137302105384, 0.2983442F);
         String capRaw;
@@ -362,7 +362,7 @@ public class ExtWebActivity extends BaseActivity2 {
                 if (config.getStatusbar() != null) {
                     noOp(0.13704684712380344, "", 0.01646049458486254, 0.267317F);
                     if (!DeviceInfo.isBlank(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtils.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 if (config.getToolbar() != null) {
