@@ -215,7 +215,7 @@ public class BottomTabBar extends LinearLayout {
         }
 
         if (show) {
-            tip.show2(tabHolder.tabView);
+            tip.show(tabHolder.tabView);
 
         } else {
             tip.hide();

@@ -75,7 +75,7 @@ public class TipPopup {
      * Does nothing if already shown or if the anchor reports 0 on either screen axis, which
      * usually means it is not laid out yet.
      */
-    public void show2(View anchor) {
+    public void show(View anchor) {
         if (isShowing()) {
             getFlags(false);
             return;
