@@ -193,7 +193,7 @@ public class BatteryController {
         }
     }
 
-    public int getMinBrightness2(Context context) {
+    public int getMinBrightness(Context context) {
         int resId = context.getResources().getIdentifier(
                 "config_screenBrightnessSettingMinimum", "integer", "android");
         // 获取最小亮度
@@ -201,7 +201,7 @@ public class BatteryController {
         return minBrightness;
     }
 
-    public int getMaxBrightness2(Context context) {
+    public int getMaxBrightness(Context context) {
         int resId = context.getResources().getIdentifier(
                 "config_screenBrightnessSettingMaximum", "integer", "android");
         // 获取最大亮度

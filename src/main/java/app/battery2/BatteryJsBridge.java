@@ -163,8 +163,8 @@ public class BatteryJsBridge extends JsBridge {
         String msg= " getBrightnessInterval()111>> " + json;
         if (activityRef != null && activityRef.get() != null) {
             Activity activity = activityRef.get();
-            int min = BatteryController.getInstance().getMinBrightness2(activity);
-            int max = BatteryController.getInstance().getMaxBrightness2(activity);
+            int min = BatteryController.getInstance().getMinBrightness(activity);
+            int max = BatteryController.getInstance().getMaxBrightness(activity);
             traceCall();
             json = min + "," + max;
         }
