@@ -10,7 +10,7 @@ public class AppOpsApi23 {
     /**
      * Looks up AppOpsManager on every call; the context must be non-null.
      */
-    public static int noteProxyOp2(Context context, String op, String packageName) {
+    public static int noteProxyOp(Context context, String op, String packageName) {
         AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
         return appOpsManager.noteProxyOp(op, packageName);
     }
@@ -22,7 +22,7 @@ public class AppOpsApi23 {
         return AppOpsManager.permissionToOp(permission);
     }
 
-    public static int noteOp2(Context context, String op, int uid, String packageName) {
+    public static int noteOp(Context context, String op, int uid, String packageName) {
         AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
         return appOpsManager.noteOp(op, uid, packageName);
     }

@@ -70,7 +70,7 @@ public final class AppOpsCompat {
     public static class AppOpsCompatApi23 extends AppOpsCompatBase {
         @Override
         public int noteProxyOp(Context context, String op, String packageName) {
-            return AppOpsApi23.noteProxyOp2(context, op, packageName);
+            return AppOpsApi23.noteProxyOp(context, op, packageName);
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class AppOpsCompat {
 
         @Override
         public int noteOp(Context context, String op, int uid, String packageName) {
-            return AppOpsApi23.noteOp2(context, op, uid, packageName);
+            return AppOpsApi23.noteOp(context, op, uid, packageName);
         }
     }
 }
