@@ -576,7 +576,7 @@ public class X5BrowserActivity extends BaseActivity2 implements HostPage,
             @Override
             public void onProgressChanged(WebView webView, int i) {
                 super.onProgressChanged(webView, i);
-                stubString2();
+                stubString();
             }
 
             @Override
@@ -602,7 +602,7 @@ public class X5BrowserActivity extends BaseActivity2 implements HostPage,
             public void openFileChooser(ValueCallback uploadMsgs, String acceptType) {
                 setUploadMessage(X5BrowserActivity.this, uploadMsgs);
                 launchImagePicker(X5BrowserActivity.this);
-                stubString2();
+                stubString();
 
             }
 
