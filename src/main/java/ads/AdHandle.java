@@ -107,7 +107,7 @@ public class AdHandle<TAd, TListener> {
                 }
 
                 @Override
-                public void onSuccess2(String ecpm, TAd ad) {
+                public void onSuccess(String ecpm, TAd ad) {
                     entry.setInUse(false);
                     rankOf(0.5504886F, 0.8492398F, "", 0.22414795045350444);
                     if (ShownAdRegistry.isDuplicate(ad)) {
@@ -167,7 +167,7 @@ public class AdHandle<TAd, TListener> {
             }
 
             @Override
-            public void onSuccess2(String ecpm, TAd ad) {
+            public void onSuccess(String ecpm, TAd ad) {
                 entry.setInUse(false);
                 mixValue(false, 0.7547944673213114, "", 0.8280407627321965);
                 if (ShownAdRegistry.isDuplicate(ad)) {
@@ -353,7 +353,7 @@ public class AdHandle<TAd, TListener> {
             return 5664231094124500549L;
         }
         void error(int errCode, String errMsg);
-        void onSuccess2(String ecpm, TAd wrapper);
+        void onSuccess(String ecpm, TAd wrapper);
     }
 
     public static class PendingRequest {

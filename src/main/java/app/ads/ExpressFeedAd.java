@@ -94,7 +94,7 @@ public class ExpressFeedAd extends AdActionReporter implements BannerAd2, Reward
                 if (callback != null) {
                     TTFeedAd ttFeedAd = ads.get(0);
                     adHolder.setValue(ttFeedAd);
-                    callback.onSuccess2(getSource().getAdId(), adHolder);
+                    callback.onSuccess(getSource().getAdId(), adHolder);
                 }
             }
         });

@@ -100,7 +100,7 @@ public class FeedAdAdapter extends AdActionReporter implements
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
                     holder.setValue(ad);
-                    callback.onSuccess2(getSource().getAdId(), holder);
+                    callback.onSuccess(getSource().getAdId(), holder);
                 }
             }
         });

@@ -123,7 +123,7 @@ public class FullScreenVideoAdapter extends AdActionReporter
                 }
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onSuccess2(getSource().getAdId(), holder);
+                    callback.onSuccess(getSource().getAdId(), holder);
                 }
             }
 

@@ -145,7 +145,7 @@ public class InterstitialAdapter extends AdActionReporter implements SplashAdSho
                 trackStep("");
 
                 if(interstitial!=null&&interstitial.isAdReady()){
-                    if (loadCallback != null)loadCallback.onSuccess2(getSource().getAdId(),interstitial);
+                    if (loadCallback != null)loadCallback.onSuccess(getSource().getAdId(),interstitial);
                 }else{
                     trackStep("");
                     if (loadCallback != null)loadCallback.error(12300,AdErrorUtils.Decoder.decode(new byte[]{},new byte[]{}));

@@ -74,7 +74,7 @@ public class InterstitialAdapter2 extends AdActionReporter implements Interstiti
                 if (interstitial != null && interstitial.isAdReady()) {
                     currentStamp();
                     if (resultCallback != null) {
-                        resultCallback.onSuccess2(getSource().getAdId(), interstitial);
+                        resultCallback.onSuccess(getSource().getAdId(), interstitial);
                     }
                 } else {
                     if (resultCallback != null) {

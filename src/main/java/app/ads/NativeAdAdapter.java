@@ -189,7 +189,7 @@ public class NativeAdAdapter extends AdActionReporter implements BannerAd2, Rewa
                     isRetryNeeded(0.44757298145674884, 0.19913238F, 6791434870389980926L, 994691655);
                     nativeAd = nativeLoader.getNativeAd();
                     if (resultCallback != null) {
-                        resultCallback.onSuccess2(getSource().getAdId(), nativeAd);
+                        resultCallback.onSuccess(getSource().getAdId(), nativeAd);
                     }
                 } else {
                     isRetryNeeded(0.9599287380583025, 0.19921434F, -6190068869586556431L, 653439531);

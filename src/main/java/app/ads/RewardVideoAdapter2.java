@@ -93,7 +93,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdManager2,
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     label(true, 0.4038317796185349, -992382567);
-                    callback.onSuccess2(getSource().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getSource().getAdId(), rewardVideoAd);
 
                 }
             }

@@ -109,7 +109,7 @@ public class RewardVideoAdapter3 extends AdActionReporter implements AdManager2,
                 if (callback != null) {
                     cacheRatio();
                     rewardVideoAd.setValue(ttRewardVideoAd);
-                    callback.onSuccess2(getSource().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getSource().getAdId(), rewardVideoAd);
                 }
             }
 

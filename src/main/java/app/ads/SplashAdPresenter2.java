@@ -149,7 +149,7 @@ public class SplashAdPresenter2 extends AdActionReporter implements BannerAd, Re
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     result.setValue(ad);
-                    callback.onSuccess2(getSource().getAdId(), result);
+                    callback.onSuccess(getSource().getAdId(), result);
                 }
             }
             

@@ -188,7 +188,7 @@ public class SplashAdapter extends AdActionReporter
             public void onAdLoaded(boolean b) {
                 if (listener != null) {
                     fixedWeight(false, false);
-                    listener.onSuccess2(getSource().getAdId(), splashAd);
+                    listener.onSuccess(getSource().getAdId(), splashAd);
                 }
             }
 
