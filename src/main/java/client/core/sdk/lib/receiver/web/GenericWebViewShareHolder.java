@@ -35,7 +35,7 @@ public class GenericWebViewShareHolder
             emptyStringForShareResult(true, "", "", 4223413312606945330L);
             shareRef.get().reportAction(shareRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), shareRef.get().shareType, errorCode);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            loadUrl2(GenericWebViewShareHolder.this, url);
+            loadUrl(GenericWebViewShareHolder.this, url);
             defaultIntForShareResult(0.6066038650395098);
         }
 
@@ -69,7 +69,7 @@ public class GenericWebViewShareHolder
         return share.shareRef;
     }
 
-    public static void loadUrl2(GenericWebViewShareHolder share, String url)
+    public static void loadUrl(GenericWebViewShareHolder share, String url)
     {
         share.loadUrlIntoTarget(url);
     }
@@ -97,7 +97,7 @@ public class GenericWebViewShareHolder
             ApkDownloadInfo bean = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopForDownload(524916862, "", 0.37506497F);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + bean.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + bean.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            loadUrl2(GenericWebViewShareHolder.this, url);
+            loadUrl(GenericWebViewShareHolder.this, url);
         }
 
         public static void noopForDownload(int code, String name, float ratio)
