@@ -12,7 +12,7 @@ public interface HostPage {
     void resumeWebView();
 
     /** The page is ready. */
-    void onFragmentVisible2();
+    void onFragmentVisible();
 
     /** Hands a reply to one of the page's events to the page. */
     void onJsEvent(String eventData, String callbackId);

@@ -655,7 +655,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
     }
 
     @Override
-    public void onFragmentVisible2() {
+    public void onFragmentVisible() {
         if (!this.resumed) {
             emptyHook();
             this.resumed = true;
