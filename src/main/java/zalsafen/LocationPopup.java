@@ -118,7 +118,7 @@ public class LocationPopup extends JsBridge {
                 });
     }
 
-    private void requestWalkPermission2(String jsCallback, Activity activity) {
+    private void requestWalkPermission(String jsCallback, Activity activity) {
         PermissionHelper.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .title("健康运动权限说明")
@@ -279,7 +279,7 @@ public class LocationPopup extends JsBridge {
             return;
         }
 
-        runWithActivity(activity -> requestWalkPermission2(jsCallback, activity));
+        runWithActivity(activity -> requestWalkPermission(jsCallback, activity));
     }
 
     /**
