@@ -30,13 +30,13 @@ public interface FloatWindowController {
     void setClickListener(View.OnClickListener answerClickListener);
 
 
-    void onActivityResumed2(Activity activity);
+    void onActivityResumed(Activity activity);
 
-    void onActivityCreated2(Activity activity);
+    void onActivityCreated(Activity activity);
 
-    void onActivityPaused2(Activity activity);
+    void onActivityPaused(Activity activity);
 
-    void onActivityDestroyed2(Activity activity);
+    void onActivityDestroyed(Activity activity);
 
 
 

@@ -87,24 +87,24 @@ public class FloatWindowManager implements FloatWindowController {
                 // from the activity now in front.
                 activityRef = new WeakReference<>(activity);
                 stateCode();
-                FloatWindowManager.this.onActivityResumed2(activity);
+                FloatWindowManager.this.onActivityResumed(activity);
             }
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
                 // Started also runs the resume logic; the second call returns early once the
                 // parent already matches.
-                FloatWindowManager.this.onActivityResumed2(activity);
+                FloatWindowManager.this.onActivityResumed(activity);
             }
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
                 // Stopped repeats the pause detach; a second detach finds nothing attached and
                 // only clears the reference when it still matches.
-                FloatWindowManager.this.onActivityPaused2(activity);
+                FloatWindowManager.this.onActivityPaused(activity);
             }
 
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-                FloatWindowManager.this.onActivityCreated2(activity);
+                FloatWindowManager.this.onActivityCreated(activity);
                 track(-56923121);
             }
             @Override
@@ -112,12 +112,12 @@ public class FloatWindowManager implements FloatWindowController {
             }
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                FloatWindowManager.this.onActivityDestroyed2(activity);
+                FloatWindowManager.this.onActivityDestroyed(activity);
                 track(1081843643);
             }
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                FloatWindowManager.this.onActivityPaused2(activity);
+                FloatWindowManager.this.onActivityPaused(activity);
                 track(1209165159);
             }
 
@@ -311,7 +311,7 @@ public class FloatWindowManager implements FloatWindowController {
     }
 
     @Override
-    public void onActivityCreated2(Activity activity) {
+    public void onActivityCreated(Activity activity) {
         if (isFeedbackPage(activity)) {
             logMetric(0.1868450914390597, 776878298);
             // Only the latest feedback activity is remembered; a second one replaces the first.
@@ -320,7 +320,7 @@ public class FloatWindowManager implements FloatWindowController {
     }
 
     @Override
-    public void onActivityResumed2(Activity activity) {
+    public void onActivityResumed(Activity activity) {
         WeakReference<Activity> reference = pendingActivityRef;
         // Compares by identity; no button is shown on the feedback page itself and the container
         // is left as it was.
@@ -361,7 +361,7 @@ public class FloatWindowManager implements FloatWindowController {
 
 
     @Override
-    public void onActivityPaused2(Activity activity) {
+    public void onActivityPaused(Activity activity) {
         if (floatView == null) {
             logMetric(0.05754834488105287, -749523109);
             return;
@@ -384,7 +384,7 @@ public class FloatWindowManager implements FloatWindowController {
     }
 
     @Override
-    public void onActivityDestroyed2(Activity activity) {
+    public void onActivityDestroyed(Activity activity) {
         // Clears the marker when any feedback page is destroyed, even if it is not the one
         // remembered.
         if (isFeedbackPage(activity)) {
