@@ -41,16 +41,7 @@ public class UsageStatsCacheScannerTest {
         putCacheFile(app().getPackageName(), "own.bin", 900); // this app itself
         usedJustNow(app().getPackageName());
 
-        List<ApkCategory> found = new ArrayList<>();
-        boolean[] done = {false};
-        new UsageStatsCacheScanner().clean(app(), new JunkLoadListener() {
-            @Override
-            public void onListLoaded(List<ApkCategory> categories) {
-                found.addAll(categories);
-                done[0] = true;
-            }
-        });
-        await(() -> done[0]);
+        List<ApkCategory> found = scan();
 
         assertEquals(1, found.size());
         assertEquals("com.example.game", found.get(0).getPackageName());
@@ -65,16 +56,7 @@ public class UsageStatsCacheScannerTest {
         usedJustNow("com.example.game");
         usedJustNow("com.example.game");
 
-        List<ApkCategory> found = new ArrayList<>();
-        boolean[] done = {false};
-        new UsageStatsCacheScanner().clean(app(), new JunkLoadListener() {
-            @Override
-            public void onListLoaded(List<ApkCategory> categories) {
-                found.addAll(categories);
-                done[0] = true;
-            }
-        });
-        await(() -> done[0]);
+        List<ApkCategory> found = scan();
 
         assertEquals(1, found.size());
         assertEquals(1000, found.get(0).getSize());
@@ -105,5 +87,20 @@ public class UsageStatsCacheScannerTest {
         assertFalse(a.exists());
         assertTrue(category.getFiles().get(0).isDirectory());
         assertEquals(1, reported.size());
+    }
+
+    /** Runs the scanner and waits for the list it reports. */
+    private static List<ApkCategory> scan() throws Exception {
+        List<ApkCategory> found = new ArrayList<>();
+        boolean[] done = {false};
+        new UsageStatsCacheScanner().clean(app(), new JunkLoadListener() {
+            @Override
+            public void onListLoaded(List<ApkCategory> categories) {
+                found.addAll(categories);
+                done[0] = true;
+            }
+        });
+        await(() -> done[0]);
+        return found;
     }
 }

@@ -34,16 +34,7 @@ public class WifiConnectDialogTest {
 
     @Test
     public void connectRequestsTheChosenNetworkWithTheTypedPassword() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScanResult home = new ScanResult();
-        home.SSID = "HomeNet";
-        home.BSSID = "02:11:22:33:44:55";
-        home.capabilities = "[WPA2-PSK-CCMP][ESS]";
-
-        WifiConnectDialog dialog = new WifiConnectDialog(activity);
-        dialog.showForResult(home);
-        ((EditText) dialog.findViewById(R.id.contentTv)).setText("s3cret-pass");
-        dialog.getConfirmButton().performClick();
+        connectToHomeNetWithTheTypedPassword();
 
         WifiNetworkSpecifier specifier = (WifiNetworkSpecifier) CapturingConnectivityManager.lastRequest.getNetworkSpecifier();
         assertEquals("HomeNet", specifier.ssidPatternMatcher.getPath());
@@ -53,6 +44,16 @@ public class WifiConnectDialogTest {
 
     @Test
     public void theRequestStaysOnceTheNetworkIsAvailable() {
+        Activity activity = connectToHomeNetWithTheTypedPassword();
+        ConnectivityManager.NetworkCallback callback = CapturingConnectivityManager.lastCallback;
+        callback.onAvailable(Shadow.newInstanceOf(Network.class));
+
+        ShadowConnectivityManager shadow = Shadow.extract(activity.getSystemService(ConnectivityManager.class));
+        assertTrue(shadow.getNetworkCallbacks().contains(callback));
+    }
+
+    /** Types the password into the connect dialog of a WPA2 network and taps connect. */
+    private static Activity connectToHomeNetWithTheTypedPassword() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ScanResult home = new ScanResult();
         home.SSID = "HomeNet";
@@ -63,11 +64,7 @@ public class WifiConnectDialogTest {
         dialog.showForResult(home);
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("s3cret-pass");
         dialog.getConfirmButton().performClick();
-        ConnectivityManager.NetworkCallback callback = CapturingConnectivityManager.lastCallback;
-        callback.onAvailable(Shadow.newInstanceOf(Network.class));
-
-        ShadowConnectivityManager shadow = Shadow.extract(activity.getSystemService(ConnectivityManager.class));
-        assertTrue(shadow.getNetworkCallbacks().contains(callback));
+        return activity;
     }
 
     /** Keeps the network request the app makes (Robolectric's own shadow drops it). */

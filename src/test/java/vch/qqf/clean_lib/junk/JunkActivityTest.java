@@ -37,19 +37,11 @@ public class JunkActivityTest {
 
     @Test
     public void scanListsTheAppWithItsCacheAndCleaningDeletesItThenShowsTheResultPage() throws Exception {
-        addVolume("primary", Environment.getExternalStorageDirectory(), null, true);
-        grantUsageAccess();
-        installApp("com.example.game", false);
-        File cached = putCacheFile("com.example.game", "img/a.bin", 3000);
-        usedJustNow("com.example.game");
+        File cached = gameWithCacheUsedJustNow();
 
         StartApp app = new StartApp();
-        app.launch(new Intent(app(), JunkActivity.class));
-        app.run(Duration.ofSeconds(1));
-        JunkActivity junk = (JunkActivity) app.top().activity();
+        JunkActivity junk = scannedJunkScreen(app);
         ListView list = junk.findViewById(R.id.lv_app_list);
-        TextView tips = junk.findViewById(R.id.tv_ram_tips);
-        await(() -> "建议清理".equals(tips.getText().toString()));
         AppItem row = null;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             AppItem item = (AppItem) list.getAdapter().getItem(i);
@@ -71,23 +63,35 @@ public class JunkActivityTest {
 
     @Test
     public void clearingThePreselectedAppsHandsTheCleanPageTheirCacheSize() throws Exception {
-        addVolume("primary", Environment.getExternalStorageDirectory(), null, true);
-        grantUsageAccess();
-        installApp("com.example.game", false);
-        putCacheFile("com.example.game", "img/a.bin", 3000);
-        usedJustNow("com.example.game");
+        gameWithCacheUsedJustNow();
 
         StartApp app = new StartApp();
-        app.launch(new Intent(app(), JunkActivity.class));
-        app.run(Duration.ofSeconds(1));
-        JunkActivity junk = (JunkActivity) app.top().activity();
-        TextView tips = junk.findViewById(R.id.tv_ram_tips);
-        await(() -> "建议清理".equals(tips.getText().toString()));
+        JunkActivity junk = scannedJunkScreen(app);
 
         junk.findViewById(R.id.btn_clear).performClick();
 
         Intent clean = shadowOf(junk).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
         assertEquals(3000, clean.getLongExtra("select_cache_size", 0));
+    }
+
+    /** A user app with 3000 bytes of cache, used just now, with usage access given. */
+    private static File gameWithCacheUsedJustNow() throws Exception {
+        addVolume("primary", Environment.getExternalStorageDirectory(), null, true);
+        grantUsageAccess();
+        installApp("com.example.game", false);
+        File cached = putCacheFile("com.example.game", "img/a.bin", 3000);
+        usedJustNow("com.example.game");
+        return cached;
+    }
+
+    /** Opens the junk screen and waits until its scan suggests cleaning. */
+    private static JunkActivity scannedJunkScreen(StartApp app) throws Exception {
+        app.launch(new Intent(app(), JunkActivity.class));
+        app.run(Duration.ofSeconds(1));
+        JunkActivity junk = (JunkActivity) app.top().activity();
+        TextView tips = junk.findViewById(R.id.tv_ram_tips);
+        await(() -> "建议清理".equals(tips.getText().toString()));
+        return junk;
     }
 }

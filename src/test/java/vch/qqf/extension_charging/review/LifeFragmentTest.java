@@ -28,13 +28,7 @@ public class LifeFragmentTest {
         assertFalse(f.getView().findViewById(R.id.scroll_layout).isShown());
 
         int year = Calendar.getInstance().get(Calendar.YEAR) - 30;
-        ((EditText) f.getView().findViewById(R.id.et_name)).setText("小明");
-        ((EditText) f.getView().findViewById(R.id.et_year)).setText(String.valueOf(year));
-        ((EditText) f.getView().findViewById(R.id.et_month)).setText("1");
-        ((EditText) f.getView().findViewById(R.id.et_day)).setText("1");
-        ((EditText) f.getView().findViewById(R.id.et_num)).setText("80");
-        f.getView().findViewById(R.id.tv_action).performClick();
-        TestHost.idle(1200);
+        saveBirthday(f, year, 1, 1);
 
         assertTrue(f.getView().findViewById(R.id.scroll_layout).isShown());
         assertFalse(f.getView().findViewById(R.id.ll_setting).isShown());
@@ -48,13 +42,7 @@ public class LifeFragmentTest {
         TestHost.host(f);
         Calendar birth = Calendar.getInstance();
         birth.add(Calendar.DAY_OF_YEAR, -(7 * 1000 + 3));
-        ((EditText) f.getView().findViewById(R.id.et_name)).setText("小明");
-        ((EditText) f.getView().findViewById(R.id.et_year)).setText(String.valueOf(birth.get(Calendar.YEAR)));
-        ((EditText) f.getView().findViewById(R.id.et_month)).setText(String.valueOf(birth.get(Calendar.MONTH) + 1));
-        ((EditText) f.getView().findViewById(R.id.et_day)).setText(String.valueOf(birth.get(Calendar.DAY_OF_MONTH)));
-        ((EditText) f.getView().findViewById(R.id.et_num)).setText("80");
-        f.getView().findViewById(R.id.tv_action).performClick();
-        TestHost.idle(1200);
+        saveBirthday(f, birth.get(Calendar.YEAR), birth.get(Calendar.MONTH) + 1, birth.get(Calendar.DAY_OF_MONTH));
 
         long days = Long.parseLong(((TextView) f.getView().findViewById(R.id.tv_have_time_4)).getText().toString());
         assertEquals(String.valueOf(days / 7), ((TextView) f.getView().findViewById(R.id.tv_have_time_3)).getText().toString());
@@ -72,5 +60,16 @@ public class LifeFragmentTest {
 
         assertTrue(f.getView().findViewById(R.id.ll_setting).isShown());
         assertFalse(f.getView().findViewById(R.id.scroll_layout).isShown());
+    }
+
+    /** Fills the form for 小明, born on that day and expecting 80 years, and saves it. */
+    private static void saveBirthday(LifeFragment f, int year, int month, int day) throws InterruptedException {
+        ((EditText) f.getView().findViewById(R.id.et_name)).setText("小明");
+        ((EditText) f.getView().findViewById(R.id.et_year)).setText(String.valueOf(year));
+        ((EditText) f.getView().findViewById(R.id.et_month)).setText(String.valueOf(month));
+        ((EditText) f.getView().findViewById(R.id.et_day)).setText(String.valueOf(day));
+        ((EditText) f.getView().findViewById(R.id.et_num)).setText("80");
+        f.getView().findViewById(R.id.tv_action).performClick();
+        TestHost.idle(1200);
     }
 }
