@@ -294,8 +294,13 @@ public class SplashAdPresenter2 extends AdActionReporter implements BannerAd, Re
             }
         });
         
-        // post 到容器后再附加开屏视图
-        adContainer.post(() -> attachSplashView(listener));
+        // post 到容器后再附加开屏视图；没有容器时按容器不可见回调失败
+        if (adContainer != null) {
+            adContainer.post(() -> attachSplashView(listener));
+        } else {
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+        }
     }
     
     @Override
