@@ -34,7 +34,7 @@ public class AdSdkManager {
             this.allowInvalidCertificates = allowInvalidCertificates;
         }
 
-        /** Whether web pages with certificate errors may load. */
+        /** Whether the settings ask for web pages with certificate errors to load; they are blocked all the same. */
         public boolean getAppKey() {
             return allowInvalidCertificates;
         }

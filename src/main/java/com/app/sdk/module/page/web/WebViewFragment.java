@@ -331,9 +331,9 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    // SSL errors are only ignored when the SDK configuration allows it
+                    // SSL errors are never ignored: the load is cancelled even when the SDK configuration allows them
                     if (AdSdkManager.getInstance().authResult != null && AdSdkManager.getInstance().authResult.getAppKey()) {
-                        handler.proceed();
+                        handler.cancel();
                     } else {
                         super.onReceivedSslError(view, handler, error);
                     }

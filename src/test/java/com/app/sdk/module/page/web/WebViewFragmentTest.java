@@ -1,12 +1,16 @@
 package com.app.sdk.module.page.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.manager2.AdSdkManager;
 import app.start.BackendTest;
 import app.webbridge.WebAppBridge;
 import com.app.sdk.R;
@@ -51,5 +56,34 @@ public class WebViewFragmentTest extends BackendTest {
             event = page.getLastEvaluatedJavascript();
         }
         assertTrue(event, event.contains("\"networkResult\"") && event.contains("\"success\":true"));
+    }
+
+    @Test
+    public void pageWithACertificateErrorIsNotLoadedEvenWhenTheSdkAllowsIt() {
+        AdSdkManager.getInstance().authResult = new AdSdkManager.TrustSettings(true);
+        try {
+            WebViewFragment tab = new WebViewFragment();
+            tab.setArguments(new Bundle());
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            android.webkit.WebView view = tab.getWebViewInstance().getView();
+            boolean[] proceeded = {false};
+            boolean[] cancelled = {false};
+            shadowOf(view).getWebViewClient().onReceivedSslError(view, new SslErrorHandler() {
+                @Override
+                public void proceed() {
+                    proceeded[0] = true;
+                }
+
+                @Override
+                public void cancel() {
+                    cancelled[0] = true;
+                }
+            }, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://127.0.0.1/page"));
+            assertFalse(proceeded[0]);
+            assertTrue(cancelled[0]);
+        } finally {
+            AdSdkManager.getInstance().authResult = null;
+        }
     }
 }
