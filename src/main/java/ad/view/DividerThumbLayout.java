@@ -59,6 +59,8 @@ public class DividerThumbLayout extends ConstraintLayout {
         // The panel's flat top edge sits 23dp down, 3dp above the circle's centre, so the circle
         // reaches 29dp above that edge and 23dp below it.
         thumbOffset = ScreenUtils.dpToPx(context, 23);
+        // A ViewGroup skips onDraw unless it has a background; the bump and lines are drawn there.
+        setWillNotDraw(false);
     }
 
     @Override
