@@ -123,6 +123,15 @@ public class ExtWebActivity extends BaseActivity2 {
         noOp(0.5791165604939172, "", 0.16111898040285566, 0.9638872F);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The page config and the url are read back from the extras they came with.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     private void initViews() {
         this.webView = (SdkWebView) findViewById(R.id.tbsWebview);
         this.backIv = (ImageView) findViewById(R.id.back_iv);
