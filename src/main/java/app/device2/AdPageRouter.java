@@ -166,7 +166,7 @@ public class AdPageRouter {
                         }
                     }
                 }
-                launchAppOrFallback(activity, appPackNmae, appName, p1, p2, p3, jsonExContent.toString());
+                launchAppOrFallback(activity, appPackNmae, appName, p1, p2, p3, jsonExContent == null ? "" : jsonExContent.toString());
             }
         } catch (JSONException e) {
             return;
