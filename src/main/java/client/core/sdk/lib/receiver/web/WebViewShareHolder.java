@@ -34,7 +34,12 @@ public class WebViewShareHolder
             ApkDownloadInfo bean = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             defaultLongForName("");
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + bean.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + bean.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            // The web view may already be gone while the receiver is still registered
+            WebView webView = webViewRef.get();
+            if (webView != null)
+            {
+                webView.loadUrl(url);
+            }
         }
 
         public static String emptyStringForProgress(int progress)
@@ -71,9 +76,18 @@ public class WebViewShareHolder
         {
             int errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isShareReady("", 0.3354072012034339);
+            // The page may already be gone while the receiver is still registered
+            if (shareRef.get() == null)
+            {
+                return;
+            }
             shareRef.get().reportAction(shareRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), shareRef.get().shareType, errorCode);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null)
+            {
+                webView.loadUrl(url);
+            }
         }
 
         public static String emptyStringForShare(double value, boolean flag, boolean other)
