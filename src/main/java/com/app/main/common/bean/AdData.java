@@ -35,6 +35,8 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
+        // 非应用类广告没有 app 信息
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion,
                 app.appDownloadUrl,
                 app.appPackageName,
