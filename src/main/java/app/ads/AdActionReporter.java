@@ -136,7 +136,7 @@ public class AdActionReporter {
             }
         }
         // 该类型不上报
-        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         // 其他事件上报

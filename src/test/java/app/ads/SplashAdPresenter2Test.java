@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,5 +81,14 @@ public class SplashAdPresenter2Test {
         idle(100);
 
         assertEquals(List.of("error " + AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), events);
+    }
+
+    @Test
+    public void anEventWithoutATypeIsReported() {
+        int reports = ShadowLog.getLogsForTag("NativeBridge").size();
+
+        presenter.reportSimpleEvent(presenter.eventData, "splash", null, "");
+
+        assertEquals(reports + 1, ShadowLog.getLogsForTag("NativeBridge").size());
     }
 }
