@@ -21,8 +21,11 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class FileStore {
     private Context context;
@@ -318,7 +321,18 @@ public class FileStore {
         try {
             try {
                 checkpoint();
-                objectInputStream = new ObjectInputStream(new FileInputStream(file));
+                objectInputStream = new ObjectInputStream(new FileInputStream(file)) {
+                    // 只还原写入时用到的类，其他应用放进下载目录的对象一概不读
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        String name = desc.getName();
+                        if (!name.equals(AdReportData.class.getName()) && !name.equals(AdReportData.ReportInfo.class.getName())
+                                && !name.equals(ArrayList.class.getName())) {
+                            throw new InvalidClassException(name, "unexpected class");
+                        }
+                        return super.resolveClass(desc);
+                    }
+                };
                 adReportData = (AdReportData) objectInputStream.readObject();
             } catch (IOException e2) {
                 e2.printStackTrace();
