@@ -114,7 +114,7 @@ public class AuthFlow {
     }
 
     private static AuthSession loadAuthState() {
-        if (AdSdkManager.getInstance().isDataAllowed()) {
+        if (!AdSdkManager.getInstance().isDataAllowed()) {
             return null;
         }
         trackEvent("", 603908884, -159594887);
