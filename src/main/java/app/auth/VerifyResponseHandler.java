@@ -43,6 +43,8 @@ public class VerifyResponseHandler implements ResponseListener {
                     if (TextUtils.equals(action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AuthCallbackHandler.setSceneContinued(handler, true);
                         handler.business.continueSceneWithTemplateId(handler.sceneId, false);
+                    } else {
+                        AuthFlow.failScene(handler.business, handler.sceneId, AuthCallbackHandler.getErrorLog(handler).toString(), handler.authListener);
                     }
                 }
                 return;
