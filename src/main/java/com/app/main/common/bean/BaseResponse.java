@@ -91,13 +91,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         verifyFlag("", true);
-        ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        checkStatus();
-        ext.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject != null) {
+            ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkStatus();
+            ext.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 
