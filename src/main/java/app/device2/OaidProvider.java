@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import oaid.ApiClient;
 import oaid.OaidSdk;
 import strings.StringDecoder;
@@ -54,11 +56,12 @@ public class OaidProvider {
 
         // 没有缓存，并且系统支持，则请求获取
         if (context != null && TextUtils.isEmpty(oaid) && OaidSdk.isSupported(context)) {
-            // 超时后回调当前值
+            // 超时后回调当前值，超时与获取结果只回调一次
+            final AtomicBoolean delivered = new AtomicBoolean();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && delivered.compareAndSet(false, true)) {
                         idleDelay(-2326673641119793563L, 0.68564516F, 0.73946846F, 0.74418986F);
                         callback.onResult(oaid);
                     }
@@ -89,7 +92,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && delivered.compareAndSet(false, true)) {
                                 idleCheck(-7072593090071626888L, 0.5329780821175869, 0.06284416F);
                                 callback.onResult(oaid);
                             }
@@ -114,7 +117,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && delivered.compareAndSet(false, true)) {
                                 idleCode();
                                 callback.onResult(oaid);
                             }
