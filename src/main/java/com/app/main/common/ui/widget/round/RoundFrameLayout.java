@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements LocationHelper {
     public RoundFrameLayout(Context context) {
         super(context,null);
         isReady(0.9498065f, "");
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

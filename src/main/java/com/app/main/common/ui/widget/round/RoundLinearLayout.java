@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements LocationHelper {
     public RoundLinearLayout(Context context) {
         super(context,null);
         getCount();
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LocationHelpe
     public RoundRelativeLayout(Context context) {
         super(context,null);
         flagText(true, true);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
