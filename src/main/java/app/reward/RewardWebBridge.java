@@ -125,12 +125,12 @@ public class RewardWebBridge extends JsBridge {
         } else {
             // Any result that is not an Integer must be a String here, or the cast throws.
             String data = (String) s;
-            // The listener is attached only when the extra dialog is first created, so later
-            // dismissals keep the callback name from that first call.
+            // The dialog is created once and reused; its dismiss listener is replaced on every
+            // call, so dismissal reports to the callback of the most recent request.
             if (extraDialog == null) {
                 extraDialog = new ExtraDialog(activity);
-                extraDialog.setOnDismissListener(d -> onExtraDialogDismissed(callback, d));
             }
+            extraDialog.setOnDismissListener(d -> onExtraDialogDismissed(callback, d));
             extraDialog.setData(data);
         }
     }

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.dialog4.BaseDialog;
 import app.start.StartApp;
+import app.toast.RewardWithdrawManager;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -51,6 +52,26 @@ public class RewardWebBridgeTest {
         drqfq.openInnerWeb("http://127.0.0.1:8765/page/help/about", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(GameWebActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void extraDialogAfterADoubleRewardAnswersTheRequestThatOpenedIt() {
+        GameWebActivity game = Robolectric.buildActivity(GameWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class).putExtra("ext_webView_from_url", PAGE)).setup().get();
+        ShadowWebView page = shadowOf(game.getWebView());
+        RewardWebBridge drqfq = (RewardWebBridge) page.getJavascriptInterface("DRQFQ");
+
+        drqfq.showCorrectDoubleReward("{\"reward\":10,\"correct\":true}", "onFirst");
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardWithdrawManager.dispatchResult("QfqCorrectDoubleRewardDialog", "再答一题");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the message closes itself
+        assertEquals("javascript:DRQFQ.onFirst()", page.getLastLoadedUrl());
+
+        drqfq.showCorrectDoubleReward("{\"reward\":10,\"correct\":true}", "onSecond");
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardWithdrawManager.dispatchResult("QfqCorrectDoubleRewardDialog", "再答一题");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("javascript:DRQFQ.onSecond()", page.getLastLoadedUrl());
     }
 
     @Test
