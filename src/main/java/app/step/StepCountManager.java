@@ -91,7 +91,7 @@ public class StepCountManager {
             trace("", false);
             String cacheStr = MMKV.defaultMMKV().decodeString(stepKey);
             cachedModel = QfqStringUtil.fromJson(cacheStr, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(localDate, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 trace("", true);
                 cachedModel.today = localDate;

@@ -12,11 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import app.common.DateUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 
 /**
  * Step counting: the sensor's since-boot totals become today's steps from the first reading on,
@@ -43,5 +46,23 @@ public class StepCountManagerTest {
         assertEquals(800, steps.updateSteps(context, 1600));
         assertEquals(900, steps.updateSteps(context, 1700));
         assertEquals(900, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+    }
+
+    @Test
+    public void aStartOnANewDayAddsThePageStepsToTodayNotToTheStoredDay() throws Exception {
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
+        StepCountChangeModel yesterday = new StepCountChangeModel();
+        yesterday.today = DateUtil.formatDate(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L), "yyyy-MM-dd");
+        yesterday.stepCount = 300;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(yesterday));
+        // A fresh manager, as the app starts it
+        Constructor<StepCountManager> start = StepCountManager.class.getDeclaredConstructor();
+        start.setAccessible(true);
+        StepCountManager steps = start.newInstance();
+
+        steps.addSteps(today, 50);
+        StepCountChangeModel stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepCountChangeModel.class);
+        assertEquals(today, stored.today);
+        assertEquals(50, stored.stepCount);
     }
 }
