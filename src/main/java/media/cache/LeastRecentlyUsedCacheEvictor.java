@@ -56,7 +56,7 @@ public final class LeastRecentlyUsedCacheEvictor implements CacheEvictor, Compar
   }
 
   private void evictSpans(y5 cache, long requiredSpace) {
-    while (currentSize + requiredSpace > maxBytes) {
+    while (currentSize + requiredSpace > maxBytes && !spansByLastAccess.isEmpty()) {
       try {
         cache.ᱡ(spansByLastAccess.first());
       } catch (y5.a e) {
