@@ -160,7 +160,7 @@ public class ExternalCacheScanner implements CacheCleaner {
                         // deleteFiles copes with missing paths because listFiles returns null.
                         deleteFiles(file, category.getPackageName() == null);//用户数据全删
                     }
-                    DiskUtils.notifyFailed(category, callback);
+                    DiskUtils.notifyCleaned(category, callback);
                 }
                 String msg = "清理耗时:" + (System.currentTimeMillis() - s) + "ms";
                 return null;

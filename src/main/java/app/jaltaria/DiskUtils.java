@@ -61,6 +61,20 @@ public class DiskUtils {
     }
 
     /**
+     * 清理完成通知
+     */
+    public static void notifyCleaned(final ApkCategory apk, final ResultCallback callback) {
+        ThreadUtils.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onResult(apk);
+                }
+            }
+        });
+    }
+
+    /**
      * 文件清理回调
      */
     public static void notifyFileCleaned(final ApkCategory apk, final File file, final long amount, final JunkLoadListener listener) {
