@@ -199,7 +199,7 @@ public class UsageStatsCacheScanner implements CacheCleaner {
                     }
                     // Called for every category once its files are processed, whether or not
                     // anything was deleted.
-                    DiskUtils.notifyFailed(category, callback);
+                    DiskUtils.notifyCleaned(category, callback);
                 }
                 String msg = "清理耗时:" + (System.currentTimeMillis() - s) + "ms";
                 return null;

@@ -73,7 +73,7 @@ public class UsageStatsCacheScannerTest {
         List<ApkCategory> reported = new ArrayList<>();
         new UsageStatsCacheScanner().cleanFiles(app(), java.util.Collections.singletonList(category), new ResultCallback() {
             @Override
-            public void onFailed(ApkCategory c) {
+            public void onResult(ApkCategory c) {
                 reported.add(c);
             }
 
