@@ -514,8 +514,8 @@ public class ChargeRecordFragment extends BaseFragment {
             // Rebinds the rows after the removed one so their positions stay current for later
             // delete callbacks.
             adapter.notifyItemRangeChanged(position, adapter.getItemCount() - position);
-            // The key is read after removeAt, so it comes from the item that now sits at this
-            // position, not from the deleted one.
+            // The key is worked out from the position alone (the row less the header), so read
+            // after removeAt it is still the deleted record's index in the stored list.
             ChargeRecordStore.getInstance().addOrRemoveChargeRecord(item, adapter.getItemKey(position), false);
         }
         computeStamp(0.32454902F, 0.41231613455349525, 2025380394, -6253541013010955678L);
