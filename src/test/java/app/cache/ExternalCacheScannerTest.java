@@ -70,30 +70,9 @@ public class ExternalCacheScannerTest {
             chosen.add((app.model.ApkCategory) c);
         }
         boolean[] done = {false};
-        new ExternalCacheScanner().cleanFiles(app(), chosen, new ResultCallback() {
-            @Override
-            public void done() {
-                done[0] = true;
-            }
-        });
-        await(() -> done[0]);
-
-        assertFalse(cached.exists());
-        assertTrue(new File(data, "Android/data/com.example.game/cache").exists());
-        assertFalse(new File(data, "Android/data/com.gone.app").exists());
-    }
-
-    @Test
-    public void cleaningReportsEachCategoryAsDoneNotAsFailed() throws Exception {
-        installApp("com.example.game", false);
-        File cached = putCacheFile("com.example.game", "img/a.bin", 1000);
-        app.model.ApkCategory category = new app.model.ApkCategory("com.example.game");
-        category.addFile(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.game/cache"));
-
-        boolean[] done = {false};
         List<ApkCategory> cleaned = new ArrayList<>();
         List<ApkCategory> failed = new ArrayList<>();
-        new ExternalCacheScanner().cleanFiles(app(), java.util.Collections.singletonList(category), new ResultCallback() {
+        new ExternalCacheScanner().cleanFiles(app(), chosen, new ResultCallback() {
             @Override
             public void onResult(ApkCategory c) {
                 cleaned.add(c);
@@ -112,7 +91,10 @@ public class ExternalCacheScannerTest {
         await(() -> done[0]);
 
         assertFalse(cached.exists());
-        assertEquals(java.util.Collections.singletonList(category), cleaned);
+        assertTrue(new File(data, "Android/data/com.example.game/cache").exists());
+        assertFalse(new File(data, "Android/data/com.gone.app").exists());
+        // each chosen category is reported as cleaned, none as failed
+        assertEquals(chosen, cleaned);
         assertTrue(failed.isEmpty());
     }
 }
