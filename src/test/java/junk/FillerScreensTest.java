@@ -47,6 +47,6 @@ public class FillerScreensTest {
             assertEquals(info.name, layout, content.getChildAt(0).getSourceLayoutResId());
             started++;
         }
-        assertEquals(2464, started);
+        assertEquals(2468, started);
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import dirty.cat.chargingbox.litbox.R;
 
-public class TagActivity extends Activity {
+public class TagActivity2 extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // All four arguments are ignored, and the returned string is dropped.
-    buildTag(0.7478507f, 0.18190312f, -4684244744073003878L, "vagxnx");
+    TagActivity.buildTag(0.7478507f, 0.18190312f, -4684244744073003878L, "vagxnx");
     setContentView(R.layout.junk1_og5_urleuosedugdm65_activity_evnrgyvwd12);
   }
 }
