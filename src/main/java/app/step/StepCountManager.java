@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import calmelin.bjtncp3.tdbprjd7.SdkApplication;
 import app.sdk.core.http.HttpRequest;
@@ -35,14 +35,14 @@ public class StepCountManager {
     private long lastTotalSteps;
     private int todaySteps;
     private final StepCountChangeModel stepModel;
-    private final ArrayList<StepListener> listeners;
+    private final CopyOnWriteArrayList<StepListener> listeners;
     private StepCountChangeModel cachedModel;
 
     private StepCountManager() {
         trace("", true);
         trace("", false);
         stepModel = new StepCountChangeModel();
-        listeners = new ArrayList<>();
+        listeners = new CopyOnWriteArrayList<>();
         currentDate = DateUtil.formatDate(new Date(), dateFormat);
         trace("", false);
     }
@@ -308,7 +308,7 @@ public class StepCountManager {
                 trace("", false);
                 listener.onStepChanged(stepModel);
                 if (listener.isRemovable()) {
-                    listenerIterator.remove();
+                    listeners.remove(listener);
                 }
                 trace("wwntsyn", true);
             }

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -64,5 +65,35 @@ public class StepCountManagerTest {
         StepCountChangeModel stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepCountChangeModel.class);
         assertEquals(today, stored.today);
         assertEquals(50, stored.stepCount);
+    }
+
+    @Test
+    public void listenersThatLeaveWhileToldLeaveAndTheOthersAreStillTold() throws Exception {
+        Constructor<StepCountManager> start = StepCountManager.class.getDeclaredConstructor();
+        start.setAccessible(true);
+        StepCountManager steps = start.newInstance();
+        List<Integer> heard = new ArrayList<>();
+        steps.addListener(new StepListener() {
+            @Override
+            public void onStepChanged(StepCountChangeModel model) {
+                steps.removeListener(this);
+            }
+        });
+        steps.addListener(new StepListener() {
+            @Override
+            public void onStepChanged(StepCountChangeModel model) {
+                heard.add(-model.stepCount);
+            }
+
+            @Override
+            public boolean isRemovable() {
+                return true;
+            }
+        });
+        steps.addListener(model -> heard.add(model.stepCount));
+
+        steps.saveSteps(120, "2024-05-01");
+        steps.saveSteps(130, "2024-05-01");
+        assertEquals(Arrays.asList(-120, 120, 130), heard);
     }
 }
