@@ -128,6 +128,7 @@ public class FileSizeUtils {
                     }
                 }
                 getConstant(false, "");
+                folder.delete();
             }else{
                 folder.delete();
             }
