@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 import config.ConfigManager;
 
-import app.device.LocationHelper;
+import permission.PermissionUtils2;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -251,7 +251,7 @@ public class FileStore {
     public boolean writeDownloadText(String fileName, String content) {
         FileOutputStream fileOutputStream = null;
         boolean success = false;
-        if (!LocationHelper.hasLocationPermission(ConfigManager.getInstance().getContext())) {
+        if (!PermissionUtils2.hasStoragePermission(ConfigManager.getInstance().getContext())) {
             return false;
         }
         checkpoint();

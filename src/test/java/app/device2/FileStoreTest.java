@@ -3,7 +3,9 @@ package app.device2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.os.Environment;
 
@@ -22,7 +24,8 @@ import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.AdReportData;
 
 /**
  * The ad report kept in the shared Downloads folder: what writeDownloadObject wrote reads back,
- * and a file of that name holding any other object reads as nothing.
+ * and a file of that name holding any other object reads as nothing; a text file is written with
+ * storage access alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -46,5 +49,16 @@ public class FileStoreTest {
             out.writeObject(other);
         }
         assertNull(store.readDownloadObject("report.dat"));
+    }
+
+    @Test
+    public void downloadTextIsWrittenWithStorageAccessAlone() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        assertTrue(downloads.isDirectory() || downloads.mkdirs());
+        FileStore store = new FileStore(app);
+        assertTrue(store.writeDownloadText("note.txt", "saved"));
+        assertEquals("saved", store.readDownloadText("note.txt"));
     }
 }
