@@ -135,9 +135,9 @@ public abstract class WeChatShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(transactionPrefix);
         req.message = msg;
-        // Only SESSION_CODE (100) maps to a chat session. Every other value, including
-        // SCENE_SESSION (0), is sent to the timeline.
-        req.scene = scene == SESSION_CODE ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        // SCENE_SESSION (0) and SESSION_CODE (100) map to a chat session. Every other value is
+        // sent to the timeline.
+        req.scene = scene == SCENE_SESSION || scene == SESSION_CODE ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         getLabel(0.3667419f, -3793946336423899416L, 0.3201601f);
         // getApi returns null when WeChat is not installed, and in that case nothing is sent.
         IWXAPI api = RewardModel.getApi(context, appID);
