@@ -680,6 +680,13 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         emptyHook();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.webkit.SslErrorHandler;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,7 @@ import app.start.BackendTest;
 import app.webbridge.WebAppBridge;
 import com.app.sdk.R;
 import stubserver.BackendServer;
+import welrofen.gqagljkc7.ren9.slhhlaeib5.otuvlfyxj5.ad.ApkDownloadInfo;
 
 /** The SDK's web tab: its page's objects answer the page in the tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,22 @@ public class WebViewFragmentTest extends BackendTest {
             event = page.getLastEvaluatedJavascript();
         }
         assertTrue(event, event.contains("\"networkResult\"") && event.contains("\"success\":true"));
+    }
+
+    @Test
+    public void closedTabNoLongerTakesDownloadOrShareResults() {
+        WebViewFragment tab = new WebViewFragment();
+        tab.setArguments(new Bundle());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowWebView page = shadowOf(tab.getWebViewInstance().getView());
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        String shown = page.getLastLoadedUrl();
+
+        // both results come under a hidden action and extra name
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("",
+                new ApkDownloadInfo("http://127.0.0.1:8765/media/app.apk", "com.example.app", "onProgress", "{}", 42)));
+        assertEquals(shown, page.getLastLoadedUrl());
     }
 
     @Test
