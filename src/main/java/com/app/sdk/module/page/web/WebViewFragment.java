@@ -489,7 +489,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
         if (DeviceInfo.isBlank(cached)) {
             return ResourceStrings.getFooter() + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return this.url;
+            return cached;
         }
     }
 

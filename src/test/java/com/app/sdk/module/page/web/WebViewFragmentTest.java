@@ -16,6 +16,8 @@ import android.webkit.SslErrorHandler;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +77,24 @@ public class WebViewFragmentTest extends BackendTest {
         LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("",
                 new ApkDownloadInfo("http://127.0.0.1:8765/media/app.apk", "com.example.app", "onProgress", "{}", 42)));
         assertEquals(shown, page.getLastLoadedUrl());
+    }
+
+    @Test
+    public void tabOpenedWithoutAUrlLoadsTheUrlCachedEarlier() throws InterruptedException {
+        // the cache key is a hidden string
+        String cached = "http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/page/help/about";
+        MMKV.defaultMMKV().encode("", cached);
+        WebViewFragment tab = new WebViewFragment();
+        tab.setArguments(new Bundle());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowWebView page = shadowOf(tab.getWebViewInstance().getView());
+        // the page loads once the user is fetched from the backend
+        for (int i = 0; i < 250 && page.getLastLoadedUrl() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(cached, page.getLastLoadedUrl());
     }
 
     @Test
