@@ -147,6 +147,13 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityHost 
         this.readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The page config and the url are read back under the argument names they came with.
+        outState.putAll(this.getArguments());
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = this.getArguments();
         String serializedConfig;

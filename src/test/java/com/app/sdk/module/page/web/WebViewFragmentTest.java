@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.manager2.AdSdkManager;
@@ -61,6 +62,21 @@ public class WebViewFragmentTest extends BackendTest {
             event = page.getLastEvaluatedJavascript();
         }
         assertTrue(event, event.contains("\"networkResult\"") && event.contains("\"success\":true"));
+    }
+
+    @Test
+    public void recreatedTabKeepsItsPageConfig() {
+        Bundle args = new Bundle();
+        args.putString("", "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        WebViewFragment tab = new WebViewFragment();
+        tab.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        // as after a rotation: the tab is made again from its saved state
+        host.recreate();
+        WebViewFragment again = (WebViewFragment) host.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.GONE, again.getView().findViewById(R.id.refresh_iv).getVisibility());
     }
 
     @Test
