@@ -33,7 +33,7 @@ public class AdCacheLoader {
             this(activity, type,"", maxRetries);
         }
 
-        // ★★★ 支持 nativeFeed 动态 adId 的构造函数 ★★★
+        // ★★★ 支持动态 adId 的构造函数 ★★★
         public LoadCallback(Activity activity, String type, String adId, int maxRetries) {
             this.activityRef = new WeakReference<>(activity);
             this.type = type;
@@ -63,19 +63,19 @@ public class AdCacheLoader {
 
             switch (type) {
                 case "splash":
-                    manager.showAd("", this);
+                    manager.showAd(adId, this);
                     break;
                 case "video":
-                    manager.enqueueAd("", this);
+                    manager.enqueueAd(adId, this);
                     break;
                 case "feed":
-                    manager.refreshAd("", this);
+                    manager.refreshAd(adId, this);
                     break;
                 case "fullscreen":
-                    manager.loadAd("", this);
+                    manager.loadAd(adId, this);
                     break;
                 case "interaction":
-                    manager.prefetchAd("", this);
+                    manager.prefetchAd(adId, this);
                     break;
 
                     // ★★★ nativeFeed 必须在这里发起加载 ★★★
@@ -176,7 +176,7 @@ public class AdCacheLoader {
             }
             AdPlacementManager mgr = getAdManager(activity);
             if (mgr != null) {
-                LoadCallback cb = new LoadCallback(activity, "splash", maxRetry);
+                LoadCallback cb = new LoadCallback(activity, "splash", positionId, maxRetry);
                 mgr.showAd(positionId, cb);
             }
         } catch (Exception ignore) {
@@ -211,7 +211,7 @@ public class AdCacheLoader {
             }
             AdPlacementManager mgr = getAdManager(activity);
             if (mgr != null) {
-                LoadCallback cb = new LoadCallback(activity, "video", maxRetry);
+                LoadCallback cb = new LoadCallback(activity, "video", positionId, maxRetry);
                 mgr.enqueueAd(positionId, cb);
             }
         } catch (Exception ignore) {
@@ -246,7 +246,7 @@ public class AdCacheLoader {
             }
             AdPlacementManager mgr = getAdManager(activity);
             if (mgr != null) {
-                LoadCallback cb = new LoadCallback(activity, "feed", maxRetry);
+                LoadCallback cb = new LoadCallback(activity, "feed", adId, maxRetry);
                 mgr.refreshAd(adId, cb);
             }
         } catch (Exception ignore) {
@@ -281,7 +281,7 @@ public class AdCacheLoader {
             }
             AdPlacementManager mgr = getAdManager(activity);
             if (mgr != null) {
-                LoadCallback cb = new LoadCallback(activity, "fullscreen", maxRetry);
+                LoadCallback cb = new LoadCallback(activity, "fullscreen", positionId, maxRetry);
                 mgr.loadAd(positionId, cb);
             }
         } catch (Exception ignore) {
@@ -316,7 +316,7 @@ public class AdCacheLoader {
             }
             AdPlacementManager mgr = getAdManager(activity);
             if (mgr != null) {
-                LoadCallback cb = new LoadCallback(activity, "interaction", maxRetry);
+                LoadCallback cb = new LoadCallback(activity, "interaction", positionId, maxRetry);
                 mgr.prefetchAd(positionId, cb);
             }
         } catch (Exception ignore) {

@@ -13,9 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.app.main.common.bean.AdConfigResponse;
+
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Map;
 
+import ad.manager2.AdSdkManager;
 import ads.AdHandle;
 import ads.AdSdk;
 import ads.AdTestSupport;
@@ -71,5 +75,26 @@ public class AdCacheLoaderTest {
 
         assertTrue(AdCacheLoader.hasFullScreenCache(activity, "fullscreen_code"));
         assertTrue(AdSdk.getAdProvider().getDrawAdManager(activity).getAdHolder(5, "fullscreen_code").isSuccess());
+    }
+
+    @Test
+    public void aFailedLoadIsRetriedForTheSamePosition() {
+        // Ads come from the position's own config: "reward_code" has a reward id, no other code has one.
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PositionBean position = new AdConfigResponse().new PositionBean();
+        position.setCode("reward_code");
+        position.setCsj("p");
+        AdConfigResponse.PriorityBean priority = new AdConfigResponse().new PriorityBean();
+        priority.setCsj(1);
+        position.setPriority2020(priority);
+        config.setPosition(Collections.singletonList(position));
+        config.setSwitchTo(0);
+
+        AdSdkManager.getInstance().setSdkStarted(false);
+        AdCacheLoader.loadVideoAd(activity, "reward_code", 1);
+        AdSdkManager.getInstance().setSdkStarted(true);
+        AdTestSupport.idle(AdCacheLoader.getExpireTime() + 100);
+
+        assertTrue(AdCacheLoader.hasVideoCache(activity, "reward_code"));
     }
 }
