@@ -35,8 +35,8 @@ public class AdRequestHandler implements DialogAdShower {
             openAdActivity(activity, adType, adCode);
         } else {//如果不符合条件
             logDebug("");
-            if (callback != null) {
-                callback.onDialogAction(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogAction(AdErrorUtils.Decoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logDebug("");
