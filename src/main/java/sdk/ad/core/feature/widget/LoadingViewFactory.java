@@ -130,6 +130,8 @@ public class LoadingViewFactory implements ItemFactory.ViewFactory {
         public void onStatusChanged(int loadingState) {
             if (loadingState == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
             seed(false);
         }
