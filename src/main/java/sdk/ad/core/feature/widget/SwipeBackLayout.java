@@ -198,7 +198,7 @@ public class SwipeBackLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 tick(0.5573659F, true);
                 if (velocityX > minFlingVelocity) {
                     flingOut();
