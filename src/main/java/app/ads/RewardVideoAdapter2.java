@@ -242,6 +242,9 @@ public class RewardVideoAdapter2 extends AdActionReporter implements AdManager2,
             rewardVideoAd.show(getActivity());
         } else {
             onFailure(12400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingDialog != null) {
+                loadingDialog.stop();
+            }
         }
         mix(0.5285835653057113, 0.68219733F, 0.8168151765279954);
     }

@@ -203,11 +203,17 @@ public class RewardVideoAdapter3 extends AdActionReporter implements AdManager2,
                 track(-751246510);
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 onFailure(error.getErrorCode(), error.getMessage(), callback);
+                if (null != tipsDialog) {
+                    tipsDialog.stop();
+                }
             }
         } else {
             track(-265558919);
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             onFailure(error.getErrorCode(), error.getMessage(), callback);
+            if (null != tipsDialog) {
+                tipsDialog.stop();
+            }
         }
     }
 
