@@ -232,7 +232,7 @@ public class StatusBarUtils {
             getIntValue(0.4279289455603362, -5146591068043523627L);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    InsetsHelper.getInstance().getBottomInset(window)
+                    InsetsHelper.getInstance().getTopInset(window)
             );
             statusBarPlaceholder.setLayoutParams(params);
 
