@@ -31,4 +31,16 @@ public class StatusBarUtilsTest {
 
         assertEquals(InsetsHelper.getInstance().getTopInset(window), holder.getChildAt(0).getLayoutParams().height);
     }
+
+    @Test
+    public void hidingTheNavigationKeepsTheContentBehindTheStatusBar() {
+        Window window = Robolectric.buildActivity(Activity.class).create().get().getWindow();
+        StatusBarUtils.lightStatusBar = false;
+
+        StatusBarUtils.setTransparentStatusBar(window, null);
+
+        int flags = window.getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN,
+                flags & (View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN));
+    }
 }
