@@ -92,11 +92,11 @@ public class WifiGuideView extends FrameLayout {
             v.performClick();
 
             if (guideRect != null) {
-                float x = event.getRawX();
-                float y = event.getRawY();
-                // guideRect is in screen coordinates, so raw coordinates are compared. Only a tap
-                // inside the hole closes the guide. Every touch is consumed either way, so views
-                // below never receive it.
+                float x = event.getX();
+                float y = event.getY();
+                // guideRect is in this view's coordinates, where rl_content lies at 0,0, so the
+                // event's own coordinates are compared. Only a tap inside the hole closes the
+                // guide. Every touch is consumed either way, so views below never receive it.
                 if (guideRect.contains(x, y)) {
                     closeGuide();
                 }
@@ -132,7 +132,7 @@ public class WifiGuideView extends FrameLayout {
     }
 
     /**
-     * 设定引导区域, 注意Rect是全局坐标
+     * 设定引导区域, 注意Rect是引导层(内容区)内的坐标
      */
     public void setRect(final Rect rect) {
         // 加入空白间距
@@ -167,6 +167,10 @@ public class WifiGuideView extends FrameLayout {
             if(guideRect.width() == 0){
                 return;
             }
+            // The guide fills the content frame, so the window rect is moved into its coordinates.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            guideRect.offset(-origin[0], -origin[1]);
 
             WifiGuideView guideView = new WifiGuideView(btn.getContext());
             guideView.setOnCloseListener(closeListener);
