@@ -195,8 +195,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     /**
-     * The counter runs from 0 to cleanSize over 3.3 s. finishAnimation is called right after the
-     * Lottie animation starts playing, and again when it ends.
+     * The counter runs from 0 to cleanSize over 3.3 s. finishAnimation is called when the Lottie
+     * animation ends.
      */
     private void startProgressAnimation() {
         progressAnimator = ValueAnimator.ofInt(0, cleanSize);
@@ -227,7 +227,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         double v2 = getRatioValue();
         lottieView.playAnimation();
-        finishAnimation();
     }
 
     /**

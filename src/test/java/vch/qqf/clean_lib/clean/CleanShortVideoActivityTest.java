@@ -2,14 +2,18 @@ package vch.qqf.clean_lib.clean;
 
 import static app.cache.CleanerTestEnv.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.start.StartApp;
@@ -42,5 +46,16 @@ public class CleanShortVideoActivityTest {
     @Test
     public void wechatCleanShowsTheCleanedSize() throws Exception {
         assertCleanedSize(CleanWechatActivity.class, CleanWechatSuccessActivity.class);
+    }
+
+    @Test
+    public void wechatCleanOpensNoResultBeforeItsAnimationHasPlayed() throws Exception {
+        // created but not yet shown, so its animation has not played; its config arrives meanwhile
+        CleanWechatActivity screen = Robolectric.buildActivity(CleanWechatActivity.class).create().get();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
