@@ -214,14 +214,13 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherBean.result != null && weatherBean.result.index != null) {
                                 refreshAirData();
                             }
-                            // The dialog is closed a second after the response, not at once. If
-                            // the response is null, neither the dialog nor the pull-to-refresh
-                            // spinner is closed.
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000);
-                            swipeRefreshLayout.setRefreshing(false);
                         }
+                        // The dialog is closed a second after the response, not at once, also
+                        // when the response is null.
+                        mainHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000);
+                        swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
