@@ -33,6 +33,11 @@ public class GenericWebViewShareHolder
         {
             int errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             emptyStringForShareResult(true, "", "", 4223413312606945330L);
+            // The page may already be gone while the receiver is still registered
+            if (shareRef.get() == null)
+            {
+                return;
+            }
             shareRef.get().reportAction(shareRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), shareRef.get().shareType, errorCode);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl(GenericWebViewShareHolder.this, url);
