@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.manager2.AdSdkManager;
+import app.charging.TestHost;
 import app.start.BackendTest;
 import app.webbridge.WebAppBridge;
 import com.app.sdk.R;
@@ -43,9 +44,7 @@ public class WebViewFragmentTest extends BackendTest {
         Bundle args = new Bundle();
         args.putString("", config);
         WebViewFragment tab = new WebViewFragment();
-        tab.setArguments(args);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        open(tab, args);
         ShadowWebView page = shadowOf(tab.getWebViewInstance().getView());
         assertEquals(View.GONE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
 
@@ -68,10 +67,7 @@ public class WebViewFragmentTest extends BackendTest {
     public void recreatedTabKeepsItsPageConfig() {
         Bundle args = new Bundle();
         args.putString("", "{\"buttonInfo\":{\"hasRefresh\":false}}");
-        WebViewFragment tab = new WebViewFragment();
-        tab.setArguments(args);
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ActivityController<FragmentActivity> host = open(new WebViewFragment(), args);
 
         // as after a rotation: the tab is made again from its saved state
         host.recreate();
@@ -82,9 +78,7 @@ public class WebViewFragmentTest extends BackendTest {
     @Test
     public void closedTabNoLongerTakesDownloadOrShareResults() {
         WebViewFragment tab = new WebViewFragment();
-        tab.setArguments(new Bundle());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentActivity host = open(tab, new Bundle()).get();
         ShadowWebView page = shadowOf(tab.getWebViewInstance().getView());
         host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         String shown = page.getLastLoadedUrl();
@@ -101,15 +95,10 @@ public class WebViewFragmentTest extends BackendTest {
         String cached = "http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/page/help/about";
         MMKV.defaultMMKV().encode("", cached);
         WebViewFragment tab = new WebViewFragment();
-        tab.setArguments(new Bundle());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        open(tab, new Bundle());
         ShadowWebView page = shadowOf(tab.getWebViewInstance().getView());
         // the page loads once the user is fetched from the backend
-        for (int i = 0; i < 250 && page.getLastLoadedUrl() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(TestHost.waitFor(() -> page.getLastLoadedUrl() != null));
         assertEquals(cached, page.getLastLoadedUrl());
     }
 
@@ -118,9 +107,7 @@ public class WebViewFragmentTest extends BackendTest {
         AdSdkManager.getInstance().authResult = new AdSdkManager.TrustSettings(true);
         try {
             WebViewFragment tab = new WebViewFragment();
-            tab.setArguments(new Bundle());
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            open(tab, new Bundle());
             android.webkit.WebView view = tab.getWebViewInstance().getView();
             boolean[] proceeded = {false};
             boolean[] cancelled = {false};
@@ -140,5 +127,13 @@ public class WebViewFragmentTest extends BackendTest {
         } finally {
             AdSdkManager.getInstance().authResult = null;
         }
+    }
+
+    /** Opens the tab with these arguments in a new host screen. */
+    private static ActivityController<FragmentActivity> open(WebViewFragment tab, Bundle args) {
+        tab.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return host;
     }
 }
