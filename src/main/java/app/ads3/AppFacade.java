@@ -220,8 +220,14 @@ public class AppFacade {
         DeviceInfo.setStatusBarStyle(activity, translucent, color, dark);
     }
 
-    /** Opens a web page of the given type (0 the ad web page, 1 the external web page). */
+    /**
+     * Opens a web page of the given type (0 the ad web page, 1 the external web page), unless the
+     * installed listener does not accept the url or rejects it.
+     */
     public static void showDialog(int type, String url, String params, Activity activity) {
+        if (urlListener != null && (!urlListener.onAccept(url) || urlListener.onReject(url))) {
+            return;
+        }
         AdPageRouter.openByType(type, url, params, activity);
     }
 
