@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.FileProvider;
+
 import com.app.main.common.bean.AdInfo;
 
 import org.json.JSONException;
@@ -147,7 +149,10 @@ public class DeviceInfo {
         }
     }
 
-    /** Opens the installer for a downloaded APK. */
+    /**
+     * Opens the installer for a downloaded APK; from Android 7.0 the file goes through the app's
+     * file provider, as the system refuses plain file URIs there.
+     */
     public static void openApk(Context context, String path) {
         if (context == null || isBlank(path)) {
             return;
@@ -157,9 +162,12 @@ public class DeviceInfo {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file)
+                    : Uri.fromFile(file);
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
             context.startActivity(intent);
         } catch (Exception ignored) {
         }
