@@ -62,14 +62,26 @@ public class QfqNormalPermissionActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         synchronized (CALLBACKS) {
-            callback = CALLBACKS.remove(getIntent().getIntExtra(EXTRA_REQUEST, 0));
+            callback = CALLBACKS.get(getIntent().getIntExtra(EXTRA_REQUEST, 0));
         }
         permissions = getIntent().getStringArrayExtra(EXTRA_PERMISSIONS);
         if (permissions == null || permissions.length == 0) {
             finish();
             return;
         }
-        requestPermissions(permissions, REQUEST_CODE);
+        if (savedInstanceState == null) {
+            requestPermissions(permissions, REQUEST_CODE);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            synchronized (CALLBACKS) {
+                CALLBACKS.remove(getIntent().getIntExtra(EXTRA_REQUEST, 0));
+            }
+        }
     }
 
     @Override

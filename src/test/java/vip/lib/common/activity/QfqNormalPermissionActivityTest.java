@@ -1,0 +1,49 @@
+package vip.lib.common.activity;
+
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import callback.PermissionCallback;
+
+/** The invisible page that asks for permissions on a requester's behalf. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class QfqNormalPermissionActivityTest {
+
+    @Test
+    public void resultAfterRecreationReachesRequester() {
+        Application application = RuntimeEnvironment.getApplication();
+        boolean[] granted = new boolean[1];
+        String[] permissions = {WRITE_EXTERNAL_STORAGE};
+        QfqNormalPermissionActivity.requestPermissions(application, permissions, new PermissionCallback() {
+            @Override
+            public void onGranted() {
+                granted[0] = true;
+            }
+        });
+        Intent intent = shadowOf(application).getNextStartedActivity();
+        ActivityController<QfqNormalPermissionActivity> page =
+                Robolectric.buildActivity(QfqNormalPermissionActivity.class, intent).setup();
+
+        // rotated while the system dialog shows: the platform hands the pending result to the new page
+        page.recreate();
+        assertNull(shadowOf(page.get()).getLastRequestedPermission());
+        page.get().onRequestPermissionsResult(1, permissions, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        assertTrue(granted[0]);
+    }
+}
