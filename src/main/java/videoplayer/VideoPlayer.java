@@ -130,11 +130,13 @@ public class VideoPlayer {
         }
     }
 
+    /** Stops playback and frees the native player, so it is the screen's last call to this player. */
     public void stop() {
         if (prepared) {
             mediaPlayer.stop();
             prepared = false;
         }
+        mediaPlayer.release();
     }
 
     public void reset() {

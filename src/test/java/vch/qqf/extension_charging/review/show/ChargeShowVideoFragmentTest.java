@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,8 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.charging.TestHost;
 import app.start.BackendTest;
@@ -68,5 +71,17 @@ public class ChargeShowVideoFragmentTest extends BackendTest {
         first.itemView.findViewById(R.id.iv_like).performClick(); // a second tap removes it
         saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
         assertTrue(saved.list.isEmpty());
+    }
+
+    @Test
+    public void leavingTheFeedReleasesItsPlayer() throws Exception {
+        ChargeShowVideoFragment feed = new ChargeShowVideoFragment();
+        FragmentActivity activity = TestHost.host(feed);
+        assertTrue(TestHost.waitFor(() -> pages(feed).getAdapter().getItemCount() == 5));
+        ListPlayerView view = feed.getView().findViewById(R.id.listPlayerView);
+        MediaPlayer mediaPlayer = ReflectionHelpers.getField(view.getPlayer(), "mediaPlayer");
+
+        activity.getSupportFragmentManager().beginTransaction().remove(feed).commitNow();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mediaPlayer).getState());
     }
 }
