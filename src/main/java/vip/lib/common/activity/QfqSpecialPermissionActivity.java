@@ -60,9 +60,12 @@ public class QfqSpecialPermissionActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         synchronized (CALLBACKS) {
-            callback = CALLBACKS.remove(getIntent().getIntExtra(EXTRA_REQUEST, 0));
+            callback = CALLBACKS.get(getIntent().getIntExtra(EXTRA_REQUEST, 0));
         }
         op = getIntent().getStringExtra(EXTRA_OP);
+        if (savedInstanceState != null) {
+            return;
+        }
         try {
             startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
                     .setData(Uri.parse("package:" + getPackageName())), REQUEST_CODE);
@@ -71,6 +74,16 @@ public class QfqSpecialPermissionActivity extends Activity {
                 startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_CODE);
             } catch (Exception e2) {
                 report();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            synchronized (CALLBACKS) {
+                CALLBACKS.remove(getIntent().getIntExtra(EXTRA_REQUEST, 0));
             }
         }
     }
